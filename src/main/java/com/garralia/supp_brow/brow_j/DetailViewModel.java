@@ -1,0 +1,113 @@
+package com.garralia.supp_brow.brow_j;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import com.garralia.supp_brow.R;
+import com.garralia.supp_brow.brow_d.ApiService;
+import com.garralia.supp_brow.brow_d.RxTransformers;
+import com.garralia.supp_brow.brow_k.DetailResponse;
+import com.garralia.supp_brow.brow_k.ItemData;
+import com.garralia.supp_brow.brow_n.DetailActivity;
+import com.garralia.supp_brow.brow_o.AppUtils;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * Detail screen for one id. isLoading starts true, so the loading state shows until a response
+ * clears it.
+ */
+public class DetailViewModel extends BaseViewModel<ApiService> {
+    public ObservableField<Boolean> showError = new ObservableField<>(false);
+    public ObservableField<Boolean> isLoading = new ObservableField<>(true);
+    public ObservableField<Boolean> showEmpty =new ObservableField<>(false);
+    public ObservableField<String> coatingText =new ObservableField<>("");
+    public ObservableField<String> contextText =new ObservableField<>("");
+    public ObservableField<String> pointsText =new ObservableField<>("");
+    public SingleLiveEvent<Void> closeEvent = new SingleLiveEvent<>();
+    public ObservableList<ListItemViewModel> items = new ObservableArrayList<>();
+    /**
+     * Every row uses the same layout.
+     */
+    public ItemBinding<ListItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.eznvt_key));
+
+    public DetailViewModel(@NonNull Application application, ApiService apiService) {
+        super(application, apiService);
+    }
+
+    /**
+     * Ignored when isFastClick reports a rapid repeat. Otherwise opens DetailActivity with the
+     * item's id stored under the key "id".
+     */
+    public void openDetail(ItemData itemData){
+        if (AppUtils.isFastClick()) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", itemData.getId());
+        startActivity(DetailActivity.class, bundle);
+    }
+
+    /**
+     * Fetches one detail by id. Its rows are appended to items.
+     */
+    public void loadDetail(int id){
+        Map<String,Object> params =new HashMap<>();
+        params.put("id", id);
+        ((ApiService) model).getSpecialDetail(params)
+                .compose(RxTransformers::toSimpleSingle)
+                .compose(RxTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<DetailResponse>>() {
+                    // showEmpty is forced false so that only the error view is visible.
+                    @Override
+                    public void onError(Throwable e) {
+                        showEmpty.set(false);
+                        isLoading.set(false);
+                        showError.set(true);
+                    }
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<DetailResponse> value) {
+                        // When isOk() is false, isLoading stays true and nothing else changes.
+                        if (value.isOk()) {
+                            isLoading.set(false);
+                            showError.set(false);
+                            // The header texts are set even when the response has no rows.
+                            coatingText.set(value.getResult().getHeaderText());
+                            contextText.set(value.getResult().getAppointContext());
+                            pointsText.set(value.getResult().getNodePoints());
+                            // A null or empty row list shows the empty view. Otherwise each row is
+                            // wrapped with a reference back to this view model.
+                            if(value.getResult().getRowClusterStyle()!=null&&value.getResult().getRowClusterStyle().size()>0){
+
+                                for (ItemData itemData : value.getResult().getRowClusterStyle()) {
+                                    ListItemViewModel listItemViewModel = new ListItemViewModel(DetailViewModel.this, itemData);
+                                    items.add(listItemViewModel);
+                                }
+                            }else{
+                                showEmpty.set(true);
+                            }
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,66 @@
+package com.garralia.supp_brow.brow_j;
+
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ObservableField;
+
+import com.garralia.supp_brow.R;
+import com.garralia.supp_brow.brow_k.ProductItem;
+import com.garralia.supp_brow.brow_o.AppUtils;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+
+/**
+ * Row model for one product in GoodsListViewModel. It derives the label text and icon from the
+ * item's status and image type.
+ */
+public class GoodsItemViewModel extends ItemViewModel<GoodsListViewModel> {
+    public ProductItem productItem;
+    public Drawable imageDrawable;
+    public ObservableField<SpannableString> descriptionText = new ObservableField<>();
+    public ObservableField<String> countText = new ObservableField<>();
+
+    public GoodsItemViewModel(@NonNull GoodsListViewModel viewModel,ProductItem item) {
+        super(viewModel);
+        this.productItem = item;
+        // Status 1 shows the styled description, or nothing if it is empty. Status 2 or 4 shows
+        // collection text. Any other status shows the raw count.
+        if (item.getStatus()==1){
+            if (!StringUtils.isEmpty(item.getDescription())){
+                descriptionText.set(AppUtils.getStyleText(item.getDescription()));
+            }
+        }else if (item.getStatus()==2||item.getStatus()==4){
+            // Flag type 1 puts the label before the suffix. Any other flag type formats the
+            // subtitle into its string.
+            if (item.getFlagType()==1){
+                countText.set(item.getLabel()+ VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+            }else {
+                countText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections,item.getSubTitle()));
+            }
+        }else {
+            countText.set(""+item.getCount());
+        }
+
+        // Only image types 1 and 2 get an icon. Any other type leaves imageDrawable null.
+        if (item.getImageType()==1){
+            imageDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.wmiwc_idle);
+        }else if (item.getImageType()==2){
+            imageDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.gkobq_result);
+        }
+    }
+
+    public BindingCommand onClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            // Navigation is left to the parent list view model, which receives the product ID.
+            viewModel.navigateToDetail(productItem.getId());
+        }
+    });
+}

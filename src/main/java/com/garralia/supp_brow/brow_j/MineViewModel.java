@@ -1,0 +1,473 @@
+package com.garralia.supp_brow.brow_j;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.garralia.supp_brow.R;
+import com.garralia.supp_brow.brow_b.DomainCache;
+import com.garralia.supp_brow.brow_b.ApiManager;
+import com.garralia.supp_brow.brow_d.UserRepository;
+import com.garralia.supp_brow.brow_d.RxUtils;
+import com.garralia.supp_brow.brow_e.SessionManager;
+import com.garralia.supp_brow.brow_k.UserInfo;
+import com.garralia.supp_brow.brow_k.LoginResult;
+import com.garralia.supp_brow.brow_n.ShareActivity;
+import com.garralia.supp_brow.brow_n.LoginActivity;
+import com.garralia.supp_brow.brow_n.WebActivity;
+import com.garralia.supp_brow.brow_n.FeedbackActivity;
+import com.garralia.supp_brow.brow_n.HistoryActivity;
+import com.garralia.supp_brow.brow_n.OrderListActivity;
+import com.garralia.supp_brow.brow_n.CollectionActivity;
+import com.garralia.supp_brow.brow_n.SettingActivity;
+import com.garralia.supp_brow.brow_n.GameActivity;
+import com.garralia.supp_brow.brow_n.EditMineActivity;
+import com.garralia.supp_brow.brow_o.AdManager;
+import com.garralia.supp_brow.brow_o.RetryHandler;
+import com.garralia.supp_brow.brow_o.AppUtils;
+import com.garralia.supp_brow.brow_o.UserStore;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.text.ParseException;
+import java.util.HashMap;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.DateUtil;
+import me.goldze.mvvmhabit.utils.SpUtils;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
+/**
+ * Backs the "mine" screen. It seeds its fields from the values cached in UserStore, then refreshes
+ * them from the server through loadMineInfo and login.
+ */
+public class MineViewModel extends BaseViewModel<UserRepository> {
+
+    public ObservableField<Boolean> isLoggedIn = new ObservableField<>(false);
+    public ObservableField<Boolean> isSvip = new ObservableField<>(false);
+    public ObservableField<Boolean> isVipValid = new ObservableField<>(false);
+    public ObservableField<String> nickName = new ObservableField<>();
+    public ObservableField<String> userIdText = new ObservableField<>();
+    public ObservableField<String> vipExpireText = new ObservableField<>();
+
+    public ObservableField<Boolean> styleFlag = new ObservableField<>(false);
+
+
+    public SingleLiveEvent<Void> loginSuccessEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> serviceEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> addTaskEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> parentMeanEvent = new SingleLiveEvent<>();
+
+    public ObservableField<Boolean> weightFlag = new ObservableField<>(false);
+    public ObservableField<String> shareNumText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.str_sharenum,"0"));
+    public ObservableField<String> shareTipText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_share_tips1));
+    public SingleLiveEvent<Void> languageEvent = new SingleLiveEvent<>();
+
+    /**
+     * A login type above 0 counts as logged in. 0 is the guest state that vipClick sends to the
+     * login screen.
+     */
+    public MineViewModel(@NonNull Application application, UserRepository repository) {
+        super(application, repository);
+        if (UserStore.getLoginType() > 0) {
+            isLoggedIn.set(true);
+            nickName.set(UserStore.getUserNickName());
+            userIdText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_oferta)+" (ID:" + UserStore.getUserId() + ")");
+            // Membership shows as valid only when a VIP end time is stored and the SVIP flag is
+            // exactly 1. Any other flag value reads as "not opened".
+            if (UserStore.getUserVipTime() == 0 || UserStore.getUserIsSvip() != 1) {
+                vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
+                isVipValid.set(false);
+            } else {
+                // The stored time is in seconds. The long literal keeps the product in long
+                // arithmetic, so 1,700,000,000 s becomes 1,700,000,000,000 ms without int
+                // overflow.
+                vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(UserStore.getUserVipTime() * 1000L));
+                isVipValid.set(true);
+            }
+            isSvip.set(UserStore.getUserIsSvip() == 1);
+            loginSuccessEvent.call();
+        } else {
+            isLoggedIn.set(false);
+            isSvip.set(false);
+            vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
+            userIdText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_oferta));
+            isVipValid.set(false);
+        }
+    }
+
+    /**
+     * Fetches the profile with an empty parameter map. The disposable goes through addSubscribe,
+     * so the request is disposed along with this view model.
+     */
+    public void loadMineInfo(){
+        HashMap<String, Object> params = new HashMap<>();
+
+        model.getMineUserInfo(params)
+                .retryWhen(new RetryHandler())
+                .compose(RxUtils::toSimpleSingle)
+                .compose(RxUtils::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<UserInfo>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<UserInfo> receiveBeanBaseResponse) {
+                        // A response that is not OK, or has no result, changes nothing. The fields
+                        // keep their previous values.
+                        if (receiveBeanBaseResponse.isOk()&&receiveBeanBaseResponse.getResult()!=null){
+
+                            shareNumText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_sharenum,""+receiveBeanBaseResponse.getResult().getShareNum()));
+                            if (receiveBeanBaseResponse.getResult().getVipFlag()==0){
+                                shareTipText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_share_tips1));
+                            }else {
+                                // A non-zero VIP flag swaps the share tip for the ad-free end
+                                // time, also given in seconds.
+                                shareTipText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_no_ad_time)+""+DateUtil.formatTime(receiveBeanBaseResponse.getResult().getAdEndTime()*1000L));
+                            }
+                            // The VIP end time is cached even for guests, before the login check
+                            // below.
+                            UserStore.setUserVipTime(receiveBeanBaseResponse.getResult().getVipEndTime());
+                            if (UserStore.getLoginType()>0){
+                                // SVIP wins over VIP. A plain VIP also sets isSvip to true, but
+                                // its expiry comes from the ad end time, not the VIP end time.
+                                if (receiveBeanBaseResponse.getResult().getSvipFlag()==1){
+                                    vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(receiveBeanBaseResponse.getResult().getVipEndTime()*1000L));
+                                    isVipValid.set(true);
+                                    isSvip.set(true);
+                                }else if (receiveBeanBaseResponse.getResult().getVipFlag()==1){
+                                    vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(receiveBeanBaseResponse.getResult().getAdEndTime()*1000L));
+                                    isVipValid.set(true);
+                                    isSvip.set(true);
+                                }else {
+                                    vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
+                                    isVipValid.set(false);
+                                    isSvip.set(false);
+                                }
+                            }else {
+                                vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
+                                isSvip.set(false);
+                                isVipValid.set(false);
+                            }
+                            // The ad-free switch follows the VIP flag whether or not the user is
+                            // logged in.
+                            if (receiveBeanBaseResponse.getResult().getVipFlag()==1){
+                                UserStore.setFreeAd(true);
+                            }else {
+                                UserStore.setFreeAd(false);
+                            }
+                            UserStore.setUserIsSVip(receiveBeanBaseResponse.getResult().getSvipFlag());
+                            UserStore.setUpdateUser(receiveBeanBaseResponse.getResult().getProfileFlag());
+                            // Sex and age are copied only when the profile flag is 1. Code 0 is
+                            // stored as "2", code 1 as "1", and any other code as an empty string.
+                            if (receiveBeanBaseResponse.getResult().getProfileFlag() == 1) {
+                                String sex = "";
+                                if (receiveBeanBaseResponse.getResult().getSexCode() == 0) {
+                                    sex = "2";
+                                } else if(receiveBeanBaseResponse.getResult().getSexCode() == 1){
+                                    sex = "1";
+                                }
+                                UserStore.setSex(sex);
+                                UserStore.setAge(receiveBeanBaseResponse.getResult().getAge());
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                        dismissDialog();
+                    }
+                });
+
+    }
+
+
+    /**
+     * invited_by must not be null because equals is called on it. The value "logout" sends no
+     * invite code and also reloads ad info after success.
+     */
+    public void login(String invited_by) {
+        // invited_by：邀请码，logout 表示退出登录时调用（此时不传邀请码）
+        // is_install：安装包识别，1 已安装，0 未安装
+        Map<String, String> params = new HashMap<String, String>();
+        if (!invited_by.equals("logout")) {
+            params.put("invited_by", invited_by);
+        }
+        params.put("is_install", AppUtils.isExistFile() ? "1" : "0");
+
+        ApiManager.getService().login(params).retryWhen(new RetryHandler())
+                .compose(RxUtils::toSimpleSingle)
+                .compose(RxUtils::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<LoginResult>>() {
+                    @Override
+                    public void onSubscribe(@NonNull Disposable d) {
+                    }
+
+                    @Override
+                    public void onSuccess(@NonNull BaseResponse<LoginResult> userInfoBean) {
+                        if (userInfoBean.isOk() && userInfoBean.getResult() != null) {
+                            // This check runs before setToken below, so it sees the token as it
+                            // was before this response. The session is refreshed only when no
+                            // token was stored yet.
+                            if (StringUtils.isEmpty(UserStore.getToken())) {
+                                SessionManager.getInstance().refreshSession();
+                            }
+
+                            if (userInfoBean.getResult().getSessionUser() != null) {
+                                UserStore.setUserVipTime(userInfoBean.getResult().getSessionUser().getVipEndTime());
+                                UserStore.setUserIsSVip(userInfoBean.getResult().getSessionUser().getVipFlag());
+                                UserStore.setUserId(userInfoBean.getResult().getSessionUser().getUserId());
+                                UserStore.setToken(userInfoBean.getResult().getSessionUser().getToken());
+                                UserStore.setLoginType(userInfoBean.getResult().getSessionUser().getLoginType());
+                                // The creation time and share state are written only once, the
+                                // first time a creation time arrives. Later logins never change
+                                // them.
+                                if (StringUtils.isEmpty(UserStore.getCreateTime()) &&
+                                        !StringUtils.isEmpty(userInfoBean.getResult().getSessionUser().getCreateTime())) {
+                                    UserStore.setCreateTime(userInfoBean.getResult().getSessionUser().getCreateTime());
+                                    try {
+                                        // 24 * 60 * 60 * 1000 = 86,400,000 ms, one day, which
+                                        // still fits in an int. Accounts older than a day get
+                                        // share state 1. A time that cannot be parsed leaves the
+                                        // share state unset.
+                                        if (System.currentTimeMillis() - DateUtil.dateToStamp(userInfoBean.getResult().getSessionUser().getCreateTime()) > 24 * 60 * 60 * 1000) {
+                                            UserStore.setShareState(1);
+                                        } else {
+                                            UserStore.setShareState(0);
+                                        }
+                                    } catch (ParseException e) {
+                                        e.printStackTrace();
+                                    }
+
+                                }
+
+                                // Runs on every login. Accounts older than a day get ad reward 1,
+                                // and nothing here ever sets it back to 0.
+                                try {
+                                    if (System.currentTimeMillis() - DateUtil.dateToStamp(userInfoBean.getResult().getSessionUser().getCreateTime()) > 24 * 60 * 60 * 1000) {
+                                        UserStore.setAdReward(1);
+                                    }
+                                } catch (ParseException e) {
+                                    e.printStackTrace();
+                                }
+
+                            }
+
+                            // Called after the session fields above are saved, so the profile
+                            // refresh follows each successful login.
+                            loadMineInfo();
+
+
+                            if (userInfoBean.getResult().getRemoteConfig() != null) {
+
+                                if (userInfoBean.getResult().getRemoteConfig()!=null&&userInfoBean.getResult().getRemoteConfig().getDomainList()!= null){
+                                    // The domain list is kept both in memory and in preferences
+                                    // under a fixed key.
+                                    DomainCache.domainList = userInfoBean.getResult().getRemoteConfig().getDomainList();
+                                    SpUtils.newInstance(VCUtils.getAPPContext()).setDataList("NETCINEVAR_CACHE_DOMAIN_LIST", userInfoBean.getResult().getRemoteConfig().getDomainList());
+                                }
+                                // The base URL is switched only when the new one is non-empty and
+                                // differs from the cached one. Changing the Retrofit global domain
+                                // redirects later requests. UserStore.getBaseUrl() must not return
+                                // null here.
+                                if (!StringUtils.isEmpty(userInfoBean.getResult().getRemoteConfig().getBaseUrl()) && !UserStore.getBaseUrl().equals(userInfoBean.getResult().getRemoteConfig().getBaseUrl())) {
+                                    UserStore.setBaseUrl(userInfoBean.getResult().getRemoteConfig().getBaseUrl());
+                                    RetrofitUrlManager.getInstance().setGlobalDomain(userInfoBean.getResult().getRemoteConfig().getBaseUrl());
+
+                                }
+                                //是否投屏
+                                UserStore.setIsProjection(userInfoBean.getResult().getRemoteConfig().getIsProjection());
+
+                                UserStore.setWebSite(userInfoBean.getResult().getRemoteConfig().getWebSite());
+                                //单个视频消费的最大次数
+                                UserStore.setMaxViewNum(userInfoBean.getResult().getRemoteConfig().getMaxViewNum());
+
+
+                                // The server sends seconds and the cache holds milliseconds, so 15
+                                // is stored as 15000.
+                                UserStore.setAdViewTime(userInfoBean.getResult().getRemoteConfig().getAdViewTime() * 1000);
+
+
+                                UserStore.setAdCenterViewTime(userInfoBean.getResult().getRemoteConfig().getAdCenterViewTime() * 1000);
+
+                                UserStore.setTodayViewAd(userInfoBean.getResult().getRemoteConfig().getTodayViewAd());
+                                UserStore.setAdDownloadNum(userInfoBean.getResult().getRemoteConfig().getAdDownloadNum());
+                                if (!StringUtils.isEmpty(userInfoBean.getResult().getRemoteConfig().getAdTop())) {
+                                    // parseInt throws NumberFormatException for a non-numeric
+                                    // value, and nothing in this callback catches it.
+                                    UserStore.setAdTop(Integer.parseInt(userInfoBean.getResult().getRemoteConfig().getAdTop()));
+                                }
+
+
+                                UserStore.setFeedbackTags(userInfoBean.getResult().getRemoteConfig().getFeedbackTags());
+
+                                // These two settings are overwritten only by a non-empty or
+                                // positive value, so an earlier value survives an empty one.
+                                if (!StringUtils.isEmpty(userInfoBean.getResult().getRemoteConfig().getVodFeedbackTags())) {
+                                    UserStore.setVodFeedbackTags(userInfoBean.getResult().getRemoteConfig().getVodFeedbackTags());
+                                }
+                                if (userInfoBean.getResult().getRemoteConfig().getBackgroundAdTime() > 0) {
+                                    UserStore.setbackgroundAdTime(userInfoBean.getResult().getRemoteConfig().getBackgroundAdTime());
+                                }
+                                //隐私政策地址
+                                UserStore.setprivacyUrl(userInfoBean.getResult().getRemoteConfig().getPrivacyUrl());
+
+                                AdManager.getCollectionVideo(1);
+                                AdManager.getCollectionSpecial(2);
+
+
+                                if (!TextUtils.isEmpty(invited_by)&&invited_by.equals("logout")){
+                                    AdManager.getAdInfo(true);
+                                }
+
+
+
+                            }
+                        }
+
+                    }
+
+                    // A failed login leaves every cached value as it was.
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+
+                    }
+                });
+
+    }
+
+
+
+    public BindingCommand extensionShareClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            startActivity(ShareActivity.class);
+        }
+    });
+
+    public BindingCommand vipClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            if (UserStore.getLoginType() == 0) {
+                startActivity(LoginActivity.class);
+            } else {
+
+                Bundle webBundle = new Bundle();
+                // Opens the pay list with vod_id and collection both fixed at 0.
+                webBundle.putString("web_url", UserStore.getPayListUrl()+"?vod_id="+ 0+"&collection=0");
+                webBundle.putString("web_title",VCUtils.getAPPContext().getResources().getString(R.string.str_vipweb_title));
+                startActivity(WebActivity.class, webBundle);
+
+
+
+            }
+        }
+    });
+
+    public BindingCommand feedbackClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            Bundle bundle = new Bundle();
+            bundle.putInt("flag", 2);
+            startActivity(FeedbackActivity.class, bundle);
+        }
+    });
+
+    public BindingCommand historyClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            startActivity(HistoryActivity.class);
+        }
+    });
+
+    public BindingCommand orderListClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            startActivity(OrderListActivity.class);
+        }
+    });
+
+    public BindingCommand collectionClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            startActivity(CollectionActivity.class);
+        }
+    });
+
+    public BindingCommand settingClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            startActivity(SettingActivity.class);
+        }
+    });
+
+    public BindingCommand gameClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            // The string "none" is treated the same as an empty game URL, and the click does
+            // nothing.
+            if (!StringUtils.isNullOrEmpty(UserStore.getMyGameUrl())&&!UserStore.getMyGameUrl().equals("none")){
+                startActivity(GameActivity.class);
+            }
+        }
+    });
+
+    public BindingCommand callServiceClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            serviceEvent.call();
+
+        }
+    });
+
+    public BindingCommand languageswitchingClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            languageEvent.call();
+
+        }
+    });
+
+    public BindingCommand loginClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+
+            startActivity(LoginActivity.class);
+
+        }
+    });
+    public BindingCommand clipClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+
+            // Copies the numeric user ID as plain text.
+            AppUtils.copyClipboard(""+ UserStore.getUserId());
+
+        }
+    });
+    //编辑我的资料
+    public BindingCommand EditMineClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+
+            startActivity(EditMineActivity.class);
+
+        }
+    });
+
+
+}

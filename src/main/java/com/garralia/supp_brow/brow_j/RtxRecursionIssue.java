@@ -1,0 +1,42 @@
+package com.garralia.supp_brow.brow_j;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+public class RtxRecursionIssue extends ItemViewModel<RtxDetailModel> {
+
+    public String label;
+    public int itemId;
+    public int actionType;
+    public ObservableField<Boolean> selectedField = new ObservableField<>(false); //是否选中
+    public BindingCommand actionCommand;
+
+    public RtxRecursionIssue(@NonNull RtxDetailModel viewModel, String label, int itemId, int actionType) {
+        super(viewModel);
+        // The lambda reads the fields when clicked, so they can be assigned below it. An
+        // actionType outside 1 to 4 makes the click do nothing.
+        actionCommand = new BindingCommand(() -> {
+            //按操作类型调用对应的方法
+            if (this.actionType == 1) {
+                this.viewModel.loadDesignGuest(this.itemId, this.label);
+            } else if (this.actionType == 2) {
+                this.viewModel.captureResFromDiameter(this.itemId, this.label);
+            } else if (this.actionType == 3) {
+                this.viewModel.cloneLanguageKeyword(this.itemId, this.label);
+            } else if (this.actionType == 4) {
+                this.viewModel.queryScale(this.itemId, this.label);
+            }
+        });
+
+        this.label = label;
+        this.itemId = itemId;
+        this.actionType = actionType;
+        // Only the item with id 0 starts selected. All others start unselected.
+        if (itemId == 0) {  //id 为 0 时默认选中
+            selectedField.set(true);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.garralia.supp_brow.brow_k
+
+import com.google.gson.annotations.SerializedName
+
+class RTLabelTabulation {
+
+    @SerializedName("head_img")
+    var headImg: String?=null
+
+    @SerializedName("svip_validity")
+    var svipValidity=0L
+
+    @SerializedName("invited_count")
+    var invitedCount=0
+
+    /**
+     * Flags arrive as integers rather than booleans. 0 is also what a missing key leaves.
+     */
+    @SerializedName("is_vip")
+    var isVip=0
+
+    @SerializedName("is_svip")
+    var isSvip=0
+
+    @SerializedName("phone")
+    var phone: String?=null
+
+    @SerializedName("account")
+    var account: String?=null
+
+    @SerializedName("invited_reward")
+    var invitedReward=0f
+
+    @SerializedName("birthday")
+    var birthday: String?=null
+
+    /**
+     * Stays null when the key is absent, so null-check before iterating.
+     */
+    @SerializedName("age_list")
+    var ageList: List<RTCollisionProtocol>?=null
+
+    @SerializedName("vip_validity")
+    var vipValidity=0L
+
+    @SerializedName("intro")
+    var intro: String?=null
+
+    @SerializedName("sex")
+    var sex=0
+
+    @SerializedName("user_id")
+    var userId=0
+
+    @SerializedName("app_id")
+    var appId: String?=null
+
+    @SerializedName("is_netCineFunupdate")
+    var isNetCineFunupdate=0
+
+    @SerializedName("has_feedback")
+    var hasFeedback=0
+
+    @SerializedName("nickname")
+    var nickname: String?=null
+
+}

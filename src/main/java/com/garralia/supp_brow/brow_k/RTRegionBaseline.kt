@@ -1,0 +1,17 @@
+package com.garralia.supp_brow.brow_k
+
+import com.google.gson.annotations.SerializedName
+
+class RTRegionBaseline {
+    @SerializedName("series")
+    var jxgRespondRocket: String? = null
+
+    /**
+     * Nullable: an explicit JSON null for "default" replaces the false initializer.
+     */
+    @SerializedName("default")
+    var dgtTaskController: Boolean? = false
+
+    @SerializedName("vod_id")
+    var meoPathTabPartTask = 0
+}

@@ -1,0 +1,23 @@
+package com.garralia.supp_brow.brow_k
+
+import com.google.gson.annotations.SerializedName
+
+class RtxGetTask {
+
+
+    @SerializedName("id")
+    var fqwDynamicLevelName: Int = 0
+    @SerializedName("name")
+    var matrixTransaction: String? = null
+    @SerializedName("icon")
+    var circleInterval: String? = null
+    @SerializedName("content")
+    var mijBeginShareSection: String? = null
+    @SerializedName("user_num")
+    var tagCell: String? = null
+    /**
+     * Reuses the element type of the paged list and stays null if vod_list is absent.
+     */
+    @SerializedName("vod_list")
+    var abcBaselineLabel: List<RTGroupProtocolSum>? = null
+}

@@ -1,0 +1,34 @@
+package com.garralia.supp_brow.brow_k
+
+import com.google.gson.annotations.SerializedName
+
+class RtxRootCountModel {
+    /**
+     * Null when the key is absent; an empty JSON array gives an empty list.
+     */
+    @SerializedName("invited_list")
+    var ntuValueSubmitPointerBox: List<InvitedList>? = null
+
+    @SerializedName("invited_total_gold_coin")
+    var topAppearance = 0
+
+    @SerializedName("invited_user_count")
+    var zszTestFormat = 0
+
+    /**
+     * Declared inner, so each entry holds a reference to its enclosing RtxRootCountModel.
+     */
+    inner class InvitedList {
+        @SerializedName("head_img")
+        var amhRecordIdValueColor: String? = null
+
+        @SerializedName("user_id")
+        var titleIndexText = 0
+
+        @SerializedName("nickname")
+        var xjdStreamBundle: String? = null
+
+        @SerializedName("create_at")
+        var yirEdgeIdle: String? = null
+    }
+}

@@ -1,0 +1,15 @@
+package com.garralia.supp_brow.brow_k
+
+import com.google.gson.annotations.SerializedName
+
+class RtxStructModel {
+    @SerializedName("title")
+    var title: String? = null
+
+    /**
+     * Stays false when the key is absent from the JSON.
+     */
+    @SerializedName("isCheck")
+    var isCheck = false
+
+}

@@ -1,0 +1,11 @@
+package com.garralia.supp_brow.brow_k
+
+import com.google.gson.annotations.SerializedName
+
+class RtxTopProtocol {
+    /**
+     * Stays null when the response carries no msg key.
+     */
+    @SerializedName("msg")
+    var msg: String? = null
+}

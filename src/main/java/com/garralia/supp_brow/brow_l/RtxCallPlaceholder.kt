@@ -1,0 +1,7 @@
+package com.garralia.supp_brow.brow_l
+
+/**
+ * Carries no state; instances are interchangeable except by reference.
+ */
+class RtxCallPlaceholder {
+}

@@ -1,0 +1,7 @@
+package com.garralia.supp_brow.brow_l
+
+/**
+ * Declares nothing, so equality falls back to reference identity.
+ */
+class RtxCurrentReductionContext {
+}

@@ -1,0 +1,71 @@
+package com.garralia.supp_brow.brow_n;
+
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ObservableField;
+
+import com.garralia.supp_brow.R;
+import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
+import com.garralia.supp_brow.brow_o.RTPropertyTask;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+
+public class RTDispatchModel extends ItemViewModel<RTContrastFlag> {
+    public ObservableField<SpannableString> description = new ObservableField<>();
+    public ObservableField<String> languageTag = new ObservableField<>();
+    //图标显示
+    public Drawable imageDrawable;
+    public ObservableField<Boolean> hasLanguageTag = new ObservableField<>(false);
+    public ObservableField<String> titleText = new ObservableField<>();
+    public RTGroupProtocolSum templateUpstream;
+    public int pathInterval;
+
+    public RTDispatchModel(@NonNull RTContrastFlag viewModel, RTGroupProtocolSum templateUpstream, int pathInterval) {
+        super(viewModel);
+        this.templateUpstream = templateUpstream;
+        this.pathInterval = pathInterval;
+        // Type 1 shows styled description text, types 2 and 4 show episode progress, and any other
+        // type shows getAlignmentRangeTask as its title.
+        if (templateUpstream.getVideoType() == 1) {
+            if (!StringUtils.isEmpty(templateUpstream.getCleanPreviousCustomView()))
+                description.set(RTPropertyTask.getStyleText(templateUpstream.getCleanPreviousCustomView()));
+        } else if (templateUpstream.getVideoType() == 2 || templateUpstream.getVideoType() == 4) {
+            // A finished series shows its index followed by the collection text; otherwise the
+            // update index is formatted into text_up_colections.
+            if (templateUpstream.getIsFinished() == 1) {
+                titleText.set(templateUpstream.getIndexDefine() +
+                        VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+            } else {
+                titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, templateUpstream.getUpdateIndex()));
+            }
+        } else {
+            titleText.set(templateUpstream.getAlignmentRangeTask() + "");
+        }
+        if (!TextUtils.isEmpty(templateUpstream.getAudio_language_tag())) {
+            hasLanguageTag.set(true);
+            languageTag.set(templateUpstream.getAudio_language_tag());
+        } else {
+            hasLanguageTag.set(false);
+        }
+        // Only icon types 1 and 2 set a drawable; any other type leaves it null.
+        if (templateUpstream.getIconType() == 1) {
+            imageDrawable= ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.wmiwc_idle);
+        } else if (templateUpstream.getIconType() == 2) {
+            imageDrawable= ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.gkobq_result);
+        }
+    }
+
+    public BindingCommand clickCommand= new BindingCommand(() -> {
+            // This writes pathInterval into the shared bean as its module id before the bean is
+            // posted, so receivers read that value.
+            templateUpstream.setModuleId(pathInterval);
+            viewModel.itemClickEvent.setValue(templateUpstream);
+    });
+}

@@ -1,0 +1,47 @@
+package com.garralia.supp_brow.brow_n;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.garralia.supp_brow.R;
+import com.garralia.supp_brow.brow_k.RTPublicPage;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+public class RTServerModel extends MultiItemViewModel<RTMonitorModel> {
+    /**
+     * Every row gets the same layout under binding variable 2; position and item are ignored.
+     */
+    private static void bindLayout(ItemBinding itemBinding, int position, RtxElementInfo checkAmountZone) {
+        itemBinding.set(2,R.layout.tyxpr_focus);
+    }
+    public ObservableList<RtxElementInfo> items = new ObservableArrayList<>();
+    public ItemBinding<RtxElementInfo> itemBinding = ItemBinding.of(RTServerModel::bindLayout);
+    public RTPublicPage page;
+    public BindingCommand clickCommand;
+    public RTServerModel (@NonNull RTMonitorModel viewModel, final RTPublicPage page, final String cat) {
+        super(viewModel);
+        // Reads this.page at click time, so it sees the value assigned below; only the first
+        // entry's id is sent.
+        clickCommand=new BindingCommand<>(() -> {
+            Bundle bundle=new Bundle();
+            bundle.putInt("id", this.page.getQdnKeywordAppearance().get(0).getPartialGetModel());
+            viewModel.startActivity(RtxDescriptionClass.class,bundle);
+        });
+        this.page = page;
+        this.multiType=cat;
+        // Leaves items empty when there is no first entry or it has no labels; multiType is
+        // already set.
+        if (page.getQdnKeywordAppearance()==null||page.getQdnKeywordAppearance().size()<=0||page.getQdnKeywordAppearance().get(0).getAbcBaselineLabel()==null||page.getQdnKeywordAppearance().get(0).getAbcBaselineLabel().size()<=0)return;
+        items.clear();
+        // Only the first entry's labels become rows, and each shares the page-wide factor.
+        for (int j = 0; j < page.getQdnKeywordAppearance().get(0).getAbcBaselineLabel().size(); j++) {
+            items.add(new RtxElementInfo(viewModel,page.getQdnKeywordAppearance().get(0).getAbcBaselineLabel().get(j),page.getCllRelationCheckGuestFactor()));
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package com.garralia.supp_brow.brow_n;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.core.os.LocaleListCompat;
+
+import com.garralia.supp_brow.R;
+import com.garralia.supp_brow.brow_o.RTLinearSix;
+import com.garralia.supp_brow.brow_o.RtxGuestSequence;
+import com.garralia.supp_brow.brow_o.RtxQueueFrame;
+import com.garralia.supp_brow.brow_o.RtxRequest;
+
+import java.util.ArrayList;
+
+/**
+ * Dialog for picking the app language, either "id" or "en". Cancel only dismisses it.
+ */
+public class RtxValueDistanceController extends AppCompatDialog implements View.OnClickListener {
+
+
+    private TextView cancelTextView;
+
+    private TextView idTextView;
+    private TextView enTextView;
+
+    private Context context;
+    public ArrayList<Object> cacheList = new ArrayList<>();
+
+    public RtxValueDistanceController(Context context) {
+        super(context, R.style.dialog_center);
+        // A window feature must be requested before any content is set; the content is only set
+        // later, in onCreate.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.context = context;
+    }
+
+    private void bindViews(View mView) {
+        cancelTextView = (TextView) mView.findViewById(R.id.tv_cancel);
+        idTextView = (TextView) mView.findViewById(R.id.tv_id);
+        enTextView = (TextView) mView.findViewById(R.id.tv_en);
+
+        // Highlights the option for the stored language. Any other stored value highlights neither
+        // option.
+        if(RtxQueueFrame.getAppLanguage().equals("id")){
+            idTextView.setTextColor(context.getResources().getColor(R.color.color_42BD56));
+        } else if(RtxQueueFrame.getAppLanguage().equals("en")){
+            enTextView.setTextColor(context.getResources().getColor(R.color.color_42BD56));
+        }
+
+        idTextView.setText(RtxGuestSequence.getLanguage("id"));
+        enTextView.setText(RtxGuestSequence.getLanguage("en"));
+        cancelTextView.setOnClickListener(v -> dismiss());
+        idTextView.setOnClickListener(this);
+        enTextView.setOnClickListener(this);
+    }
+
+    private void configureWindow() {
+
+        // Pinned to the bottom at full width with wrapped height. A tap outside or a back press
+        // closes it.
+        getWindow().setGravity(Gravity.BOTTOM);
+
+        getWindow().getWindowManager();
+        WindowManager.LayoutParams params = getWindow().getAttributes();
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        getWindow().setAttributes(params);
+        setCancelable(true);
+        setCanceledOnTouchOutside(true);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Only the two option views use this listener, since cancel has its own lambda, so
+        // language is always "en" or "id" here.
+        String language = "";
+        switch (view.getId()) {
+            case R.id.tv_en:
+                language = "en";
+                break;
+            case R.id.tv_id:
+                language = "id";
+                break;
+        }
+        // The stored language is updated first. The three cached title and model lists are then
+        // overwritten with cacheList, which starts empty.
+        RtxQueueFrame.setAppLanguage(language);
+        RTLinearSix.getContrast("");
+
+        RtxRequest.saveData("CACHE_HOME_TITLE_LIST", cacheList);
+        RtxRequest.saveData("CACHE_RANK_TITLE_LIST", cacheList);
+        RtxRequest.saveData("CACHE_RANK_MODEL_LIST", cacheList);
+
+        // Applying app locales through AppCompatDelegate can recreate running activities. The
+        // dialog is dismissed right after.
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language));
+        dismiss();
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view is inflated with the dialog's own context, then bound and set before the window
+        // is configured.
+        ViewGroup vGroup = (ViewGroup) View.inflate(this.context, R.layout.krews_host, null);
+        bindViews(vGroup);
+        setContentView(vGroup);
+        configureWindow();
+    }
+
+
+}

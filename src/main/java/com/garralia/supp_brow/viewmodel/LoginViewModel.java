@@ -1,0 +1,152 @@
+package com.garralia.supp_brow.viewmodel;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.garralia.supp_brow.R;
+import com.garralia.supp_brow.data.AppRepository;
+import com.garralia.supp_brow.data.RxHelper;
+import com.garralia.supp_brow.entity.LoginResult;
+import com.garralia.supp_brow.event.LoginEvent;
+import com.garralia.supp_brow.ui.AccountActivity;
+import com.garralia.supp_brow.ui.RegisterActivity;
+import com.garralia.supp_brow.ui.WebActivity;
+import com.garralia.supp_brow.util.SessionStore;
+import com.garralia.supp_brow.brow_o.RetryHandler;
+import com.garralia.supp_brow.util.AppConfig;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.RxBus;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+
+/**
+ * Login screen. It validates the form, submits the credentials, stores the returned profile and
+ * broadcasts LoginEvent before closing.
+ */
+public class LoginViewModel extends BaseViewModel<AppRepository> {
+    public ObservableField<String> account = new ObservableField<>("");
+    public ObservableField<String> password = new ObservableField<>("");
+    public BindingCommand eventClick;
+    public BindingCommand backClick;
+    public BindingCommand registerClick;
+    public BindingCommand forgetPasswordClick;
+    public BindingCommand loginClick;
+    public BindingCommand privacyClick;
+    public SingleLiveEvent<Void> openEvent = new SingleLiveEvent<>();
+
+    public LoginViewModel(@NonNull Application application, AppRepository model) {
+        super(application, model);
+        // eventClick only fires openEvent; the view decides what happens next.
+        eventClick = new BindingCommand<>(() -> openEvent.call());
+        backClick = new BindingCommand<>(() -> finish());
+        registerClick = new BindingCommand<>(() -> startActivity(RegisterActivity.class));
+        forgetPasswordClick = new BindingCommand<>(() -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt("flag", 3);
+            startActivity(AccountActivity.class, bundle);
+        });
+        loginClick = new BindingCommand<>(() -> {
+            login();
+        });
+        privacyClick = new BindingCommand<>(() -> {
+            Bundle bundle = new Bundle();
+            // Title and URL reach WebActivity under the "web_title" and "web_url" keys.
+            bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.text_mine_privacy));
+            bundle.putString("web_url", AppConfig.getprivacyUrl());
+            startActivity(WebActivity.class, bundle);
+        });
+    }
+
+    public void login(){
+        // Emptiness is checked on untrimmed text, while the request sends trimmed values, so input
+        // of only spaces passes this check.
+        if (StringUtils.isEmpty(account.get())){
+            ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_no_account));
+            return;
+        }
+        if (StringUtils.isEmpty(password.get())){
+            ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_no_password));
+            return;
+        }
+        // The dialog is dismissed on both the success and error paths.
+        showDialog();
+        Map<String, Object> params = new HashMap<>();
+        params.put("account", account.get().trim());
+        params.put("password", password.get().trim());
+        model.getLoginUserSubmit(params)
+                .retryWhen(new RetryHandler())
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<LoginResult>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<LoginResult> response) {
+                        dismissDialog();
+                        if (response.isOk()){
+                            // An ok response without a result dismisses the dialog but shows no
+                            // toast and keeps the screen open.
+                            if (response.getResult() != null){
+                                // Profile fields are written only when present (a positive id,
+                                // non-empty text), so absent ones keep earlier stored values. VIP
+                                // time and SVip are always overwritten.
+                                if (response.getResult().getUserId() > 0){
+                                    AppConfig.setUserId(response.getResult().getUserId());
+                                }
+                                if (!StringUtils.isEmpty(response.getResult().getUserName())){
+                                    AppConfig.setUserName(response.getResult().getUserName());
+                                }
+                                if (!StringUtils.isEmpty(response.getResult().getNickName())){
+                                    AppConfig.setUserNickName(response.getResult().getNickName());
+                                }
+                                AppConfig.setUserVipTime(response.getResult().getVipTime());
+                                AppConfig.setUserIsSVip(response.getResult().getIsSVip());
+                                if (!StringUtils.isEmpty(response.getResult().getHeadUrl())){
+                                    AppConfig.setUserHeadUrl(response.getResult().getHeadUrl());
+                                }
+                                if (!StringUtils.isEmpty(response.getResult().getToken())){
+                                    AppConfig.setToken(response.getResult().getToken());
+                                }
+                                // Login type, create time and session value are reset on every
+                                // account login.
+                                AppConfig.setLoginType(1);
+                                AppConfig.setCreateTime("");
+                                SessionStore.setValue("");
+                                // Posted after all profile values are stored, so subscribers read
+                                // the new session.
+                                RxBus.getDefault().post(new LoginEvent());
+                                ToastUtils.showCenter(response.getMessage());
+                                finish();
+                            }
+                        }else {
+                            ToastUtils.showCenter(response.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        dismissDialog();
+                        // Any failure shows the same generic message; no server message is
+                        // available on this path.
+                        ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_fail));
+                    }
+                });
+    }
+}
