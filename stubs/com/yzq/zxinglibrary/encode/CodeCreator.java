@@ -1,0 +1,52 @@
+// Stand-in for zxinglibrary's CodeCreator (not served): encodes a QR code with zxing core and
+// draws the optional logo in its centre.
+package com.yzq.zxinglibrary.encode;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public class CodeCreator {
+
+    /** Returns a width x height black-on-white QR code of content, or null if it cannot be encoded. */
+    public static Bitmap createQRCode(String content, int width, int height, Bitmap logo) {
+        Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
+        hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+        // High correction keeps the code readable under the logo.
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
+        hints.put(EncodeHintType.MARGIN, 1);
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints);
+        } catch (WriterException | IllegalArgumentException e) {
+            return null;
+        }
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                pixels[y * width + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+            }
+        }
+        Bitmap bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+        if (logo == null) {
+            return bitmap;
+        }
+        // The logo takes a fifth of each side, centred.
+        Bitmap result = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        int w = width / 5, h = height / 5;
+        int left = (width - w) / 2, top = (height - h) / 2;
+        new Canvas(result).drawBitmap(logo, null, new Rect(left, top, left + w, top + h), null);
+        return result;
+    }
+}
