@@ -2,13 +2,13 @@ package com.garralia.supp_brow.brow_z;
 
 import android.content.Context;
 import android.util.AttributeSet;
-
-import com.scwang.smart.refresh.header.ClassicsHeader;
+import android.view.View;
 
 /**
- * Pull-to-refresh header that list screens put in their SmartRefreshLayout.
+ * Header view that list screens put in their SmartRefreshLayout; the layout wraps it as its
+ * refresh header.
  */
-public class RTPartSession extends ClassicsHeader {
+public class RTPartSession extends View {
 
     public RTPartSession(Context context) {
         super(context);
