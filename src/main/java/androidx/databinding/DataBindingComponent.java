@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The component interface that the data-binding compiler generates for the app. Every binding
- * adapter the layouts use is static, so it has no members.
+ * The component the binding classes are built with. The app binds through static adapters only,
+ * so it declares no adapter getters.
  */
 public interface DataBindingComponent {
 }
