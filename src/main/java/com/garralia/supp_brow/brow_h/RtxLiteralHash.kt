@@ -4,5 +4,5 @@ package com.garralia.supp_brow.brow_h
  * Implementations may return null, so callers must check before using the URI.
  */
 interface RtxLiteralHash {
-    fun getVideoUri(): String?
+    val videoUri: String?
 }

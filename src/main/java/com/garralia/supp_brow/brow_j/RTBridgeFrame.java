@@ -61,8 +61,8 @@ public class RTBridgeFrame extends MultiItemViewModel<RtxPublicContext> {
         this.templateUpstream = group;
 
         titleSpan.set(RTPropertyTask.matcherSearchTitle(group.getOptimizationFrame(),keyword));
-        if(!StringUtils.isEmpty(group.getDirector())){
-            directorSpan.set(RTPropertyTask.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director)+"："+group.getDirector(),keyword));
+        if(!StringUtils.isEmpty(group.getSkdNodeColor())){
+            directorSpan.set(RTPropertyTask.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director)+"："+group.getSkdNodeColor(),keyword));
         }else {
             directorSpan.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_director)+"："+VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
         }
@@ -75,10 +75,10 @@ public class RTBridgeFrame extends MultiItemViewModel<RtxPublicContext> {
         }
 
         // Icon types other than 1 or 2 leave iconDrawable null.
-        if(group.getIconType()==1){
+        if(group.getArxRecursionPerformance()==1){
             iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(),R.drawable.wmiwc_idle);
 
-        }else if(group.getIconType() == 2){
+        }else if(group.getArxRecursionPerformance() == 2){
             iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(),R.drawable.gkobq_result);
 
         }

@@ -34,14 +34,14 @@ public class RTColorSortContext extends ItemViewModel<RTHeapAlign> {
         this.item = item;
         
         // Only types 1 and 2 get an icon; any other type leaves iconDrawable null.
-        if(item.getType() == 1) {
+        if(item.getArxRecursionPerformance() == 1) {
             iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.wmiwc_idle);
-        } else if(item.getType() == 2) {
+        } else if(item.getArxRecursionPerformance() == 2) {
             iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.gkobq_result);
         }
         // An empty description leaves descriptionText unset (null).
-        if (!StringUtils.isEmpty(item.getDescription())) {
-            descriptionText.set(RTPropertyTask.getStyleText(item.getDescription()));
+        if (!StringUtils.isEmpty(item.getCleanPreviousCustomView())) {
+            descriptionText.set(RTPropertyTask.getStyleText(item.getCleanPreviousCustomView()));
         }
     }
 }

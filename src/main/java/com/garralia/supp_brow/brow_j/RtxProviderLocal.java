@@ -766,15 +766,15 @@ public class RtxProviderLocal extends BaseViewModel<RtxCreateText> {
                             raceText.set(raceString);
                             // The source list and the episode label apply only when typePid is 2
                             // or 4. For other types cleanFlag is false.
-                            if (response.getResult().getTypePid() == 2 || response.getResult().getTypePid() == 4) {
+                            if (response.getResult().getDhaTestCommonComment() == 2 || response.getResult().getDhaTestCommonComment() == 4) {
                                 if (response.getResult().getSourceList() != null && response.getResult().getSourceList().size() > 0) {
                                     segmentFlag.set(true);
                                     amountList.clear();
                                     for (int i = 0; i < response.getResult().getSourceList().size(); i++) {
                                         // If several sources are marked selected, baseText ends
                                         // with the name of the last one.
-                                        if (response.getResult().getSourceList().get(i).getSelected()) {
-                                            baseText.set(response.getResult().getSourceList().get(i).getSourceName());
+                                        if (response.getResult().getSourceList().get(i).getDgtTaskController()) {
+                                            baseText.set(response.getResult().getSourceList().get(i).getJxgRespondRocket());
                                         }
                                         RtxAnalyzeView analyzeView = new RtxAnalyzeView(RtxProviderLocal.this, response.getResult().getSourceList().get(i));
                                         amountList.add(analyzeView);
@@ -784,10 +784,10 @@ public class RtxProviderLocal extends BaseViewModel<RtxCreateText> {
                                     amountList.clear();
                                 }
                                 //判断选集的内容
-                                if (response.getResult().getSerialEnd() == 1) {
+                                if (response.getResult().getJxzGetWord() == 1) {
                                     columnText.set(response.getResult().getIndexDefine() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
                                 } else {
-                                    columnText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, response.getResult().getUpdateEpisode()));
+                                    columnText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, response.getResult().getWakIdentifierTokenPartSubset()));
                                 }
                                 cleanFlag.set(true);
                             } else {

@@ -3,16 +3,16 @@ package com.garralia.supp_brow.brow_k
 import com.google.gson.annotations.SerializedName
 
 class RTFillLight {
-    @SerializedName("id")
-    var items: List<String>? = null
+    @SerializedName("items")
+    var danSumGenerateTask: List<String>? = null
 
     @SerializedName("id")
-    var count = 0
+    var gpaSwapController = 0
 
-    @SerializedName("id")
-    var isSelector = false
+    @SerializedName("isSelector")
+    var sjwResultTimerCommand = false
 
-    @SerializedName("id")
-    var text: String? = null
+    @SerializedName("text")
+    var wmoExpandFamily: String? = null
 
 }

@@ -2,7 +2,7 @@ package com.garralia.supp_brow.brow_k
 
 import com.google.gson.annotations.SerializedName
 
-class RTRegionBaseline {
+class RTRegionBaseline : java.io.Serializable {
     @SerializedName("series")
     var jxgRespondRocket: String? = null
 

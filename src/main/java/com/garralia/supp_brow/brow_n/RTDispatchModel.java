@@ -33,17 +33,17 @@ public class RTDispatchModel extends ItemViewModel<RTContrastFlag> {
         this.pathInterval = pathInterval;
         // Type 1 shows styled description text, types 2 and 4 show episode progress, and any other
         // type shows getAlignmentRangeTask as its title.
-        if (templateUpstream.getVideoType() == 1) {
+        if (templateUpstream.getDhaTestCommonComment() == 1) {
             if (!StringUtils.isEmpty(templateUpstream.getCleanPreviousCustomView()))
                 description.set(RTPropertyTask.getStyleText(templateUpstream.getCleanPreviousCustomView()));
-        } else if (templateUpstream.getVideoType() == 2 || templateUpstream.getVideoType() == 4) {
+        } else if (templateUpstream.getDhaTestCommonComment() == 2 || templateUpstream.getDhaTestCommonComment() == 4) {
             // A finished series shows its index followed by the collection text; otherwise the
             // update index is formatted into text_up_colections.
-            if (templateUpstream.getIsFinished() == 1) {
+            if (templateUpstream.getJxzGetWord() == 1) {
                 titleText.set(templateUpstream.getIndexDefine() +
                         VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
             } else {
-                titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, templateUpstream.getUpdateIndex()));
+                titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, templateUpstream.getWakIdentifierTokenPartSubset()));
             }
         } else {
             titleText.set(templateUpstream.getAlignmentRangeTask() + "");
@@ -55,9 +55,9 @@ public class RTDispatchModel extends ItemViewModel<RTContrastFlag> {
             hasLanguageTag.set(false);
         }
         // Only icon types 1 and 2 set a drawable; any other type leaves it null.
-        if (templateUpstream.getIconType() == 1) {
+        if (templateUpstream.getArxRecursionPerformance() == 1) {
             imageDrawable= ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.wmiwc_idle);
-        } else if (templateUpstream.getIconType() == 2) {
+        } else if (templateUpstream.getArxRecursionPerformance() == 2) {
             imageDrawable= ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.gkobq_result);
         }
     }
@@ -65,7 +65,7 @@ public class RTDispatchModel extends ItemViewModel<RTContrastFlag> {
     public BindingCommand clickCommand= new BindingCommand(() -> {
             // This writes pathInterval into the shared bean as its module id before the bean is
             // posted, so receivers read that value.
-            templateUpstream.setModuleId(pathInterval);
+            templateUpstream.setCllRelationCheckGuestFactor(pathInterval);
             viewModel.itemClickEvent.setValue(templateUpstream);
     });
 }

@@ -132,7 +132,7 @@ public class BhtakThreadBindingImpl extends BhtakThreadBinding {
 
                 if (suzContentWeightTemplateUpstream != null) {
                     // read suzContentWeight.templateUpstream.name
-                    suzContentWeightTemplateUpstreamName = suzContentWeightTemplateUpstream.getName();
+                    suzContentWeightTemplateUpstreamName = suzContentWeightTemplateUpstream.getOptimizationFrame();
                     // read suzContentWeight.templateUpstream.videoDesc
                     suzContentWeightTemplateUpstreamVideoDesc = suzContentWeightTemplateUpstream.getVideoDesc();
                     // read suzContentWeight.templateUpstream.gagProduceModel
