@@ -31,7 +31,7 @@ public class RTAgentBuffer extends ItemViewModel<RtxConnectionClass> {
         // the next statements is enough.
         forwardSourceStep = new BindingCommand<>(()->{
             Bundle bundle = new Bundle();
-            bundle.putInt("id",reduction.getId());
+            bundle.putInt("id",reduction.getMeoPathTabPartTask());
             viewModel.startActivity(RtxAddContext.class,bundle);
         });
 

@@ -42,8 +42,8 @@ public class RtxHeadlineTask extends ItemViewModel<RtxProviderLocal> {
         this.jbcPostTimer = jbcPostTimer;
         // A grey part and a black part are joined into one HTML string, so a single Spanned shows
         // both colors.
-        sibFormCollisionDestTask = "<font color=\"#999999\">"+data.getXjdStreamBundle()+"</font>";
-        foldStr = "<font color=\"#000000\">："+data.getMijBeginShareSection()+"</font>";
+        sibFormCollisionDestTask = "<font color=\"#999999\">"+data.getNickName()+"</font>";
+        foldStr = "<font color=\"#000000\">："+data.getContent()+"</font>";
         spaceLayoutMonitorSnippet.set(Html.fromHtml(sibFormCollisionDestTask+foldStr));
     }
 }

@@ -23,5 +23,7 @@ class RTAutomatonSubset {
 
     @SerializedName("app_id")
     var turnScene: String? = null
+    @SerializedName("name")
+    var name: String? = null
 
 }

@@ -14,8 +14,8 @@ class RTExceptionPage(
     var name: String,
 
     @SerializedName("detailname")
-    var detailName: String,
+    var fixedAlias: String,
 
     @SerializedName("isSelector")
-    var isSelector: Boolean
+    var sjwResultTimerCommand: Boolean
 )

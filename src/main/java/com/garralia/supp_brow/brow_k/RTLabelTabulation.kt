@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 class RTLabelTabulation {
 
     @SerializedName("head_img")
-    var headImg: String?=null
+    var headUrl: String?=null
 
     @SerializedName("svip_validity")
     var svipValidity=0L
@@ -44,10 +44,10 @@ class RTLabelTabulation {
     var vipValidity=0L
 
     @SerializedName("intro")
-    var intro: String?=null
+    var tabulationInterval: String?=null
 
     @SerializedName("sex")
-    var sex=0
+    var testConcurrentField=0
 
     @SerializedName("user_id")
     var userId=0
@@ -62,6 +62,6 @@ class RTLabelTabulation {
     var hasFeedback=0
 
     @SerializedName("nickname")
-    var nickname: String?=null
+    var nickName: String?=null
 
 }

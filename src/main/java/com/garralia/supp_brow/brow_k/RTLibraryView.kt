@@ -10,9 +10,9 @@ class RTLibraryView(
     @SerializedName("id")
     var id: Int,
     @SerializedName("name")
-    var name: String,
+    var matrixTransaction: String,
     @SerializedName("detailname")
-    var detailName: String,
+    var fixedAlias: String,
     @SerializedName("isSelector")
-    var isSelector: Boolean
+    var sjwResultTimerCommand: Boolean
 )

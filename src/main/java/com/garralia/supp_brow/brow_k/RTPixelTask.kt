@@ -17,19 +17,19 @@ class RTPixelTask {
      * 用户昵称
      */
     @SerializedName("nickname")
-    var xjdStreamBundle: String? = null
+    var nickName: String? = null
 
     /**
      * 用户头像
      */
     @SerializedName("head_img")
-    var amhRecordIdValueColor: String? = null
+    var avatarUrl: String? = null
 
     /**
      * 父评论id
      */
     @SerializedName("pid")
-    var vvkLoadController = 0
+    var parentId = 0
 
     /**
      * 视频id
@@ -47,7 +47,7 @@ class RTPixelTask {
      * 用户评论内容
      */
     @SerializedName("content")
-    var mijBeginShareSection: String? = null
+    var content: String? = null
 
     /**
      * 创建时间

@@ -7,5 +7,5 @@ class RTSequenceText {
      * Null when the response has no file_name key.
      */
     @SerializedName("file_name")
-    var cfuActionView: String? = null
+    var fileUrl: String? = null
 }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 class RTUpdateContext {
     @SerializedName("pay_url")
-    var apmSyntaxController:String? = null
+    var webUrl:String? = null
     @SerializedName("qrcode_raw")
     var callUrl:String? = null
 }

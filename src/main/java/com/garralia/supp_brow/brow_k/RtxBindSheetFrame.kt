@@ -9,13 +9,13 @@ class RtxBindSheetFrame{
 
     // 头像
     @SerializedName("head_img")
-    var amhRecordIdValueColor: String? = null
+    var headUrl: String? = null
 
     @SerializedName("vip_level")
     var duxContainerField: Int = 0
 
     @SerializedName("token")
-    var gwaCutData: String? = null
+    var token: String? = null
 
     /**
      * Missing login_type reads as 0.
@@ -42,6 +42,6 @@ class RtxBindSheetFrame{
     var turnScene: String? = null
 
     @SerializedName("nickname")
-    var xjdStreamBundle: String? = null
+    var nickName: String? = null
 
 }

@@ -8,16 +8,20 @@ class RtxGetTask {
     @SerializedName("id")
     var fqwDynamicLevelName: Int = 0
     @SerializedName("name")
-    var matrixTransaction: String? = null
+    var name: String? = null
+    @SerializedName("title")
+    var title: String? = null
+    @SerializedName("subtitle")
+    var subtitle: String? = null
     @SerializedName("icon")
     var circleInterval: String? = null
     @SerializedName("content")
-    var mijBeginShareSection: String? = null
+    var description: String? = null
     @SerializedName("user_num")
-    var tagCell: String? = null
+    var favoriteCount: String? = null
     /**
      * Reuses the element type of the paged list and stays null if vod_list is absent.
      */
     @SerializedName("vod_list")
-    var abcBaselineLabel: List<RTGroupProtocolSum>? = null
+    var list: List<RTGroupProtocolSum>? = null
 }

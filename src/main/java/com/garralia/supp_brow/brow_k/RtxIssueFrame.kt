@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 class RtxIssueFrame {
 
     @SerializedName("head_img")
-    var amhRecordIdValueColor: String? = null
+    var avatarUrl: String? = null
     /**
      * This is a Long, unlike the other numbers, so values beyond the Int range still parse.
      */
@@ -37,7 +37,7 @@ class RtxIssueFrame {
     @SerializedName("app_id")
     var turnScene: String? = null
     @SerializedName("nickname")
-    var xjdStreamBundle: String? = null
+    var nickName: String? = null
 
 
 }

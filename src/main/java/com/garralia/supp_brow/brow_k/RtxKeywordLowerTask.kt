@@ -28,7 +28,7 @@ class RtxKeywordLowerTask : RtxLiteralHash {
     @SerializedName("isCheck")
     var fxbContextDiameter: Boolean = false
     @SerializedName("isSelect")
-    var optimizationFunctionData: Boolean = false
+    var selected: Boolean = false
     @SerializedName("isDownload")
     var ifpAlphaVariable: Boolean = false
     @SerializedName("position")

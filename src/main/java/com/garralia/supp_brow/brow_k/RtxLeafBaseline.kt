@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 class RtxLeafBaseline {
 
     @SerializedName("id")
-    var fqwDynamicLevelName: Int = 0
+    var recordId: Int = 0
     @SerializedName("user_id")
     var titleIndexText: Int = 0
     @SerializedName("vod_id")
@@ -14,17 +14,17 @@ class RtxLeafBaseline {
      * pid is zero when absent, so it cannot be told apart from a real zero.
      */
     @SerializedName("pid")
-    var vvkLoadController: Int = 0
+    var parentId: Int = 0
     @SerializedName("is_up")
     var uxbTaskElement: Int = 0
     @SerializedName("content")
-    var mijBeginShareSection: String? = null
+    var content: String? = null
     @SerializedName("create_at")
-    var yirEdgeIdle: String? = null
+    var createTime: String? = null
     @SerializedName("discuss_count")
-    var oimSaveVision: Int = 0
+    var replyCount: Int = 0
     @SerializedName("user_info")
-    var qdxAsyncFrame: RtxIssueFrame? = null
+    var userInfo: RtxIssueFrame? = null
     /**
      * Nested replies use a different element type and stay null if discuss_list is absent.
      */

@@ -57,6 +57,6 @@ class RtxReductionContext : Serializable {
     var skdNodeColor: String? = null
 
     @SerializedName("hot_type")
-    var vneKeyController = 0
+    var type = 0
 
 }

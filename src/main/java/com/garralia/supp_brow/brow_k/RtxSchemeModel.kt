@@ -7,8 +7,8 @@ class RtxSchemeModel {
      * Read separately from the server, not derived from the list's size.
      */
     @SerializedName("total_discuss_num")
-    var rgsExtendTitleInterval = 0
+    var totalCount = 0
 
     @SerializedName("list")
-    var rkrElementBucketAssignContext: List<RtxLeafBaseline>? = null
+    var commentList: List<RtxLeafBaseline>? = null
 }

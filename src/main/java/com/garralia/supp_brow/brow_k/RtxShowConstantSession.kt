@@ -27,4 +27,6 @@ class RtxShowConstantSession {
 
     @SerializedName("content")
     var content: String? = null
+    @SerializedName("item_index")
+    var itemIndex = 0
 }

@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName
 
 class RtxStructModel {
     @SerializedName("title")
-    var title: String? = null
+    var defineSelector: String? = null
 
     /**
      * Stays false when the key is absent from the JSON.
      */
     @SerializedName("isCheck")
-    var isCheck = false
+    var fxbContextDiameter = false
 
 }

@@ -8,10 +8,10 @@ class RtxTestContext {
      * A missing numeric key leaves 0, the same as a sent 0.
      */
     @SerializedName("id")
-    var id = 0
+    var recordId = 0
 
     @SerializedName("discuss_count")
-    var discussCount = 0
+    var replyCount = 0
 
     @SerializedName("vod_id")
     var vodId = 0
@@ -23,6 +23,6 @@ class RtxTestContext {
     var content: String? = null
 
     @SerializedName("pid")
-    var pid = 0
+    var parentId = 0
 
 }

@@ -13,22 +13,24 @@ class RtxTimeController {
     var sharePicUrl: String? = null
 
     @SerializedName("invited_qrcode")
-    var invitedQrcode: String? = null
+    var valueProviderFailCell: String? = null
 
     @SerializedName("invited_by")
     var invitedBy: String? = null
+    @SerializedName("invite_code")
+    var code: String? = null
 
     @SerializedName("invited_count")
-    var invitedCount = 0
+    var doController = 0
 
     /**
      * This is a Float, so fractional rewards are kept. A missing key leaves 0f.
      */
     @SerializedName("invited_reward")
-    var invitedReward = 0f
+    var lxfReloadActiveTask = 0f
 
     @SerializedName("invited_conf")
-    var invitedConf: List<InvitedConf>? = null
+    var lilRightContext: List<InvitedConf>? = null
 
     /**
      * One entry per item of the invited_conf array. Each entry keeps a reference to its enclosing
@@ -37,12 +39,12 @@ class RtxTimeController {
     inner class InvitedConf {
 
         @SerializedName("invited_user")
-        var invitedUser = 0
+        var uypAddressSymbolDiameter = 0
 
         @SerializedName("download_count")
         var downloadCount = 0
 
         @SerializedName("invited_reward_vip")
-        var invitedRewardVip = 0f
+        var controlColor = 0f
     }
 }

@@ -7,5 +7,5 @@ class RtxTopProtocol {
      * Stays null when the response carries no msg key.
      */
     @SerializedName("msg")
-    var msg: String? = null
+    var wxjDownloadFlowField: String? = null
 }

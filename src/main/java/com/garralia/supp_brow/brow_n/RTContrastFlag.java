@@ -141,24 +141,24 @@ public class RTContrastFlag extends BaseViewModel<RtxCreateText> {
     public void convertToItems(List<RTPublicPage> resultBeans, boolean isCache) {
         List<MultiItemViewModel> tempList = new ArrayList<>();
         for (int i = 0; i < resultBeans.size(); i++) {
-            if (resultBeans.get(i).getModuleType() == 1 && resultBeans.get(i).getBannerList() != null
-                    && resultBeans.get(i).getBannerList().size() > 0) {
+            if (resultBeans.get(i).getAcoTeamData() == 1 && resultBeans.get(i).getQdnKeywordAppearance() != null
+                    && resultBeans.get(i).getQdnKeywordAppearance().size() > 0) {
                 //轮播图数据
-                List<RTProviderReward> bannerBeans = resultBeans.get(i).getBannerList();
+                List<RTProviderReward> bannerBeans = resultBeans.get(i).getQdnKeywordAppearance();
                 // Module type 1 and type 10 need a non-empty banner list; types other than 1, 6,
                 // 7, 9 and 10 are skipped. Type 7 splits on the flag, 0 for untitled and 1 for
                 // new.
-                tempList.add(new RtxDoublyModel(this, bannerBeans, resultBeans.get(i).getModuleId(), isCache, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE"));
-            } else if (resultBeans.get(i).getModuleType() == 10 && resultBeans.get(i).getBannerList() != null
-                    && resultBeans.get(i).getBannerList().size() > 0) {
+                tempList.add(new RtxDoublyModel(this, bannerBeans, resultBeans.get(i).getCllRelationCheckGuestFactor(), isCache, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE"));
+            } else if (resultBeans.get(i).getAcoTeamData() == 10 && resultBeans.get(i).getQdnKeywordAppearance() != null
+                    && resultBeans.get(i).getQdnKeywordAppearance().size() > 0) {
                 tempList.add(new RTChainTheme(this, resultBeans.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST", channelId));
-            } else if (resultBeans.get(i).getModuleType() == 7 && resultBeans.get(i).getTheAlignmentSampleBorderSymbol() == 0){
+            } else if (resultBeans.get(i).getAcoTeamData() == 7 && resultBeans.get(i).getTheAlignmentSampleBorderSymbol() == 0){
                 tempList.add(new RtxScopeModel(this, resultBeans.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NO_TITLE"));
-            }else if (resultBeans.get(i).getModuleType() == 6) {
+            }else if (resultBeans.get(i).getAcoTeamData() == 6) {
                 tempList.add(new RtxFrameworkTime(this, resultBeans.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HOT"));
-            }else if (resultBeans.get(i).getModuleType() == 7 && resultBeans.get(i).getTheAlignmentSampleBorderSymbol() == 1){
+            }else if (resultBeans.get(i).getAcoTeamData() == 7 && resultBeans.get(i).getTheAlignmentSampleBorderSymbol() == 1){
                 tempList.add(new RTAppearanceModel(this, resultBeans.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NEW"));
-            }else if (resultBeans.get(i).getModuleType() == 9) {
+            }else if (resultBeans.get(i).getAcoTeamData() == 9) {
                 tempList.add(new RTBucketReward(this, resultBeans.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY"));
             }
             // The ad item goes after the third module (i == 2) even if that module produced no
