@@ -11,8 +11,8 @@ import androidx.databinding.ObservableList;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.ApiService;
 import com.garralia.supp_brow.brow_d.RxTransformers;
-import com.garralia.supp_brow.brow_k.DetailResponse;
-import com.garralia.supp_brow.brow_k.ItemData;
+import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
+import com.garralia.supp_brow.brow_k.RtxSettingView;
 import com.garralia.supp_brow.brow_n.DetailActivity;
 import com.garralia.supp_brow.brow_o.AppUtils;
 
@@ -53,7 +53,7 @@ public class DetailViewModel extends BaseViewModel<ApiService> {
      * Ignored when isFastClick reports a rapid repeat. Otherwise opens DetailActivity with the
      * item's id stored under the key "id".
      */
-    public void openDetail(ItemData itemData){
+    public void openDetail(RTGroupProtocolSum itemData){
         if (AppUtils.isFastClick()) {
             return;
         }
@@ -71,7 +71,7 @@ public class DetailViewModel extends BaseViewModel<ApiService> {
         ((ApiService) model).getSpecialDetail(params)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<DetailResponse>>() {
+                .subscribe(new SingleObserver<BaseResponse<RtxSettingView>>() {
                     // showEmpty is forced false so that only the error view is visible.
                     @Override
                     public void onError(Throwable e) {
@@ -86,20 +86,20 @@ public class DetailViewModel extends BaseViewModel<ApiService> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<DetailResponse> value) {
+                    public void onSuccess(BaseResponse<RtxSettingView> value) {
                         // When isOk() is false, isLoading stays true and nothing else changes.
                         if (value.isOk()) {
                             isLoading.set(false);
                             showError.set(false);
                             // The header texts are set even when the response has no rows.
-                            coatingText.set(value.getResult().getHeaderText());
-                            contextText.set(value.getResult().getAppointContext());
-                            pointsText.set(value.getResult().getNodePoints());
+                            coatingText.set(value.getResult().getProjectTitle());
+                            contextText.set(value.getResult().getProjectDesc());
+                            pointsText.set(value.getResult().getProjectCoverUrl());
                             // A null or empty row list shows the empty view. Otherwise each row is
                             // wrapped with a reference back to this view model.
                             if(value.getResult().getRowClusterStyle()!=null&&value.getResult().getRowClusterStyle().size()>0){
 
-                                for (ItemData itemData : value.getResult().getRowClusterStyle()) {
+                                for (RTGroupProtocolSum itemData : value.getResult().getRowClusterStyle()) {
                                     ListItemViewModel listItemViewModel = new ListItemViewModel(DetailViewModel.this, itemData);
                                     items.add(listItemViewModel);
                                 }

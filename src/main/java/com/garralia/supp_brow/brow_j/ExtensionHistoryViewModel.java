@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.ApiService;
 import com.garralia.supp_brow.brow_d.RxTransformers;
-import com.garralia.supp_brow.brow_k.ExtensionResponse;
+import com.garralia.supp_brow.brow_k.RtxRootCountModel;
 import com.garralia.supp_brow.brow_n.BaseListViewModel;
 import com.garralia.supp_brow.brow_o.RetryHandler;
 
@@ -55,7 +55,7 @@ public class ExtensionHistoryViewModel extends BaseListViewModel<ApiService> {
                 .retryWhen(new RetryHandler())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<ExtensionResponse>>() {
+                .subscribe(new SingleObserver<BaseResponse<RtxRootCountModel>>() {
                     @Override
                     public void onError(Throwable e) {
                         // After retries end, the error view is shown and the empty view is hidden.
@@ -70,7 +70,7 @@ public class ExtensionHistoryViewModel extends BaseListViewModel<ApiService> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<ExtensionResponse> value) {
+                    public void onSuccess(BaseResponse<RtxRootCountModel> value) {
                         // When isOk() is false, both flags stay as they were.
                         dismissDialog();
                         if (value.isOk()) {
@@ -98,7 +98,7 @@ public class ExtensionHistoryViewModel extends BaseListViewModel<ApiService> {
     /**
      * Appends rows in response order, after any already present.
      */
-    public void addExtensionItems(List<ExtensionResponse.InvitedList> list){
+    public void addExtensionItems(List<RtxRootCountModel.InvitedList> list){
         for (int i = 0; i < list.size(); i++) {
             items.add(new ExtensionItemViewModel(ExtensionHistoryViewModel.this,list.get(i)));
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.ApiService;
 import com.garralia.supp_brow.brow_d.RxTransformers;
-import com.garralia.supp_brow.brow_k.FeedbackRecord;
+import com.garralia.supp_brow.brow_k.RTReductionRoot;
 import com.garralia.supp_brow.brow_l.LoadingEvent;
 import com.garralia.supp_brow.brow_n.BaseListViewModel;
 
@@ -86,7 +86,7 @@ public class FeedbackHistoryViewModel extends BaseListViewModel<ApiService> {
         ((ApiService) model).getFeedBackRecord(params)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<FeedbackRecord>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<RTReductionRoot>>>() {
                     // On failure the dialog closes and only the error view is shown.
                     @Override
                     public void onError(Throwable e) {
@@ -103,7 +103,7 @@ public class FeedbackHistoryViewModel extends BaseListViewModel<ApiService> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<FeedbackRecord>> value) {
+                    public void onSuccess(BaseResponse<List<RTReductionRoot>> value) {
                         dismissDialog();
                         // When isOk() is false, no flag changes, so the previously shown view
                         // stays. The dialog is still dismissed.
@@ -129,7 +129,7 @@ public class FeedbackHistoryViewModel extends BaseListViewModel<ApiService> {
      * records get indexes 0, 1 and 2. The new rows are appended after any items already in the
      * list.
      */
-    public void addFeedbackItems(List<FeedbackRecord> list){
+    public void addFeedbackItems(List<RTReductionRoot> list){
         List<FeedbackItemViewModel> itemViewModels = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             itemViewModels.add(new FeedbackItemViewModel(this, list.get(i), "NETCINEVAR_TYPE_FEEDBACK_NEXT", i));

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_k.ProductItem;
+import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_o.AppUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -22,36 +22,36 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * item's status and image type.
  */
 public class GoodsItemViewModel extends ItemViewModel<GoodsListViewModel> {
-    public ProductItem productItem;
+    public RTGroupProtocolSum productItem;
     public Drawable imageDrawable;
     public ObservableField<SpannableString> descriptionText = new ObservableField<>();
     public ObservableField<String> countText = new ObservableField<>();
 
-    public GoodsItemViewModel(@NonNull GoodsListViewModel viewModel,ProductItem item) {
+    public GoodsItemViewModel(@NonNull GoodsListViewModel viewModel,RTGroupProtocolSum item) {
         super(viewModel);
         this.productItem = item;
         // Status 1 shows the styled description, or nothing if it is empty. Status 2 or 4 shows
         // collection text. Any other status shows the raw count.
-        if (item.getStatus()==1){
-            if (!StringUtils.isEmpty(item.getDescription())){
-                descriptionText.set(AppUtils.getStyleText(item.getDescription()));
+        if (item.getDhaTestCommonComment()==1){
+            if (!StringUtils.isEmpty(item.getCleanPreviousCustomView())){
+                descriptionText.set(AppUtils.getStyleText(item.getCleanPreviousCustomView()));
             }
-        }else if (item.getStatus()==2||item.getStatus()==4){
+        }else if (item.getDhaTestCommonComment()==2||item.getDhaTestCommonComment()==4){
             // Flag type 1 puts the label before the suffix. Any other flag type formats the
             // subtitle into its string.
-            if (item.getFlagType()==1){
-                countText.set(item.getLabel()+ VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+            if (item.getJxzGetWord()==1){
+                countText.set(item.getIndexDefine()+ VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
             }else {
-                countText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections,item.getSubTitle()));
+                countText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections,item.getWakIdentifierTokenPartSubset()));
             }
         }else {
-            countText.set(""+item.getCount());
+            countText.set(""+item.getAlignmentRangeTask());
         }
 
         // Only image types 1 and 2 get an icon. Any other type leaves imageDrawable null.
-        if (item.getImageType()==1){
+        if (item.getArxRecursionPerformance()==1){
             imageDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.wmiwc_idle);
-        }else if (item.getImageType()==2){
+        }else if (item.getArxRecursionPerformance()==2){
             imageDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.gkobq_result);
         }
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_k.ItemData;
+import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_o.AppUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -25,7 +25,7 @@ public class ItemDetailViewModel extends ItemViewModel<DetailModel> {
     public ObservableField<String> subtitleText = new ObservableField<>();
     public ObservableField<String> languageTag = new ObservableField<>();
     public ObservableField<Boolean> hasLanguage = new ObservableField<>(false);
-    public ItemData item;
+    public RTGroupProtocolSum item;
 
     /**
      * A tap passes this row's item to the parent's backGuestControl.
@@ -37,23 +37,23 @@ public class ItemDetailViewModel extends ItemViewModel<DetailModel> {
         }
     });
 
-    public ItemDetailViewModel(@NonNull DetailModel viewModel, ItemData itemData) {
+    public ItemDetailViewModel(@NonNull DetailModel viewModel, RTGroupProtocolSum itemData) {
         super(viewModel);
         this.item = itemData;
         // Display type 1 sets the styled title. Types 2 and 4 set a collection count. Any other
         // type shows getAlignmentRangeTask as text.
-        if (itemData.getDisplayType() == 1) {
+        if (itemData.getDhaTestCommonComment() == 1) {
             // When the source text is empty, titleText stays unset.
             if (!StringUtils.isEmpty(item.getCleanPreviousCustomView())) {
                 titleText.set(AppUtils.getStyleText(item.getCleanPreviousCustomView()));
             }
-        } else if (itemData.getDisplayType() == 2 || itemData.getDisplayType() == 4) {
+        } else if (itemData.getDhaTestCommonComment() == 2 || itemData.getDhaTestCommonComment() == 4) {
             // With collectState 1, getIndexDefine is followed by the text_colections string.
             // Otherwise text_up_colections is formatted with the updated count.
-            if (itemData.getCollectState() == 1) {
+            if (itemData.getJxzGetWord() == 1) {
                 countText.set(itemData.getIndexDefine()+VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
             }else{
-                countText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections,itemData.getUpdatedCount()));
+                countText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections,itemData.getWakIdentifierTokenPartSubset()));
             }
         } else {
             // Concatenating with "" converts the value to its string form.

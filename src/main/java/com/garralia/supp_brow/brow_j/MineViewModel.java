@@ -13,8 +13,8 @@ import com.garralia.supp_brow.brow_b.ApiManager;
 import com.garralia.supp_brow.brow_d.UserRepository;
 import com.garralia.supp_brow.brow_d.RxUtils;
 import com.garralia.supp_brow.brow_e.SessionManager;
-import com.garralia.supp_brow.brow_k.UserInfo;
-import com.garralia.supp_brow.brow_k.LoginResult;
+import com.garralia.supp_brow.brow_k.RTLabelTabulation;
+import com.garralia.supp_brow.brow_k.RtxSetDecimal;
 import com.garralia.supp_brow.brow_n.ShareActivity;
 import com.garralia.supp_brow.brow_n.LoginActivity;
 import com.garralia.supp_brow.brow_n.WebActivity;
@@ -118,14 +118,14 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
                 .retryWhen(new RetryHandler())
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserInfo>>() {
+                .subscribe(new SingleObserver<BaseResponse<RTLabelTabulation>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserInfo> receiveBeanBaseResponse) {
+                    public void onSuccess(BaseResponse<RTLabelTabulation> receiveBeanBaseResponse) {
                         // A response that is not OK, or has no result, changes nothing. The fields
                         // keep their previous values.
                         if (receiveBeanBaseResponse.isOk()&&receiveBeanBaseResponse.getResult()!=null){
@@ -175,9 +175,9 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
                             // stored as "2", code 1 as "1", and any other code as an empty string.
                             if (receiveBeanBaseResponse.getResult().getProfileFlag() == 1) {
                                 String sex = "";
-                                if (receiveBeanBaseResponse.getResult().getSexCode() == 0) {
+                                if (receiveBeanBaseResponse.getResult().getTestConcurrentField() == 0) {
                                     sex = "2";
-                                } else if(receiveBeanBaseResponse.getResult().getSexCode() == 1){
+                                } else if(receiveBeanBaseResponse.getResult().getTestConcurrentField() == 1){
                                     sex = "1";
                                 }
                                 UserStore.setSex(sex);
@@ -212,13 +212,13 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
         ApiManager.getService().login(params).retryWhen(new RetryHandler())
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<LoginResult>>() {
+                .subscribe(new SingleObserver<BaseResponse<RtxSetDecimal>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                     }
 
                     @Override
-                    public void onSuccess(@NonNull BaseResponse<LoginResult> userInfoBean) {
+                    public void onSuccess(@NonNull BaseResponse<RtxSetDecimal> userInfoBean) {
                         if (userInfoBean.isOk() && userInfoBean.getResult() != null) {
                             // This check runs before setToken below, so it sees the token as it
                             // was before this response. The session is refreshed only when no
@@ -230,7 +230,7 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
                             if (userInfoBean.getResult().getSessionUser() != null) {
                                 UserStore.setUserVipTime(userInfoBean.getResult().getSessionUser().getVipEndTime());
                                 UserStore.setUserIsSVip(userInfoBean.getResult().getSessionUser().getVipFlag());
-                                UserStore.setUserId(userInfoBean.getResult().getSessionUser().getUserId());
+                                UserStore.setUserId(userInfoBean.getResult().getSessionUser().getTitleIndexText());
                                 UserStore.setToken(userInfoBean.getResult().getSessionUser().getToken());
                                 UserStore.setLoginType(userInfoBean.getResult().getSessionUser().getLoginType());
                                 // The creation time and share state are written only once, the
@@ -290,7 +290,7 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
 
                                 }
                                 //是否投屏
-                                UserStore.setIsProjection(userInfoBean.getResult().getRemoteConfig().getIsProjection());
+                                UserStore.setIsProjection(userInfoBean.getResult().getRemoteConfig().isProjection());
 
                                 UserStore.setWebSite(userInfoBean.getResult().getRemoteConfig().getWebSite());
                                 //单个视频消费的最大次数

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.ApiService;
 import com.garralia.supp_brow.brow_d.RxTransformers;
-import com.garralia.supp_brow.brow_k.OrderItem;
+import com.garralia.supp_brow.brow_k.RtxPosterGoScale;
 import com.garralia.supp_brow.brow_n.BaseListViewModel;
 import com.garralia.supp_brow.brow_o.RetryHandler;
 
@@ -52,7 +52,7 @@ public class OrderListViewModel extends BaseListViewModel<ApiService> {
                 .retryWhen(new RetryHandler())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<OrderItem>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<RtxPosterGoScale>>>() {
                     @Override
                     public void onError(Throwable e) {
                         // After retries end, the error view is shown and the empty view is hidden.
@@ -67,7 +67,7 @@ public class OrderListViewModel extends BaseListViewModel<ApiService> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<OrderItem>> value) {
+                    public void onSuccess(BaseResponse<List<RtxPosterGoScale>> value) {
                         dismissDialog();
                         // When isOk() is false, both flags stay unchanged.
                         if (value.isOk()) {
@@ -94,7 +94,7 @@ public class OrderListViewModel extends BaseListViewModel<ApiService> {
     /**
      * Appends rows in response order, after any already present.
      */
-    public void addOrderItems(List<OrderItem> list){
+    public void addOrderItems(List<RtxPosterGoScale> list){
         for (int i = 0; i < list.size(); i++) {
             items.add(new OrderItemViewModel(OrderListViewModel.this,list.get(i)));
         }

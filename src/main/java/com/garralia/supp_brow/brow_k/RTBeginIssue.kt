@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 class RTBeginIssue {
     @SerializedName("id")
-    var fqwDynamicLevelName = 0
+    var typeId = 0
 
     @SerializedName("name")
     var matrixTransaction: String? = null
@@ -16,5 +16,5 @@ class RTBeginIssue {
      * This stays null when "msg" is absent, which is not the same as an empty list.
      */
     @SerializedName("msg")
-    var wxjDownloadFlowField: List<RtxAddTask>? = null
+    var filters: List<RtxAddTask>? = null
 }

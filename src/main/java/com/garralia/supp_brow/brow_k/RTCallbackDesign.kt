@@ -7,19 +7,19 @@ import com.google.gson.annotations.SerializedName
  */
 class RTCallbackDesign {
     @SerializedName("head_img")
-    var amhRecordIdValueColor: String? = null
+    var headUrl: String? = null
 
     /**
      * This is a Long rather than an Int, so values above the Int range still parse.
      */
     @SerializedName("svip_validity")
-    var bfoCommentScaleTabColor: Long = 0
+    var vipTime: Long = 0
 
     @SerializedName("vip_level")
     var duxContainerField = 0
 
     @SerializedName("token")
-    var gwaCutData: String? = null
+    var token: String? = null
 
     @SerializedName("login_type")
     var haveSemaphore = 0
@@ -28,7 +28,7 @@ class RTCallbackDesign {
     var jpnSelectorContext = 0
 
     @SerializedName("account")
-    var labelStyleIdWeight: String? = null
+    var userName: String? = null
 
     @SerializedName("intro")
     var tabulationInterval: String? = null
@@ -37,12 +37,12 @@ class RTCallbackDesign {
     var testConcurrentField: String? = null
 
     @SerializedName("user_id")
-    var titleIndexText = 0
+    var userId = 0
 
     @SerializedName("app_id")
     var turnScene: String? = null
 
     @SerializedName("nickname")
-    var xjdStreamBundle: String? = null
+    var nickName: String? = null
 
 }

@@ -8,19 +8,19 @@ class RTLabelTabulation {
     var headUrl: String?=null
 
     @SerializedName("svip_validity")
-    var svipValidity=0L
+    var vipEndTime=0L
 
     @SerializedName("invited_count")
-    var invitedCount=0
+    var shareNum=0
 
     /**
      * Flags arrive as integers rather than booleans. 0 is also what a missing key leaves.
      */
     @SerializedName("is_vip")
-    var isVip=0
+    var vipFlag=0
 
     @SerializedName("is_svip")
-    var isSvip=0
+    var svipFlag=0
 
     @SerializedName("phone")
     var phone: String?=null
@@ -32,7 +32,7 @@ class RTLabelTabulation {
     var invitedReward=0f
 
     @SerializedName("birthday")
-    var birthday: String?=null
+    var age: String?=null
 
     /**
      * Stays null when the key is absent, so null-check before iterating.
@@ -41,7 +41,7 @@ class RTLabelTabulation {
     var ageList: List<RTCollisionProtocol>?=null
 
     @SerializedName("vip_validity")
-    var vipValidity=0L
+    var adEndTime=0L
 
     @SerializedName("intro")
     var tabulationInterval: String?=null
@@ -56,7 +56,7 @@ class RTLabelTabulation {
     var appId: String?=null
 
     @SerializedName("is_netCineFunupdate")
-    var isNetCineFunupdate=0
+    var profileFlag=0
 
     @SerializedName("has_feedback")
     var hasFeedback=0

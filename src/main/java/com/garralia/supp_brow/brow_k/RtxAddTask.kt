@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 
 class RtxAddTask{
     @SerializedName("name")
-    var matrixTransaction:String? = null
+    var key:String? = null
 
     /**
      * Null when "data" is absent. This is different from an empty list.
      */
     @SerializedName("data")
-    var savePatch:List<String>? = null
+    var values:List<String>? = null
 }

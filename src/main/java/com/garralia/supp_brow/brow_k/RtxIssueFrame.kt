@@ -10,9 +10,9 @@ class RtxIssueFrame {
      * This is a Long, unlike the other numbers, so values beyond the Int range still parse.
      */
     @SerializedName("svip_validity")
-    var bfoCommentScaleTabColor: Long = 0
+    var vipEndTime: Long = 0
     @SerializedName("create_time")
-    var bixDescriptionBinary: String? = null
+    var createTime: String? = null
     @SerializedName("vip_level")
     var duxContainerField: Int = 0
     /**
@@ -21,11 +21,11 @@ class RtxIssueFrame {
     @SerializedName("is_vip")
     var globalRegion: Int = 0
     @SerializedName("token")
-    var gwaCutData: String? = null
+    var token: String? = null
     @SerializedName("login_type")
-    var haveSemaphore: Int = 0
+    var loginType: Int = 0
     @SerializedName("is_svip")
-    var jpnSelectorContext: Int = 0
+    var vipFlag: Int = 0
     @SerializedName("account")
     var labelStyleIdWeight: String? = null
     @SerializedName("intro")

@@ -7,7 +7,7 @@ class RtxRootCountModel {
      * Null when the key is absent; an empty JSON array gives an empty list.
      */
     @SerializedName("invited_list")
-    var ntuValueSubmitPointerBox: List<InvitedList>? = null
+    var invitedList: List<InvitedList>? = null
 
     @SerializedName("invited_total_gold_coin")
     var topAppearance = 0
@@ -20,15 +20,15 @@ class RtxRootCountModel {
      */
     inner class InvitedList {
         @SerializedName("head_img")
-        var amhRecordIdValueColor: String? = null
+        var headUrl: String? = null
 
         @SerializedName("user_id")
         var titleIndexText = 0
 
         @SerializedName("nickname")
-        var xjdStreamBundle: String? = null
+        var nickName: String? = null
 
         @SerializedName("create_at")
-        var yirEdgeIdle: String? = null
+        var registerTime: String? = null
     }
 }

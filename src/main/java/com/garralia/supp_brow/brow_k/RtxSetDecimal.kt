@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
  */
 class RtxSetDecimal {
     @SerializedName("user_info")
-    var userInfo: RtxIssueFrame? = null
+    var sessionUser: RtxIssueFrame? = null
     @SerializedName("sys_conf")
-    var sysConf: SysConf? = null
+    var remoteConfig: SysConf? = null
 
     inner class RTTableMount {
         var slotLevel = 0
@@ -27,6 +27,12 @@ class RtxSetDecimal {
 
         @SerializedName("api_conf")
         var apiConf: List<RTTurnContext>? = null
+
+        @SerializedName("domain_list")
+        var domainList: List<String>? = null
+
+        @SerializedName("ad_top")
+        var adTop: String? = null
 
         @SerializedName("ad_download_num")
         var adDownloadNum = 0
@@ -46,7 +52,7 @@ class RtxSetDecimal {
          * key read is the joined string.
          */
         @SerializedName("sh"+"ow_ad_time")
-        var showAdTime = 0
+        var adCenterViewTime = 0
 
         @SerializedName("vod_feedback_tags")
         var vodFeedbackTags: String? = null
@@ -73,7 +79,7 @@ class RtxSetDecimal {
         var isProjection = 0
 
         @SerializedName("api_url")
-        var apiUrl: String? = null
+        var baseUrl: String? = null
 
         @SerializedName("api_url2")
         var apiUrl2: String? = null
@@ -86,7 +92,7 @@ class RtxSetDecimal {
         var userH5Url: String? = null
 
         @SerializedName("sho"+"w_open_screen_ad_time")
-        var showOpenScreenAdTime = 0
+        var backgroundAdTime = 0
 
         @SerializedName("customer_service_url")
         var customerServiceUrl: String? = null
@@ -117,7 +123,7 @@ class RtxSetDecimal {
         var hideAd: String? = null
 
         @SerializedName("website")
-        var website: String? = null
+        var webSite: String? = null
 
 
 

@@ -14,5 +14,5 @@ class RtxSettingView {
     @SerializedName("projectDesc")
     var projectDesc: String? = null
     @SerializedName("videoList")
-    var videoList: List<RTGroupProtocolSum>? = null
+    var rowClusterStyle: List<RTGroupProtocolSum>? = null
 }

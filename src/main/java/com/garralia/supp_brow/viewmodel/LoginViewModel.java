@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.data.AppRepository;
 import com.garralia.supp_brow.data.RxHelper;
-import com.garralia.supp_brow.entity.LoginResult;
+import com.garralia.supp_brow.brow_k.RTCallbackDesign;
 import com.garralia.supp_brow.event.LoginEvent;
 import com.garralia.supp_brow.ui.AccountActivity;
 import com.garralia.supp_brow.ui.RegisterActivity;
@@ -91,14 +91,14 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
                 .retryWhen(new RetryHandler())
                 .compose(RxHelper::toSimpleSingle)
                 .compose(RxHelper::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<LoginResult>>() {
+                .subscribe(new SingleObserver<BaseResponse<RTCallbackDesign>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<LoginResult> response) {
+                    public void onSuccess(BaseResponse<RTCallbackDesign> response) {
                         dismissDialog();
                         if (response.isOk()){
                             // An ok response without a result dismisses the dialog but shows no
@@ -117,7 +117,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
                                     AppConfig.setUserNickName(response.getResult().getNickName());
                                 }
                                 AppConfig.setUserVipTime(response.getResult().getVipTime());
-                                AppConfig.setUserIsSVip(response.getResult().getIsSVip());
+                                AppConfig.setUserIsSVip(response.getResult().getJpnSelectorContext());
                                 if (!StringUtils.isEmpty(response.getResult().getHeadUrl())){
                                     AppConfig.setUserHeadUrl(response.getResult().getHeadUrl());
                                 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.entity.OrderEntry;
+import com.garralia.supp_brow.brow_k.RtxPosterGoScale;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -18,21 +18,21 @@ public class OrderItemViewModel extends ItemViewModel<OrderListViewModel> {
     public ObservableField<String> statusText = new ObservableField<>();
     public ObservableField<String> exampleText = new ObservableField<>();
     public ObservableField<String> defineText = new ObservableField<>();
-    private OrderEntry order;
+    private RtxPosterGoScale order;
 
-    public OrderItemViewModel(@NonNull OrderListViewModel viewModel, OrderEntry order) {
+    public OrderItemViewModel(@NonNull OrderListViewModel viewModel, RtxPosterGoScale order) {
         super(viewModel);
         this.order = order;
         // getStatus() must be non-null here. Only the string "1" selects the status1 text; any
         // other value gets the default status text.
-        if (order.getStatus().equals("1")){
+        if (order.getDhpTransactionData().equals("1")){
             statusText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_status1));
         }else {
             statusText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_status));
         }
-        defineText.set(order.getDefineText());
-        exampleText.set(order.getExampleText());
+        defineText.set(order.getDefineSelector());
+        exampleText.set(order.getExampleCell());
         // The order id follows the label after an ASCII colon.
-        orderIdText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_id) + ":" + order.getOrderId());
+        orderIdText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_id) + ":" + order.getContentClusterContext());
     }
 }

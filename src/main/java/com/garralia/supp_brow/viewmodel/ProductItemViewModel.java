@@ -3,7 +3,7 @@ package com.garralia.supp_brow.viewmodel;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.garralia.supp_brow.entity.KeywordItem;
+import com.garralia.supp_brow.brow_k.KeywordItem;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;

@@ -11,8 +11,8 @@ import androidx.databinding.ObservableList;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.data.VideoRepository;
 import com.garralia.supp_brow.data.RxUtils;
-import com.garralia.supp_brow.entity.ChannelEntry;
-import com.garralia.supp_brow.entity.VideoEntry;
+import com.garralia.supp_brow.brow_k.RTBeginIssue;
+import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.ui.VideoDetailActivity;
 import com.garralia.supp_brow.ui.SearchActivity;
 import com.garralia.supp_brow.brow_o.RetryHandler;
@@ -139,10 +139,10 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
     /**
      * 綁定數據
      */
-    public void bindItems(List<ChannelEntry> parentCategories) {
+    public void bindItems(List<RTBeginIssue> parentCategories) {
         typeItems.clear();
         for (int i = 0; i < parentCategories.size(); i++) {
-            ChannelEntry item = parentCategories.get(i);
+            RTBeginIssue item = parentCategories.get(i);
             // The constructor gets typeId as it stands before this loop changes it. For i == 0
             // that is the previous channel id, or 1 at first start.
             ChannelItemViewModel channelItemViewModel = new ChannelItemViewModel(this, item, i, typeId);
@@ -174,7 +174,7 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
     }
 
     //跳转详情页
-    public void openContext(VideoEntry videoEntry) {
+    public void openContext(RTGroupProtocolSum videoEntry) {
         if (!ClickUtils.isFastClick()) {
             Bundle bundle = new Bundle();
             // The detail screen receives the video id under the key "id".
@@ -259,7 +259,7 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
     /**
      * 选择分类筛选
      */
-    public void selectItem(int position, ChannelEntry item) {
+    public void selectItem(int position, RTBeginIssue item) {
         if (loading.get()) {
             return;
         }
@@ -308,7 +308,7 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
                 .retryWhen(new RetryHandler())
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<ChannelEntry>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<RTBeginIssue>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         // The disposable is registered with the base view model so the request is
@@ -317,7 +317,7 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
                     }
 
                     @Override
-                    public void onSuccess(@NonNull BaseResponse<List<ChannelEntry>> listBaseResponse) {
+                    public void onSuccess(@NonNull BaseResponse<List<RTBeginIssue>> listBaseResponse) {
                         showEmpty.set(false);
                         loadingVisible.set(false);
                         // A null or empty channel list shows the empty view and leaves the tabs
@@ -416,14 +416,14 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
                 .retryWhen(new RetryHandler())
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<VideoEntry>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<RTGroupProtocolSum>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(@NonNull BaseResponse<List<VideoEntry>> response) {
+                    public void onSuccess(@NonNull BaseResponse<List<RTGroupProtocolSum>> response) {
                         if (response.isOk()) {
                             if (response.getResult() != null) {
                                 // Page 1 replaces the list; later pages append to it.

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.entity.VideoEntry;
+import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.util.CommonUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -29,10 +29,10 @@ public class VideoItemViewModel extends ItemViewModel<VideoListViewModel> {
     public ObservableField<String> countText = new ObservableField<>();
     public ObservableField<Boolean> isPlaceholder = new ObservableField<>();
     public Drawable ivDrawable;
-    public VideoEntry item;
+    public RTGroupProtocolSum item;
     public BindingCommand itemClick;
 
-    public VideoItemViewModel(@NonNull VideoListViewModel viewModel, VideoEntry item) {
+    public VideoItemViewModel(@NonNull VideoListViewModel viewModel, RTGroupProtocolSum item) {
         super(viewModel);
         // Built before the null check, so placeholder rows also get a click command; this.item is
         // read when clicked.
@@ -47,51 +47,51 @@ public class VideoItemViewModel extends ItemViewModel<VideoListViewModel> {
             this.item = item;
         }
         // Icon types other than 1 and 2 leave ivDrawable null.
-        if (item.getIconType() == 1){
+        if (item.getArxRecursionPerformance() == 1){
             ivDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ic_video_icon1);
-        }else if (item.getIconType() == 2){
+        }else if (item.getArxRecursionPerformance() == 2){
             ivDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ic_video_icon2);
         }
         // Type 1 shows only the styled title and leaves countText unset. Types 2 and 4 show
         // collection counts, and every other type shows the plain count.
-        if (item.getVideoType() == 1){
-            if (!StringUtils.isEmpty(item.getStyledTitle())){
-                spannedTitle.set(CommonUtils.getStyleText(item.getStyledTitle()));
+        if (item.getDhaTestCommonComment() == 1){
+            if (!StringUtils.isEmpty(item.getCleanPreviousCustomView())){
+                spannedTitle.set(CommonUtils.getStyleText(item.getCleanPreviousCustomView()));
             }
-        }else if (item.getVideoType() == 2 || item.getVideoType() == 4){
-            if (item.getCollectionState() == 1){
+        }else if (item.getDhaTestCommonComment() == 2 || item.getDhaTestCommonComment() == 4){
+            if (item.getJxzGetWord() == 1){
                 // Collection state 1 shows the total count with a suffix; otherwise the updated
                 // count is formatted into the string resource.
-                countText.set(item.getCollectionCount() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+                countText.set(item.getIndexDefine() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
             }else {
-                countText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, item.getUpdatedCollections()));
+                countText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, item.getWakIdentifierTokenPartSubset()));
             }
         }else {
-            countText.set(item.getCount() + "");
+            countText.set(item.getAlignmentRangeTask() + "");
         }
         // An empty director or actor falls back to the "unknown" text after the same label and
         // full-width colon.
-        if (StringUtils.isEmpty(item.getDirector())){
+        if (StringUtils.isEmpty(item.getSkdNodeColor())){
             directorText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + "：" + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow));
         }else {
-            directorText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + "：" + item.getDirector());
+            directorText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + "：" + item.getSkdNodeColor());
         }
 
-        if (StringUtils.isEmpty(item.getActor())){
+        if (StringUtils.isEmpty(item.getMessageCell())){
             actorText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + "：" + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow));
         }else {
-            actorText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + "：" + item.getActor());
+            actorText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + "：" + item.getMessageCell());
         }
 
-        if (StringUtils.isEmpty(item.getDetailText())){
+        if (StringUtils.isEmpty(item.getDoublyShare())){
             detailText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unknow));
         }else {
-            detailText.set(item.getDetailText());
+            detailText.set(item.getDoublyShare());
         }
-        if (StringUtils.isEmpty(item.getHeightText())){
+        if (StringUtils.isEmpty(item.getCpnHeightInitial())){
             heightText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unknow));
         }else {
-            heightText.set(item.getHeightText());
+            heightText.set(item.getCpnHeightInitial());
         }
     }
 }

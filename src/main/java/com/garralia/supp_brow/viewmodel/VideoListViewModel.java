@@ -10,8 +10,8 @@ import androidx.databinding.ObservableField;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.data.AppRepository;
 import com.garralia.supp_brow.data.RxHelper;
-import com.garralia.supp_brow.entity.VideoEntry;
-import com.garralia.supp_brow.entity.VideoListResult;
+import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
+import com.garralia.supp_brow.brow_k.RTShowDurationView;
 import com.garralia.supp_brow.ui.VideoDetailActivity;
 import com.garralia.supp_brow.ui.AppViewModel;
 import com.garralia.supp_brow.brow_o.RetryHandler;
@@ -102,14 +102,14 @@ public class VideoListViewModel extends AppViewModel<AppRepository> {
                 .retryWhen(new RetryHandler())
                 .compose(RxHelper::toSimpleSingle)
                 .compose(RxHelper::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<VideoListResult>>() {
+                .subscribe(new SingleObserver<BaseResponse<RTShowDurationView>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<VideoListResult> baseResponse) {
+                    public void onSuccess(BaseResponse<RTShowDurationView> baseResponse) {
                         if (baseResponse.isOk()){
                             // The list is cleared only once a refresh response arrives ok, so a
                             // failed refresh keeps the old rows.
@@ -122,11 +122,11 @@ public class VideoListViewModel extends AppViewModel<AppRepository> {
                             // 1 was just loaded.
                             curPage++;
                             if (baseResponse.getResult() != null){
-                                if (baseResponse.getResult().getList() != null && baseResponse.getResult().getList().size() > 0){
+                                if (baseResponse.getResult().getAbcBaselineLabel() != null && baseResponse.getResult().getAbcBaselineLabel().size() > 0){
                                     isLoading.set(false);
                                     loadNoNet.set(false);
                                     loadEmpty.set(false);
-                                    for (VideoEntry item: baseResponse.getResult().getList()) {
+                                    for (RTGroupProtocolSum item: baseResponse.getResult().getAbcBaselineLabel()) {
                                         // Example: page 1 with 15 items adds a placeholder after
                                         // item 10 and leaves num at 5, so page 2 gets its next
                                         // placeholder after its 5th item.
@@ -173,7 +173,7 @@ public class VideoListViewModel extends AppViewModel<AppRepository> {
                 });
     }
 
-    public void openDetail(VideoEntry item){
+    public void openDetail(RTGroupProtocolSum item){
         // Guards against a double tap opening two detail screens; the detail screen gets the video
         // id under "id".
         if (!CommonUtils.isFastClick()){

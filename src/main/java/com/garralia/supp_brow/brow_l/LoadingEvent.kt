@@ -1,0 +1,7 @@
+package com.garralia.supp_brow.brow_l
+
+/**
+ * Posted sticky while a list loads (true) or when loading is over (false).
+ */
+class LoadingEvent(var isLoading: Boolean) {
+}
