@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.ApiService;
-import com.garralia.supp_brow.brow_d.RxTransformers;
+import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_k.RtxSettingView;
 import com.garralia.supp_brow.brow_n.DetailActivity;
@@ -69,8 +69,8 @@ public class DetailViewModel extends BaseViewModel<ApiService> {
         Map<String,Object> params =new HashMap<>();
         params.put("id", id);
         ((ApiService) model).getSpecialDetail(params)
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .compose(RtxMakeController::toSimpleSingle)
+                .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<RtxSettingView>>() {
                     // showEmpty is forced false so that only the error view is visible.
                     @Override

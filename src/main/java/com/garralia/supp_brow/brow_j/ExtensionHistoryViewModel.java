@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.ApiService;
-import com.garralia.supp_brow.brow_d.RxTransformers;
+import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RtxRootCountModel;
 import com.garralia.supp_brow.brow_n.BaseListViewModel;
 import com.garralia.supp_brow.brow_o.RetryHandler;
@@ -53,8 +53,8 @@ public class ExtensionHistoryViewModel extends BaseListViewModel<ApiService> {
         showDialog();
         ((ApiService) model).getExtensionShareRecord()
                 .retryWhen(new RetryHandler())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .compose(RtxMakeController::toSimpleSingle)
+                .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<RtxRootCountModel>>() {
                     @Override
                     public void onError(Throwable e) {

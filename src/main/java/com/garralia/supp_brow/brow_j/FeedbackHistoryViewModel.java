@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.ApiService;
-import com.garralia.supp_brow.brow_d.RxTransformers;
+import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTReductionRoot;
 import com.garralia.supp_brow.brow_l.LoadingEvent;
 import com.garralia.supp_brow.brow_n.BaseListViewModel;
@@ -84,8 +84,8 @@ public class FeedbackHistoryViewModel extends BaseListViewModel<ApiService> {
         // The request is sent with an empty parameter map.
         HashMap<String, Object> params = new HashMap<>();
         ((ApiService) model).getFeedBackRecord(params)
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .compose(RtxMakeController::toSimpleSingle)
+                .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<RTReductionRoot>>>() {
                     // On failure the dialog closes and only the error view is shown.
                     @Override

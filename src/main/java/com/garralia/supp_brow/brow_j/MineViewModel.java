@@ -11,7 +11,7 @@ import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.DomainCache;
 import com.garralia.supp_brow.brow_b.ApiManager;
 import com.garralia.supp_brow.brow_d.UserRepository;
-import com.garralia.supp_brow.brow_d.RxUtils;
+import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_e.SessionManager;
 import com.garralia.supp_brow.brow_k.RTLabelTabulation;
 import com.garralia.supp_brow.brow_k.RtxSetDecimal;
@@ -116,8 +116,8 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
 
         model.getMineUserInfo(params)
                 .retryWhen(new RetryHandler())
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
+                .compose(RtxMakeController::toSimpleSingle)
+                .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<RTLabelTabulation>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -210,8 +210,8 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
         params.put("is_install", AppUtils.isExistFile() ? "1" : "0");
 
         ApiManager.getService().login(params).retryWhen(new RetryHandler())
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
+                .compose(RtxMakeController::toSimpleSingle)
+                .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<RtxSetDecimal>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {

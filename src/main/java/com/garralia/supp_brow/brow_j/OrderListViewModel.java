@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.ApiService;
-import com.garralia.supp_brow.brow_d.RxTransformers;
+import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RtxPosterGoScale;
 import com.garralia.supp_brow.brow_n.BaseListViewModel;
 import com.garralia.supp_brow.brow_o.RetryHandler;
@@ -50,8 +50,8 @@ public class OrderListViewModel extends BaseListViewModel<ApiService> {
         showDialog();
         ((ApiService) model).getOrderList()
                 .retryWhen(new RetryHandler())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .compose(RtxMakeController::toSimpleSingle)
+                .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<RtxPosterGoScale>>>() {
                     @Override
                     public void onError(Throwable e) {

@@ -12,7 +12,7 @@ import com.garralia.supp_brow.brow_k.RtxBindSheetFrame;
 import com.garralia.supp_brow.brow_l.RTDatabaseAlignment;
 import com.garralia.supp_brow.brow_n.RtxUnitClass;
 import com.garralia.supp_brow.brow_o.RTLinearSix;
-import com.garralia.supp_brow.brow_o.RTMsgView;
+import com.garralia.supp_brow.brow_o.RetryHandler;
 import com.garralia.supp_brow.brow_o.RTPropertyTask;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
 
@@ -124,8 +124,8 @@ public class RTBinaryDepth extends RtxUnitClass<RtxCreateText> {
         params.put("account",styleFrame.get().trim());
         params.put("password",publicContext.get().trim());
 
-        // The request is retried according to RTMsgView before either callback runs.
-        model.getRegieterUserAndAutoLogin(params).retryWhen(new RTMsgView()).compose(RtxMakeController::toSimpleSingle).compose(RtxMakeController::exceptionTransformers).subscribe( new SingleObserver<BaseResponse<RtxBindSheetFrame>>() {
+        // The request is retried according to RetryHandler before either callback runs.
+        model.getRegieterUserAndAutoLogin(params).retryWhen(new RetryHandler()).compose(RtxMakeController::toSimpleSingle).compose(RtxMakeController::exceptionTransformers).subscribe( new SingleObserver<BaseResponse<RtxBindSheetFrame>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -20,7 +20,7 @@ import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_k.RtxGetTask;
 import com.garralia.supp_brow.brow_l.RtxRealmBag;
 import com.garralia.supp_brow.brow_n.RtxAddContext;
-import com.garralia.supp_brow.brow_o.RTMsgView;
+import com.garralia.supp_brow.brow_o.RetryHandler;
 import com.garralia.supp_brow.brow_o.RTPropertyTask;
 
 import io.reactivex.SingleObserver;
@@ -125,7 +125,7 @@ public class RTConstructInsertion extends BaseViewModel<RtxCreateText> {
         map.put("topic_id", id);
         map.put("pn", page);
         model.getSpecialDetailNewList(map)
-                .retryWhen(new RTMsgView())
+                .retryWhen(new RetryHandler())
                 .compose(RtxMakeController::toSimpleSingle)
                 .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<RtxGetTask>>() {

@@ -13,7 +13,7 @@ import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_k.RtxKeywordLowerTask;
-import com.garralia.supp_brow.brow_o.RTMsgView;
+import com.garralia.supp_brow.brow_o.RetryHandler;
 import com.garralia.supp_brow.brow_o.RTPropertyTask;
 
 import io.reactivex.SingleObserver;
@@ -129,7 +129,7 @@ public class RtxPublicContext extends BaseViewModel<RtxCreateText> {
         if (RTPropertyTask.getRandomNum() == 15) {
             map.put("sr", RTPropertyTask.cutTokenScale());
         }
-        model.getSearchList(map).retryWhen(new RTMsgView()).compose(RtxMakeController::toSimpleSingle).compose(RtxMakeController::exceptionTransformers)
+        model.getSearchList(map).retryWhen(new RetryHandler()).compose(RtxMakeController::toSimpleSingle).compose(RtxMakeController::exceptionTransformers)
                 .map(new Function<BaseResponse<List<RTGroupProtocolSum>>, BaseResponse<List<MultiItemViewModel>>>() {
                     @Override
                     public BaseResponse<List<MultiItemViewModel>> apply(BaseResponse<List<RTGroupProtocolSum>> response) {

@@ -11,7 +11,7 @@ import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RtxTimeController;
 import com.garralia.supp_brow.brow_n.RtxExecuteStrategy;
 import com.garralia.supp_brow.brow_n.RtxUnitClass;
-import com.garralia.supp_brow.brow_o.RTMsgView;
+import com.garralia.supp_brow.brow_o.RetryHandler;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -55,7 +55,7 @@ public class RtxShapeController extends RtxUnitClass<RtxCreateText> {
         showDialog();
         // retryWhen comes before the transformers, so retries resubscribe to the raw request and
         // only the final outcome reaches the observer.
-        model.searchRankUrl().retryWhen(new RTMsgView()).compose(RtxMakeController::toSimpleSingle).compose(RtxMakeController::exceptionTransformers)
+        model.searchRankUrl().retryWhen(new RetryHandler()).compose(RtxMakeController::toSimpleSingle).compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<RtxTimeController>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

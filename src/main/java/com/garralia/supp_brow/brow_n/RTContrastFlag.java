@@ -15,7 +15,7 @@ import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_k.RTProviderReward;
 import com.garralia.supp_brow.brow_k.RTPublicPage;
-import com.garralia.supp_brow.brow_o.RTMsgView;
+import com.garralia.supp_brow.brow_o.RetryHandler;
 import com.garralia.supp_brow.brow_o.RTPropertyTask;
 import com.garralia.supp_brow.brow_o.RtxRequest;
 
@@ -189,7 +189,7 @@ public class RTContrastFlag extends BaseViewModel<RtxCreateText> {
             map.put("cgi", RTPropertyTask.cutTokenScale());
         }
         model.requestHomRecommendeMultipleVideoList(map)
-                .retryWhen(new RTMsgView())
+                .retryWhen(new RetryHandler())
                 .compose(RtxMakeController::toSimpleSingle)
                 .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<RTPublicPage>>>() {
@@ -271,7 +271,7 @@ public class RTContrastFlag extends BaseViewModel<RtxCreateText> {
         map.put("psize", 6);
         map.put("not_vod_ids", notIds);
         model.requestHomeModuleChangeVideoList(map)
-                .retryWhen(new RTMsgView())
+                .retryWhen(new RetryHandler())
                 .compose(RtxMakeController::toSimpleSingle)
                 .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<RTGroupProtocolSum>>>() {

@@ -8,7 +8,7 @@ import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_e.RtxTextExtendSession;
 import com.garralia.supp_brow.brow_k.RtxInsertRecursion;
 import com.garralia.supp_brow.brow_o.RTContainerView;
-import com.garralia.supp_brow.brow_o.RTMsgView;
+import com.garralia.supp_brow.brow_o.RetryHandler;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -109,7 +109,7 @@ public class RTPatchSession implements RTUnionDesign.P {
         parms.put("vod_ids", video_id);
         RtxReplaceVectorContext.showLayer()
                 .requestDelCollectionVideo(parms)
-                .retryWhen(new RTMsgView())
+                .retryWhen(new RetryHandler())
                 .compose(RtxMakeController::toSimpleSingle)
                 .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -183,7 +183,7 @@ public class RTPatchSession implements RTUnionDesign.P {
         Map<String, String> parms = new HashMap<>();
         RtxReplaceVectorContext.showLayer()
                 .getVideoCollection(parms)
-                .retryWhen(new RTMsgView())
+                .retryWhen(new RetryHandler())
                 .compose(RtxMakeController::toSimpleSingle)
                 .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<RtxInsertRecursion>>>() {
@@ -195,7 +195,7 @@ public class RTPatchSession implements RTUnionDesign.P {
                     @Override
                     public void onSuccess(BaseResponse<List<RtxInsertRecursion>> rtFlagPerformanceList) {
                         if(rtFlagPerformanceList.isOk()){
-                            if (!RTContainerView.saveAsyncLinked(rtFlagPerformanceList.getResult())){
+                            if (!RTContainerView.manageTailPrevious(rtFlagPerformanceList.getResult())){
                                 // Results are appended without clearing recordList first, and only
                                 // when saveAsyncLinked returns false for them.
                                 recordList.addAll(rtFlagPerformanceList.getResult());

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_h.RTContainerView;
+import com.garralia.supp_brow.brow_o.RTContainerView;
 import com.garralia.supp_brow.brow_h.RTSaveContext;
 import com.garralia.supp_brow.brow_k.RtxInsertRecursion;
 

@@ -3,7 +3,7 @@ package com.garralia.supp_brow.brow_n;
 import com.garralia.supp_brow.brow_b.RtxFindContext;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
-import com.garralia.supp_brow.brow_h.RTContainerView;
+import com.garralia.supp_brow.brow_o.RTContainerView;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_k.RTShowDurationView;
 import com.garralia.supp_brow.brow_o.RetryHandler;

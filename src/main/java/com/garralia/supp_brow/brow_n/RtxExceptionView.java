@@ -77,9 +77,9 @@ public class RtxExceptionView extends RtxRemoveStack<IbpwiTeamBinding, RtxRefere
 
             @Override
             public void onSuccess(List<LocalMedia> result, int mediaType) {
-                // Stops when RTContainerView.saveAsyncLinked reports true for the result.
+                // Stops when RTContainerView.manageTailPrevious reports true for the result.
                 // Otherwise only the first picked item (index 0) is used.
-                if (RTContainerView.saveAsyncLinked(result)) return;
+                if (RTContainerView.manageTailPrevious(result)) return;
                 String img_path = RtxFirstRequest.imgUrl(0, result);
                 // A null path leaves both the preview and the upload untouched.
                 if (img_path != null) {
@@ -100,7 +100,7 @@ public class RtxExceptionView extends RtxRemoveStack<IbpwiTeamBinding, RtxRefere
             public void onSuccess(List<LocalMedia> result, int mediaType) {
                 // Same handling as the camera path: only the first item is used, and a null path
                 // does nothing.
-                if (RTContainerView.saveAsyncLinked(result)) return;
+                if (RTContainerView.manageTailPrevious(result)) return;
                 String img_path = RtxFirstRequest.imgUrl(0, result);
                 if (img_path != null) {
                     hhnInsertWeight.ivImage.setImageURI(Uri.parse(img_path));

@@ -9,7 +9,7 @@ public class RTContainerView {
     /**
      * A null collection counts as empty, so callers need no null check.
      */
-    public static boolean isEmpty(Collection list) {
+    public static boolean manageTailPrevious(Collection list) {
         return list == null || list.size() == 0;
     }
 }

@@ -16,7 +16,7 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_e.RtxPrefixClass;
-import com.garralia.supp_brow.brow_h.RTContainerView;
+import com.garralia.supp_brow.brow_o.RTContainerView;
 import com.garralia.supp_brow.brow_k.RTChunkClass;
 import com.garralia.supp_brow.brow_n.RTAliasBridge;
 import com.garralia.supp_brow.brow_n.RTAlternativeController;

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.data.AppRepository;
-import com.garralia.supp_brow.data.RxHelper;
+import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTCallbackDesign;
 import com.garralia.supp_brow.event.LoginEvent;
 import com.garralia.supp_brow.ui.AccountActivity;
@@ -89,8 +89,8 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
         params.put("password", password.get().trim());
         model.getLoginUserSubmit(params)
                 .retryWhen(new RetryHandler())
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
+                .compose(RtxMakeController::toSimpleSingle)
+                .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<RTCallbackDesign>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

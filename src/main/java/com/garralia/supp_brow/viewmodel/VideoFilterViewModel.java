@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.data.VideoRepository;
-import com.garralia.supp_brow.data.RxUtils;
+import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTBeginIssue;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.ui.VideoDetailActivity;
@@ -306,8 +306,8 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
     public void loadFilters() {
         model.getChannelFilter()
                 .retryWhen(new RetryHandler())
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
+                .compose(RtxMakeController::toSimpleSingle)
+                .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<RTBeginIssue>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
@@ -414,8 +414,8 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
         baseMap.put("pn", pageNumber);
         model.getSearchVideoList(baseMap)
                 .retryWhen(new RetryHandler())
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
+                .compose(RtxMakeController::toSimpleSingle)
+                .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<RTGroupProtocolSum>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {

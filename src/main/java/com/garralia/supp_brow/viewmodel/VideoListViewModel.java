@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.data.AppRepository;
-import com.garralia.supp_brow.data.RxHelper;
+import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_k.RTShowDurationView;
 import com.garralia.supp_brow.ui.VideoDetailActivity;
@@ -100,8 +100,8 @@ public class VideoListViewModel extends AppViewModel<AppRepository> {
         params.put("topic_id", topicId);
         model.requestHomeModuleMoreVideoList(params)
                 .retryWhen(new RetryHandler())
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
+                .compose(RtxMakeController::toSimpleSingle)
+                .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<RTShowDurationView>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
