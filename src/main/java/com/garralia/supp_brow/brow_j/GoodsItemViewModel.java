@@ -60,7 +60,7 @@ public class GoodsItemViewModel extends ItemViewModel<GoodsListViewModel> {
         @Override
         public void call() {
             // Navigation is left to the parent list view model, which receives the product ID.
-            viewModel.navigateToDetail(productItem.getId());
+            suzContentWeight.navigateToDetail(productItem.getId());
         }
     });
 }

@@ -33,7 +33,7 @@ public class ItemDetailViewModel extends ItemViewModel<DetailModel> {
     public BindingCommand clickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            viewModel.backGuestControl(item);
+            suzContentWeight.backGuestControl(item);
         }
     });
 

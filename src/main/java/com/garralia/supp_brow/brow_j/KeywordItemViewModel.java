@@ -18,7 +18,7 @@ public class KeywordItemViewModel extends ItemViewModel<ListViewModel> {
         @Override
         public void call() {
             // Observers of maskSession receive the tapped keyword.
-            viewModel.maskSession.setValue(keywordItem);
+            suzContentWeight.maskSession.setValue(keywordItem);
         }
     });
 

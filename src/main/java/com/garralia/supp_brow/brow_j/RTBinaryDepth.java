@@ -77,7 +77,7 @@ public class RTBinaryDepth extends RtxUnitClass<RtxCreateText> {
             finish();
         });
 
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_register_register));
+        vrvGridAction.set(VCUtils.getAPPContext().getResources().getString(R.string.text_register_register));
     }
 
     /**

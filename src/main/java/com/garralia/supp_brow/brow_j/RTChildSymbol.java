@@ -85,7 +85,7 @@ public class RTChildSymbol extends RtxUnitClass<RtxCreateText> {
             }
         });
 
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_mine_history));
+        vrvGridAction.set(VCUtils.getAPPContext().getResources().getString(R.string.text_mine_history));
 
         viewSection.set(true);
     }
@@ -120,7 +120,7 @@ public class RTChildSymbol extends RtxUnitClass<RtxCreateText> {
             viewSection.set(false);
         }else {
             viewSection.set(true);
-            rightText.set("");
+            edcStringPerformancePublic.set("");
             eventTextTool.set(ContextCompat.getDrawable(getApplication(),R.drawable.hrbzt_singly));
         }
 

@@ -202,7 +202,7 @@ public class RtxConnectionClass extends BaseViewModel<RtxCreateText> {
         Map<String, Object> queryMap = new HashMap<>();
         queryMap.put("kw", keyword);
 
-        ggaBitRoute.getSearchExtendWord(queryMap).compose(RtxMakeController::toSimpleSingle)
+        model.getSearchExtendWord(queryMap).compose(RtxMakeController::toSimpleSingle)
                 .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<RTComplementFrame>>>() {
                     @Override

@@ -21,13 +21,13 @@ public class RtxRecursionIssue extends ItemViewModel<RtxDetailModel> {
         actionCommand = new BindingCommand(() -> {
             //按操作类型调用对应的方法
             if (this.actionType == 1) {
-                this.viewModel.loadDesignGuest(this.itemId, this.label);
+                this.suzContentWeight.loadDesignGuest(this.itemId, this.label);
             } else if (this.actionType == 2) {
-                this.viewModel.captureResFromDiameter(this.itemId, this.label);
+                this.suzContentWeight.captureResFromDiameter(this.itemId, this.label);
             } else if (this.actionType == 3) {
-                this.viewModel.cloneLanguageKeyword(this.itemId, this.label);
+                this.suzContentWeight.cloneLanguageKeyword(this.itemId, this.label);
             } else if (this.actionType == 4) {
-                this.viewModel.queryScale(this.itemId, this.label);
+                this.suzContentWeight.queryScale(this.itemId, this.label);
             }
         });
 

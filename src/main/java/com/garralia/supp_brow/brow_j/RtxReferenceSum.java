@@ -85,9 +85,9 @@ public class RtxReferenceSum extends RtxUnitClass<RtxCreateText> {
 
     public RtxReferenceSum(@NonNull Application application, RtxCreateText model) {
         super(application, model);
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_edit_info));
+        vrvGridAction.set(VCUtils.getAPPContext().getResources().getString(R.string.str_edit_info));
         viewSection.set(true);
-        rightText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_save));
+        edcStringPerformancePublic.set(VCUtils.getAPPContext().getResources().getString(R.string.str_save));
     }
 
     public void blockToChain(String nickname, String phone, String intro) {

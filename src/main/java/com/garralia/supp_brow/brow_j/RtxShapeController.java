@@ -39,10 +39,10 @@ public class RtxShapeController extends RtxUnitClass<RtxCreateText> {
     });
     public RtxShapeController(@NonNull Application application,RtxCreateText model) {
         super(application,model);
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_extension));
+        vrvGridAction.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_extension));
 
         viewSection.set(true);
-        rightText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
+        edcStringPerformancePublic.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
     }
 
     @Override

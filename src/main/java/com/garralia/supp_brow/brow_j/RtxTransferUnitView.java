@@ -18,7 +18,7 @@ public class RtxTransferUnitView extends ItemViewModel<RtxDetailModel> {
         super(viewModel);
         // The lambda reads position and beginIssue when it runs, so assigning them after it is
         // created is fine.
-        selectClick = new BindingCommand<>(() -> this.viewModel.decodeLast(this.position, this.beginIssue));
+        selectClick = new BindingCommand<>(() -> this.suzContentWeight.decodeLast(this.position, this.beginIssue));
         this.beginIssue = beginIssue;
         this.position = position;
         // The item at position 0 starts selected.

@@ -3,9 +3,9 @@ package com.garralia.supp_brow.brow_l
 import com.garralia.supp_brow.brow_f.RtxTestFrame
 
 /**
- * entry is mutable but never null, so it must be supplied at construction.
+ * entry is null when the skip setting was cleared.
  */
 class RTManageFrame(
-    var entry: RtxTestFrame
+    var entry: RtxTestFrame?
 ) {
 }

@@ -84,7 +84,7 @@ public class RTElementClass extends BaseViewModel<RtxCreateText> {
         final Map<String, Object> map = new HashMap<>();
         map.put("videoType", videoType);
         //添加到RxJava
-        addSubscribe(ggaBitRoute.getHomeVideoSlideList(map)
+        addSubscribe(model.getHomeVideoSlideList(map)
                 .compose(RtxMakeController::toSimpleSingle) //线程调度
                 .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(response -> {
@@ -118,7 +118,7 @@ public class RTElementClass extends BaseViewModel<RtxCreateText> {
         map.put("curPage", curPage);
         map.put("pageSize", pageSize);
 
-        ggaBitRoute.getHomeVideoList(map)
+        model.getHomeVideoList(map)
                 .compose(RtxMakeController::toSimpleSingle) //线程调度
                 .compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<RtxCommandTask>>() {

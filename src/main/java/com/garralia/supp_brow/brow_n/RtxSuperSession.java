@@ -38,7 +38,7 @@ public class RtxSuperSession extends ItemViewModel<RTContrastFlag> {
         // to the parent's produceCallbackDestColor.
         clickCommand = new BindingCommand<>(() -> {
             this.template.setCllRelationCheckGuestFactor(this.position);
-            this.viewModel.produceCallbackDestColor.setValue(this.template);
+            this.suzContentWeight.produceCallbackDestColor.setValue(this.template);
         });
 
 

@@ -19,23 +19,23 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * visibility are bindable fields.
  */
 public class RtxUnitClass<M extends BaseModel> extends BaseViewModel<M> {
-    public ObservableField<String> titleText = new ObservableField<>("");
-    public ObservableField<String> subtitleText = new ObservableField<>("");
+    public ObservableField<String> vrvGridAction = new ObservableField<>("");
+    public ObservableField<String> dtaBeginConfigColor = new ObservableField<>("");
 
     /**
      * The right-hand text defaults to the localized edit label, read from the app context when the
      * instance is created.
      */
-    public ObservableField<String> editText =  new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.str_edit));
-    public ObservableBoolean visible = new ObservableBoolean(false);
+    public ObservableField<String> edcStringPerformancePublic =  new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.str_edit));
+    public ObservableBoolean viewSection = new ObservableBoolean(false);
 
-    public ObservableBoolean enabled = new ObservableBoolean(true);
+    public ObservableBoolean agkQueryPosition = new ObservableBoolean(true);
 
-    public ObservableField<Drawable> iconDrawable = new ObservableField<>();
-    public BindingCommand backCommand = new BindingCommand<>(this::onBackClick);
-    public BindingCommand rightTextCommand = new BindingCommand<>(this::onRightTextClick);
+    public ObservableField<Drawable> eventTextTool = new ObservableField<>();
+    public BindingCommand postLinked = new BindingCommand<>(this::onBackClick);
+    public BindingCommand adjustTime = new BindingCommand<>(this::onRightTextClick);
 
-    public RtxUnitClass self = this;
+    public RtxUnitClass btmDegreeChildView = this;
 
     public RtxUnitClass(@NonNull Application application) {
         super(application);

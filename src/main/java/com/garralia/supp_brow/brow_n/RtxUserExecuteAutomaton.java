@@ -27,7 +27,7 @@ public class RtxUserExecuteAutomaton extends RtxRemoveStack<VhldoSliceBinding, R
     public void insertSixAuthor() {
         super.insertSixAuthor();
         // Called after the base implementation's own steps.
-        viewModel.submitExportReduction();
+        suzContentWeight.submitExportReduction();
     }
 
 

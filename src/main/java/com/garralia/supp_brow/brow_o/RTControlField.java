@@ -50,7 +50,7 @@ public class RTControlField extends View {
         defaultColor = getResources().getColor(R.color.color_e7e7e7);
         }
 
-    public void updateSelection(int selectedIndex, int count) {
+    public void executeWhenRole(int selectedIndex, int count) {
         this.selectedIndex = selectedIndex;
         this.count = count;
         // This width assumes every bar is barWidth wide; the selected bar adds one more barWidth

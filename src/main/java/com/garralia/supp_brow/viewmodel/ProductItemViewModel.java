@@ -18,7 +18,7 @@ public class ProductItemViewModel extends ItemViewModel<FilterViewModel> {
         super(viewModel);
         // The lambda reads this.keyword at click time, so it sees the value assigned on the next
         // line.
-        clickCommand = new BindingCommand<>(() -> this.viewModel.onKeywordClick(this.keyword.value));
+        clickCommand = new BindingCommand<>(() -> this.suzContentWeight.onKeywordClick(this.keyword.value));
         this.keyword = keyword;
     }
 }

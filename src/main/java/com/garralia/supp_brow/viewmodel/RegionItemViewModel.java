@@ -17,7 +17,7 @@ public class RegionItemViewModel extends ItemViewModel<FilterViewModel> {
         super(viewModel);
         // The lambda reads this.region when clicked, so it sees the value assigned on the next
         // line.
-        clickCommand = new BindingCommand<>(() -> this.viewModel.onRegionClick(this.region.getWmoExpandFamily()));
+        clickCommand = new BindingCommand<>(() -> this.suzContentWeight.onRegionClick(this.region.getWmoExpandFamily()));
         this.region = region;
         // Initial selection mirrors the region's own selected flag.
         if (region.getSjwResultTimerCommand()){

@@ -36,7 +36,7 @@ public class VideoItemViewModel extends ItemViewModel<VideoListViewModel> {
         super(viewModel);
         // Built before the null check, so placeholder rows also get a click command; this.item is
         // read when clicked.
-        itemClick = new BindingCommand<>(() -> this.viewModel.openDetail(this.item));
+        itemClick = new BindingCommand<>(() -> this.suzContentWeight.openDetail(this.item));
         if (item == null){
             // The early return leaves all text fields at their defaults and leaves item,
             // ivDrawable, the title and the count unset.
