@@ -228,7 +228,7 @@ public class BackendServer {
                 return page(matching(p.get("kw"), integer(p, "type_pid")), p, PAGE_SIZE);
             case "getSearchExtendWord":
                 return matching(p.get("kw"), 0).stream().limit(PAGE_SIZE)
-                        .map(v -> object("id", v.get("id"), "vod_name", v.get("vod_name"))).collect(Collectors.toList());
+                        .map(v -> object("id", v.get("vod_id"), "vod_name", v.get("vod_name"))).collect(Collectors.toList());
             case "getSearchVideoList":
                 return page(filtered(p), p, PAGE_SIZE);
             case "getGuessVideoList": {
@@ -268,8 +268,11 @@ public class BackendServer {
             }
             // Video detail
             case "getHomeVideoDetailList":
-            case "getHomeVideoDetailListNew":
-                return video(integer(p, "vod_id"));
+            case "getHomeVideoDetailListNew": {
+                JsonObject detail = video(integer(p, "vod_id")).deepCopy();
+                detail.addProperty("cur_time", integer(p, "cur_time"));
+                return detail;
+            }
             case "getVideoShare":
                 video(integer(p, "vod_id"));
                 return object("app_share_url", base + "files/share.html?vod_id=" + p.get("vod_id") + (user == null ? "" : "&code=" + user.inviteCode));
@@ -282,7 +285,7 @@ public class BackendServer {
                         .collect(Collectors.toList());
             case "requestHomeVideoDetailAddBarrage": {
                 signedIn(user);
-                JsonObject b = object("id", String.valueOf(++lastId), "vod_id", video(integer(p, "vod_id")).get("id"), "collectionId", integer(p, "collection"),
+                JsonObject b = object("id", String.valueOf(++lastId), "vod_id", video(integer(p, "vod_id")).get("vod_id"), "collectionId", integer(p, "collection"),
                         "content", required(p, "content"), "send_time", integer(p, "send_time"), "user_id", user.id, "textColor", "#FFFFFF", "textSize", 14);
                 barrage.add(b);
                 return "ok";
@@ -315,7 +318,11 @@ public class BackendServer {
                 return "ok";
             case "getVideoCollection":
             case "getMineCollectionList":
-                return signedIn(user).videos.stream().map(this::video).collect(Collectors.toList());
+                return signedIn(user).videos.stream().map(id -> {
+                    JsonObject row = video(id).deepCopy();
+                    row.addProperty("id", id);
+                    return row;
+                }).collect(Collectors.toList());
             case "getCollectionSpecial":
                 return signedIn(user).topics.stream().map(this::topic).map(t -> object("id", t.get("id"), "name", t.get("name"))).collect(Collectors.toList());
             // Orders: the billing stand-in makes orders that stay unpaid.
@@ -354,7 +361,7 @@ public class BackendServer {
     // ---- catalogue ----
 
     private JsonObject video(int id) {
-        return videos.stream().filter(v -> integer(v, "id") == id).findFirst().orElseThrow(() -> new Refusal("no video " + id));
+        return videos.stream().filter(v -> integer(v, "vod_id") == id).findFirst().orElseThrow(() -> new Refusal("no video " + id));
     }
 
     private JsonObject topic(int id) {
@@ -439,7 +446,7 @@ public class BackendServer {
                 for (JsonElement id : module.getAsJsonArray("topic_ids")) blocks.add(block(topic(id.getAsInt()), 6));
             } else if (integer(module, "type") == 1) {
                 for (JsonObject v : topicVideos(topic(integer(module, "topic_id")))) {
-                    JsonObject banner = object("id", v.get("id"), "jump_type", 1, "data_id", v.get("id"), "topic_id", integer(module, "topic_id"),
+                    JsonObject banner = object("id", v.get("vod_id"), "jump_type", 1, "data_id", v.get("vod_id"), "topic_id", integer(module, "topic_id"),
                             "banner_pic", v.get("vod_pic"), "content", v.get("vod_name"), "block_name", v.get("vod_name"));
                     banner.add("vod_info", v);
                     blocks.add(banner);
@@ -465,7 +472,7 @@ public class BackendServer {
         Set<String> shown = new LinkedHashSet<>();
         for (String id : p.getOrDefault("not_vod_ids", "").split(",")) shown.add(id.trim());
         List<JsonObject> all = topicVideos(topic(integer(p, "topic_id")));
-        List<JsonObject> fresh = all.stream().filter(v -> !shown.contains(text(v, "id"))).collect(Collectors.toList());
+        List<JsonObject> fresh = all.stream().filter(v -> !shown.contains(text(v, "vod_id"))).collect(Collectors.toList());
         List<JsonObject> list = fresh.isEmpty() ? all : fresh;
         return list.subList(0, Math.min(list.size(), integer(p, "psize", 6)));
     }
@@ -484,7 +491,7 @@ public class BackendServer {
             int parent = integer(p, "discuss_id");
             list = comments.stream().filter(c -> integer(c, "pid") == parent && integer(c, "id") > last).collect(Collectors.toList());
         } else {
-            int vod = integer(video(integer(p, "vod_id")), "id");
+            int vod = integer(video(integer(p, "vod_id")), "vod_id");
             list = comments.stream().filter(c -> integer(c, "vod_id") == vod && integer(c, "pid") == 0 && (last == 0 || integer(c, "id") < last))
                     .collect(Collectors.toList());
             Collections.reverse(list);
@@ -514,7 +521,7 @@ public class BackendServer {
 
     private JsonObject addComment(Map<String, String> p, User user) {
         int parent = integer(p, "discuss_id");
-        int vod = parent == 0 ? integer(video(integer(p, "vod_id")), "id") : integer(comment(parent), "vod_id");
+        int vod = parent == 0 ? integer(video(integer(p, "vod_id")), "vod_id") : integer(comment(parent), "vod_id");
         JsonObject c = object("id", ++lastId, "vod_id", vod, "pid", parent, "user_id", user.id, "content", required(p, "content"),
                 "is_up", 0, "create_at", now());
         comments.add(c);
@@ -529,7 +536,7 @@ public class BackendServer {
         if (p.containsKey("topic_id")) {
             user.topics.add(integer(topic(integer(p, "topic_id")), "id"));
         } else {
-            user.videos.add(integer(video(integer(p, "vod_id")), "id"));
+            user.videos.add(integer(video(integer(p, "vod_id")), "vod_id"));
         }
         return object("user_id", user.id, "vod_id", integer(p, "vod_id"), "topic_id", integer(p, "topic_id"),
                 "type_pid", integer(p, "type_pid"), "type_id", integer(p, "type_id"), "app_id", "");
@@ -539,7 +546,7 @@ public class BackendServer {
         JsonObject video = video(integer(p, "vod_id"));
         JsonObject price = catalogue.getAsJsonObject("config").getAsJsonArray("prices").get(0).getAsJsonObject();
         String number = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + (++lastId);
-        orders.add(object("id", lastId, "order_number", number, "user_id", user.id, "vod_id", video.get("id"), "collection", integer(p, "collection"),
+        orders.add(object("id", lastId, "order_number", number, "user_id", user.id, "vod_id", video.get("vod_id"), "collection", integer(p, "collection"),
                 "payment_id", integer(p, "id"), "title", text(price, "title") + " - " + text(video, "vod_name"), "price", price.get("price"),
                 "pay_status", "0", "ivip_daysd", 0, "create_time", now()));
         String pay = base + "files/pay.html?order_number=" + number;
