@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_d.ApiService;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_d.RxTransformers;
 import com.garralia.supp_brow.brow_k.DetailResponse;
 import com.garralia.supp_brow.brow_k.ItemData;
@@ -31,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Detail screen for one id. isLoading starts true, so the loading state shows until a response
  * clears it.
  */
-public class DetailViewModel extends BaseViewModel<ApiService> {
+public class DetailViewModel extends BaseViewModel<RtxCreateText> {
     public ObservableField<Boolean> showError = new ObservableField<>(false);
     public ObservableField<Boolean> isLoading = new ObservableField<>(true);
     public ObservableField<Boolean> showEmpty =new ObservableField<>(false);
@@ -45,7 +45,7 @@ public class DetailViewModel extends BaseViewModel<ApiService> {
      */
     public ItemBinding<ListItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.eznvt_key));
 
-    public DetailViewModel(@NonNull Application application, ApiService apiService) {
+    public DetailViewModel(@NonNull Application application, RtxCreateText apiService) {
         super(application, apiService);
     }
 
@@ -68,7 +68,7 @@ public class DetailViewModel extends BaseViewModel<ApiService> {
     public void loadDetail(int id){
         Map<String,Object> params =new HashMap<>();
         params.put("id", id);
-        ((ApiService) model).getSpecialDetail(params)
+        ((RtxCreateText) model).getSpecialDetail(params)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<DetailResponse>>() {

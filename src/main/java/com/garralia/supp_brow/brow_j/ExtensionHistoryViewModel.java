@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_d.ApiService;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_d.RxTransformers;
 import com.garralia.supp_brow.brow_k.ExtensionResponse;
 import com.garralia.supp_brow.brow_n.BaseListViewModel;
@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * Invited-entry history list. It has only error and empty flags, with no separate list flag.
  */
-public class ExtensionHistoryViewModel extends BaseListViewModel<ApiService> {
+public class ExtensionHistoryViewModel extends BaseListViewModel<RtxCreateText> {
     public ObservableField<Boolean> showError =new ObservableField<>(false);
     public ObservableField<Boolean> showEmpty =new ObservableField<>(false);
     public ObservableArrayList<ExtensionItemViewModel> items = new ObservableArrayList<>();
@@ -43,7 +43,7 @@ public class ExtensionHistoryViewModel extends BaseListViewModel<ApiService> {
         }
     });
 
-    public ExtensionHistoryViewModel(@NonNull Application application, ApiService apiService) {
+    public ExtensionHistoryViewModel(@NonNull Application application, RtxCreateText apiService) {
         super(application, apiService);
         titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
     }
@@ -51,7 +51,7 @@ public class ExtensionHistoryViewModel extends BaseListViewModel<ApiService> {
     public void loadExtensionHistory(){
         // The dialog opens before the request and is dismissed on both success and error.
         showDialog();
-        ((ApiService) model).getExtensionShareRecord()
+        ((RtxCreateText) model).getExtensionShareRecord()
                 .retryWhen(new RetryHandler())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)

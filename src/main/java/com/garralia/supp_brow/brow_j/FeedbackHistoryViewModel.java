@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_d.ApiService;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_d.RxTransformers;
 import com.garralia.supp_brow.brow_k.FeedbackRecord;
 import com.garralia.supp_brow.brow_l.LoadingEvent;
@@ -35,7 +35,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Past-feedback list screen. After a finished load, exactly one of showError, showEmpty and
  * showList is true.
  */
-public class FeedbackHistoryViewModel extends BaseListViewModel<ApiService> {
+public class FeedbackHistoryViewModel extends BaseListViewModel<RtxCreateText> {
     public ObservableField<Boolean> showError =new ObservableField<>(false);
     public ObservableField<Boolean> showEmpty =new ObservableField<>(false);
     public ObservableField<Boolean> showList =new ObservableField<>(false);
@@ -72,7 +72,7 @@ public class FeedbackHistoryViewModel extends BaseListViewModel<ApiService> {
         }
     });
 
-    public FeedbackHistoryViewModel(@NonNull Application application, ApiService apiService) {
+    public FeedbackHistoryViewModel(@NonNull Application application, RtxCreateText apiService) {
         super(application, apiService);
         titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_feedback_histroy));
     }
@@ -83,7 +83,7 @@ public class FeedbackHistoryViewModel extends BaseListViewModel<ApiService> {
         showDialog();
         // The request is sent with an empty parameter map.
         HashMap<String, Object> params = new HashMap<>();
-        ((ApiService) model).getFeedBackRecord(params)
+        ((RtxCreateText) model).getFeedBackRecord(params)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<FeedbackRecord>>>() {

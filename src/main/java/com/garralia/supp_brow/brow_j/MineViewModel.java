@@ -9,8 +9,8 @@ import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.DomainCache;
-import com.garralia.supp_brow.brow_b.ApiManager;
-import com.garralia.supp_brow.brow_d.UserRepository;
+import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_d.RxUtils;
 import com.garralia.supp_brow.brow_e.SessionManager;
 import com.garralia.supp_brow.brow_k.UserInfo;
@@ -52,7 +52,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
  * Backs the "mine" screen. It seeds its fields from the values cached in UserStore, then refreshes
  * them from the server through loadMineInfo and login.
  */
-public class MineViewModel extends BaseViewModel<UserRepository> {
+public class MineViewModel extends BaseViewModel<RtxCreateText> {
 
     public ObservableField<Boolean> isLoggedIn = new ObservableField<>(false);
     public ObservableField<Boolean> isSvip = new ObservableField<>(false);
@@ -78,7 +78,7 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
      * A login type above 0 counts as logged in. 0 is the guest state that vipClick sends to the
      * login screen.
      */
-    public MineViewModel(@NonNull Application application, UserRepository repository) {
+    public MineViewModel(@NonNull Application application, RtxCreateText repository) {
         super(application, repository);
         if (UserStore.getLoginType() > 0) {
             isLoggedIn.set(true);
@@ -203,13 +203,13 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
     public void login(String invited_by) {
         // invited_by：邀请码，logout 表示退出登录时调用（此时不传邀请码）
         // is_install：安装包识别，1 已安装，0 未安装
-        Map<String, String> params = new HashMap<String, String>();
+        Map<String, Object> params = new HashMap<String, Object>();
         if (!invited_by.equals("logout")) {
             params.put("invited_by", invited_by);
         }
         params.put("is_install", AppUtils.isExistFile() ? "1" : "0");
 
-        ApiManager.getService().login(params).retryWhen(new RetryHandler())
+        RtxReplaceVectorContext.showLayer().getContrast(params).retryWhen(new RetryHandler())
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<LoginResult>>() {

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_d.ApiService;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_d.RxTransformers;
 import com.garralia.supp_brow.brow_k.OrderItem;
 import com.garralia.supp_brow.brow_n.BaseListViewModel;
@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Order list screen. A refresh, the retry policy and the error/empty flags work as in the other
  * history lists.
  */
-public class OrderListViewModel extends BaseListViewModel<ApiService> {
+public class OrderListViewModel extends BaseListViewModel<RtxCreateText> {
     public ObservableField<Boolean> showError =new ObservableField<>(false);
     public ObservableField<Boolean> showEmpty =new ObservableField<>(false);
     public ObservableArrayList<OrderItemViewModel> items = new ObservableArrayList<>();
@@ -41,14 +41,14 @@ public class OrderListViewModel extends BaseListViewModel<ApiService> {
         }
     });
 
-    public OrderListViewModel(@NonNull Application application, ApiService apiService) {
+    public OrderListViewModel(@NonNull Application application, RtxCreateText apiService) {
         super(application, apiService);
         titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_list));
     }
 
     public void loadOrderList(){
         showDialog();
-        ((ApiService) model).getOrderList()
+        ((RtxCreateText) model).getOrderList()
                 .retryWhen(new RetryHandler())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)

@@ -95,7 +95,7 @@ public class RtxStrategyTransformClass extends BaseViewModel<RtxCreateText> {
      * @param videoId 视频 ID
      */
     public void fetchVideoDetail(String videoId, String curTime, String sign) {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("vod_id", videoId);
         params.put("cur_time", curTime);
         params.put("sign", sign);
@@ -160,7 +160,7 @@ public class RtxStrategyTransformClass extends BaseViewModel<RtxCreateText> {
     }
 
     public void loadP2pConfig() {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("conf_key", "p2p_config");
         // RetryHandler decides whether a failed request is resubscribed; when it stops retrying,
         // the error reaches an empty onError.

@@ -96,7 +96,7 @@ public class RTPatchSession implements RTUnionDesign.P {
     public void deleteSelected() {
         // Sends no request when nothing is selected.
         if (selectedIds.size()<=0) return;
-        Map<String, String> parms = new HashMap<>();
+        Map<String, Object> parms = new HashMap<>();
         String video_id="";
         // Joins the ids with commas, e.g. "3" and "7" become "3,7".
         for (String id : selectedIds) {
@@ -180,7 +180,7 @@ public class RTPatchSession implements RTUnionDesign.P {
     }
     @Override
     public void loadData() {
-        Map<String, String> parms = new HashMap<>();
+        Map<String, Object> parms = new HashMap<>();
         RtxReplaceVectorContext.showLayer()
                 .getVideoCollection(parms)
                 .retryWhen(new RTMsgView())

@@ -9,15 +9,16 @@ import android.widget.ProgressBar;
 import androidx.fragment.app.Fragment;
 
 import com.garralia.supp_brow.R;
+import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
 
 import java.util.ArrayList;
 
 /**
- * Fragment that inflates its layout and creates an RTSuperView client each time its view is
- * created.
+ * Fragment that inflates its layout and takes the app's repository each time its view is created.
  */
 public class RtxProduceNumberClock extends Fragment {
-    public RTSuperView apiService;
+    public RtxCreateText apiService;
     public View view;
     public ArrayList<RTDoublyFrame> homeNewsData = new ArrayList<>();
     public int url;
@@ -38,7 +39,7 @@ public class RtxProduceNumberClock extends Fragment {
                              Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.blwlf_failed, container, false);
         // Set here, not in the constructor, so apiService is null until onCreateView runs.
-        apiService = RTEventController.getClient1().create(RTSuperView.class);
+        apiService = RtxReplaceVectorContext.showLayer();
         initView(view);
         return view;
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.data.AppRepository;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.data.RxHelper;
 import com.garralia.supp_brow.entity.LoginResult;
 import com.garralia.supp_brow.event.LoginEvent;
@@ -37,7 +37,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Login screen. It validates the form, submits the credentials, stores the returned profile and
  * broadcasts LoginEvent before closing.
  */
-public class LoginViewModel extends BaseViewModel<AppRepository> {
+public class LoginViewModel extends BaseViewModel<RtxCreateText> {
     public ObservableField<String> account = new ObservableField<>("");
     public ObservableField<String> password = new ObservableField<>("");
     public BindingCommand eventClick;
@@ -48,7 +48,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
     public BindingCommand privacyClick;
     public SingleLiveEvent<Void> openEvent = new SingleLiveEvent<>();
 
-    public LoginViewModel(@NonNull Application application, AppRepository model) {
+    public LoginViewModel(@NonNull Application application, RtxCreateText model) {
         super(application, model);
         // eventClick only fires openEvent; the view decides what happens next.
         eventClick = new BindingCommand<>(() -> openEvent.call());

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.data.VideoRepository;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.data.RxUtils;
 import com.garralia.supp_brow.entity.ChannelEntry;
 import com.garralia.supp_brow.entity.VideoEntry;
@@ -36,7 +36,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /** 具体描述：影视列表 */
-public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
+public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
     /**
      * Next page number to request, 1-based. loadPage(true) resets it to 1, and every non-null
      * result moves it up by one.
@@ -131,7 +131,7 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
         }
     });
 
-    public VideoFilterViewModel(@NonNull Application application, VideoRepository model) {
+    public VideoFilterViewModel(@NonNull Application application, RtxCreateText model) {
         super(application, model);
     }
 

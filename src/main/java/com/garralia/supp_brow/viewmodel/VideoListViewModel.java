@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.data.AppRepository;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.data.RxHelper;
 import com.garralia.supp_brow.entity.VideoEntry;
 import com.garralia.supp_brow.entity.VideoListResult;
@@ -36,7 +36,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * List screen for one topic's videos. It pages through the server list and exposes loading, empty
  * and no-network states plus one-shot events for the view's refresh and load-more controls.
  */
-public class VideoListViewModel extends AppViewModel<AppRepository> {
+public class VideoListViewModel extends AppViewModel<RtxCreateText> {
     public ObservableField<Boolean> loadEmpty = new ObservableField<>(false);
     public ObservableField<Boolean> loadNoNet = new ObservableField<>(false);
     public ObservableField<Boolean> isLoading = new ObservableField<>(true);
@@ -85,7 +85,7 @@ public class VideoListViewModel extends AppViewModel<AppRepository> {
         }
     });
 
-    public VideoListViewModel(@NonNull Application application, AppRepository model) {
+    public VideoListViewModel(@NonNull Application application, RtxCreateText model) {
         super(application, model);
     }
 
