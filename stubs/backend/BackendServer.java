@@ -246,7 +246,8 @@ public class BackendServer {
             case "requestHomeModuleMoreVideoList":
             case "getSpecialDetailNewList": {
                 JsonObject topic = topic(integer(p, "topic_id"));
-                JsonObject result = object("id", topic.get("id"), "name", topic.get("name"), "icon", topic.get("icon"),
+                JsonObject result = object("id", topic.get("id"), "name", topic.get("name"), "title", topic.get("name"),
+                        "subtitle", topic.getAsJsonArray("vod_ids").size() + " titles", "icon", topic.get("icon"),
                         "content", topic.get("content"), "user_num", String.valueOf(topicFans(integer(topic, "id"))));
                 result.add("vod_list", gson.toJsonTree(page(topicVideos(topic), p, PAGE_SIZE)));
                 return result;
@@ -533,12 +534,13 @@ public class BackendServer {
     // ---- collections, orders, feedback ----
 
     private JsonObject collect(Map<String, String> p, User user) {
+        JsonObject item = p.containsKey("topic_id") ? topic(integer(p, "topic_id")) : video(integer(p, "vod_id"));
         if (p.containsKey("topic_id")) {
-            user.topics.add(integer(topic(integer(p, "topic_id")), "id"));
+            user.topics.add(integer(item, "id"));
         } else {
-            user.videos.add(integer(video(integer(p, "vod_id")), "vod_id"));
+            user.videos.add(integer(item, "vod_id"));
         }
-        return object("user_id", user.id, "vod_id", integer(p, "vod_id"), "topic_id", integer(p, "topic_id"),
+        return object("name", item.has("name") ? item.get("name") : item.get("vod_name"), "user_id", user.id, "vod_id", integer(p, "vod_id"), "topic_id", integer(p, "topic_id"),
                 "type_pid", integer(p, "type_pid"), "type_id", integer(p, "type_id"), "app_id", "");
     }
 
@@ -665,7 +667,8 @@ public class BackendServer {
 
     private JsonObject invite(User user) {
         String share = base + "files/invite.html?code=" + user.inviteCode;
-        JsonObject result = object("invited_by", user.inviteCode, "app_share_url", share, "wx_app_url", share, "invited_qrcode", share,
+        User inviter = users.get(user.invitedBy);
+        JsonObject result = object("invite_code", user.inviteCode, "invited_by", inviter == null ? "" : inviter.inviteCode, "app_share_url", share, "wx_app_url", share, "invited_qrcode", share,
                 "share_pic_url", catalogue.getAsJsonObject("config").getAsJsonObject("sys_conf").get("share_pic_url"),
                 "invited_count", users.values().stream().filter(u -> u.invitedBy == user.id).count(), "invited_reward", 0);
         result.add("invited_conf", new JsonArray());
