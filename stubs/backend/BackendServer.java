@@ -222,7 +222,26 @@ public class BackendServer {
             case "getChannelFilter":
                 return channelFilters();
             case "getNewHotSearchVideoList":
-                return catalogue.getAsJsonObject("config").get("hot_words");
+                return sorted(videos, "hits").subList(0, PAGE_SIZE);
+            case "getHotSearchVideoList": {
+                List<JsonObject> words = new ArrayList<>();
+                for (JsonElement word : catalogue.getAsJsonObject("config").getAsJsonArray("hot_words")) words.add(object("word", word, "sort", words.size() + 1));
+                return words;
+            }
+            case "getRankType": {
+                List<JsonObject> ranks = new ArrayList<>();
+                for (JsonElement c : catalogue.getAsJsonArray("channels")) {
+                    JsonElement id = c.getAsJsonObject().get("id");
+                    ranks.add(object("id", id, "videoType", id, "rankName", c.getAsJsonObject().get("name"), "rankSort", id, "isShow", 1));
+                }
+                return ranks;
+            }
+            case "getRankList": {
+                String type = p.getOrDefault("videoType", p.getOrDefault("type_pid", p.get("id")));
+                JsonObject result = object("id", integer(p, "id"), "name", "Rank");
+                result.add("vod_list", gson.toJsonTree(page(sorted(ofType(type), "hits"), p, PAGE_SIZE)));
+                return result;
+            }
             // Lists and searches
             case "getSearchList":
                 return page(matching(p.get("kw"), integer(p, "type_pid")), p, PAGE_SIZE);
