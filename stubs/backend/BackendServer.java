@@ -336,6 +336,7 @@ public class BackendServer {
             case "getSpecialDetailNewCollection":
                 signedIn(user).topics.remove(integer(p, "topic_id"));
                 return "ok";
+            case "getCollection":
             case "getVideoCollection":
             case "getMineCollectionList":
                 return signedIn(user).videos.stream().map(id -> {
