@@ -7,9 +7,9 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_d.ApiService;
-import com.garralia.supp_brow.brow_d.RxTransformers;
-import com.garralia.supp_brow.brow_k.OrderItem;
+import com.garralia.supp_brow.brow_d.RtxMakeController;
+import com.garralia.supp_brow.brow_k.RtxPosterGoScale;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_n.BaseListViewModel;
 import com.garralia.supp_brow.brow_o.RetryHandler;
 
@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Order list screen. A refresh, the retry policy and the error/empty flags work as in the other
  * history lists.
  */
-public class OrderListViewModel extends BaseListViewModel<ApiService> {
+public class OrderListViewModel extends BaseListViewModel<RtxCreateText> {
     public ObservableField<Boolean> showError =new ObservableField<>(false);
     public ObservableField<Boolean> showEmpty =new ObservableField<>(false);
     public ObservableArrayList<OrderItemViewModel> items = new ObservableArrayList<>();
@@ -41,18 +41,18 @@ public class OrderListViewModel extends BaseListViewModel<ApiService> {
         }
     });
 
-    public OrderListViewModel(@NonNull Application application, ApiService apiService) {
+    public OrderListViewModel(@NonNull Application application, RtxCreateText apiService) {
         super(application, apiService);
         titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_list));
     }
 
     public void loadOrderList(){
         showDialog();
-        ((ApiService) model).getOrderList()
+        ((RtxCreateText) model).getOrderList()
                 .retryWhen(new RetryHandler())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<OrderItem>>>() {
+                .compose(RtxMakeController::toSimpleSingle)
+                .compose(RtxMakeController::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<RtxPosterGoScale>>>() {
                     @Override
                     public void onError(Throwable e) {
                         // After retries end, the error view is shown and the empty view is hidden.
@@ -67,7 +67,7 @@ public class OrderListViewModel extends BaseListViewModel<ApiService> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<OrderItem>> value) {
+                    public void onSuccess(BaseResponse<List<RtxPosterGoScale>> value) {
                         dismissDialog();
                         // When isOk() is false, both flags stay unchanged.
                         if (value.isOk()) {
@@ -94,7 +94,7 @@ public class OrderListViewModel extends BaseListViewModel<ApiService> {
     /**
      * Appends rows in response order, after any already present.
      */
-    public void addOrderItems(List<OrderItem> list){
+    public void addOrderItems(List<RtxPosterGoScale> list){
         for (int i = 0; i < list.size(); i++) {
             items.add(new OrderItemViewModel(OrderListViewModel.this,list.get(i)));
         }

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.data.AppRepository;
-import com.garralia.supp_brow.data.RxHelper;
-import com.garralia.supp_brow.entity.LoginResult;
+import com.garralia.supp_brow.brow_d.RtxMakeController;
+import com.garralia.supp_brow.brow_k.RTCallbackDesign;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.event.LoginEvent;
 import com.garralia.supp_brow.ui.AccountActivity;
 import com.garralia.supp_brow.ui.RegisterActivity;
@@ -37,7 +37,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Login screen. It validates the form, submits the credentials, stores the returned profile and
  * broadcasts LoginEvent before closing.
  */
-public class LoginViewModel extends BaseViewModel<AppRepository> {
+public class LoginViewModel extends BaseViewModel<RtxCreateText> {
     public ObservableField<String> account = new ObservableField<>("");
     public ObservableField<String> password = new ObservableField<>("");
     public BindingCommand eventClick;
@@ -48,7 +48,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
     public BindingCommand privacyClick;
     public SingleLiveEvent<Void> openEvent = new SingleLiveEvent<>();
 
-    public LoginViewModel(@NonNull Application application, AppRepository model) {
+    public LoginViewModel(@NonNull Application application, RtxCreateText model) {
         super(application, model);
         // eventClick only fires openEvent; the view decides what happens next.
         eventClick = new BindingCommand<>(() -> openEvent.call());
@@ -89,16 +89,16 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
         params.put("password", password.get().trim());
         model.getLoginUserSubmit(params)
                 .retryWhen(new RetryHandler())
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<LoginResult>>() {
+                .compose(RtxMakeController::toSimpleSingle)
+                .compose(RtxMakeController::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<RTCallbackDesign>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<LoginResult> response) {
+                    public void onSuccess(BaseResponse<RTCallbackDesign> response) {
                         dismissDialog();
                         if (response.isOk()){
                             // An ok response without a result dismisses the dialog but shows no
@@ -117,7 +117,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
                                     AppConfig.setUserNickName(response.getResult().getNickName());
                                 }
                                 AppConfig.setUserVipTime(response.getResult().getVipTime());
-                                AppConfig.setUserIsSVip(response.getResult().getIsSVip());
+                                AppConfig.setUserIsSVip(response.getResult().getJpnSelectorContext());
                                 if (!StringUtils.isEmpty(response.getResult().getHeadUrl())){
                                     AppConfig.setUserHeadUrl(response.getResult().getHeadUrl());
                                 }
