@@ -1,5 +1,5 @@
-// Stand-in for the MVVM library's server reply envelope {"code", "message", "result"}; code 200 is
-// success.
+// Stand-in for the MVVM library's server reply envelope {"code", "message", "result"}; code 0 is
+// success, as the app's server stand-in (stubs/backend) answers.
 package me.goldze.mvvmhabit.http;
 
 public class BaseResponse<T> {
@@ -8,7 +8,7 @@ public class BaseResponse<T> {
     private T result;
 
     public boolean isOk() {
-        return code == 200;
+        return code == 0;
     }
 
     public String getMessage() {
