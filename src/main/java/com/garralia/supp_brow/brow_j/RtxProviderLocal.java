@@ -894,7 +894,7 @@ public class RtxProviderLocal extends BaseViewModel<RtxCreateText> {
     //取消收藏
     public void replaceInfoUnit(RTShowSymbol b, int position) {
         Map<String, Object> maps = new HashMap<>();
-        maps.put("vod_ids", b.getRecordId());
+        maps.put("vod_ids", b.getFqwDynamicLevelName());
         model.requestHomeVideoDetailCancelCollection(maps)
                 .compose(RtxMakeController::toSimpleSingle)
                 .compose(RtxMakeController::exceptionTransformers)
@@ -908,7 +908,7 @@ public class RtxProviderLocal extends BaseViewModel<RtxCreateText> {
                     public void onSuccess(BaseResponse<String> response) {
                         // The local collection record is removed only after the server confirms.
                         if (response.isOk() && response.getResult() != null) {
-                            RtxTextExtendSession.getInstance().sendAtomicPrevious(b.getRecordId());
+                            RtxTextExtendSession.getInstance().sendAtomicPrevious(b.getFqwDynamicLevelName());
                         }
                     }
 
@@ -922,8 +922,8 @@ public class RtxProviderLocal extends BaseViewModel<RtxCreateText> {
     //收藏
     public void sortWillPriorityDownloadComment(RTShowSymbol b, int typeId) {
         Map<String, Object> maps = new HashMap<>();
-        maps.put("vod_id", b.getRecordId());
-        maps.put("type_pid", b.getTypePid());
+        maps.put("vod_id", b.getFqwDynamicLevelName());
+        maps.put("type_pid", b.getDhaTestCommonComment());
         maps.put("type_id", typeId);
         model.requestHomeVideoDetailCollection(maps)
                 .compose(RtxMakeController::toSimpleSingle)
