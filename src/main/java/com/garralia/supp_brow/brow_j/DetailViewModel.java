@@ -14,7 +14,7 @@ import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_k.RtxSettingView;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_n.DetailActivity;
-import com.garralia.supp_brow.brow_o.AppUtils;
+import com.garralia.supp_brow.brow_o.RTPropertyTask;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -54,7 +54,7 @@ public class DetailViewModel extends BaseViewModel<RtxCreateText> {
      * item's id stored under the key "id".
      */
     public void openDetail(RTGroupProtocolSum itemData){
-        if (AppUtils.isFastClick()) {
+        if (RTPropertyTask.isFastClick()) {
             return;
         }
         Bundle bundle = new Bundle();

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
-import com.garralia.supp_brow.brow_o.AppUtils;
+import com.garralia.supp_brow.brow_o.RTPropertyTask;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
@@ -34,7 +34,7 @@ public class GoodsItemViewModel extends ItemViewModel<GoodsListViewModel> {
         // collection text. Any other status shows the raw count.
         if (item.getDhaTestCommonComment()==1){
             if (!StringUtils.isEmpty(item.getCleanPreviousCustomView())){
-                descriptionText.set(AppUtils.getStyleText(item.getCleanPreviousCustomView()));
+                descriptionText.set(RTPropertyTask.getStyleText(item.getCleanPreviousCustomView()));
             }
         }else if (item.getDhaTestCommonComment()==2||item.getDhaTestCommonComment()==4){
             // Flag type 1 puts the label before the suffix. Any other flag type formats the

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
-import com.garralia.supp_brow.brow_o.AppUtils;
+import com.garralia.supp_brow.brow_o.RTPropertyTask;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
@@ -45,7 +45,7 @@ public class ItemDetailViewModel extends ItemViewModel<DetailModel> {
         if (itemData.getDhaTestCommonComment() == 1) {
             // When the source text is empty, titleText stays unset.
             if (!StringUtils.isEmpty(item.getCleanPreviousCustomView())) {
-                titleText.set(AppUtils.getStyleText(item.getCleanPreviousCustomView()));
+                titleText.set(RTPropertyTask.getStyleText(item.getCleanPreviousCustomView()));
             }
         } else if (itemData.getDhaTestCommonComment() == 2 || itemData.getDhaTestCommonComment() == 4) {
             // With collectState 1, getIndexDefine is followed by the text_colections string.

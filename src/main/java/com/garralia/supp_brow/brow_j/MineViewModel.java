@@ -27,8 +27,8 @@ import com.garralia.supp_brow.brow_n.GameActivity;
 import com.garralia.supp_brow.brow_n.EditMineActivity;
 import com.garralia.supp_brow.brow_o.AdManager;
 import com.garralia.supp_brow.brow_o.RetryHandler;
-import com.garralia.supp_brow.brow_o.AppUtils;
-import com.garralia.supp_brow.brow_o.UserStore;
+import com.garralia.supp_brow.brow_o.RTPropertyTask;
+import com.garralia.supp_brow.brow_o.RtxQueueFrame;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -49,7 +49,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
- * Backs the "mine" screen. It seeds its fields from the values cached in UserStore, then refreshes
+ * Backs the "mine" screen. It seeds its fields from the values cached in RtxQueueFrame, then refreshes
  * them from the server through loadMineInfo and login.
  */
 public class MineViewModel extends BaseViewModel<RtxCreateText> {
@@ -80,23 +80,23 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
      */
     public MineViewModel(@NonNull Application application, RtxCreateText repository) {
         super(application, repository);
-        if (UserStore.getLoginType() > 0) {
+        if (RtxQueueFrame.getLoginType() > 0) {
             isLoggedIn.set(true);
-            nickName.set(UserStore.getUserNickName());
-            userIdText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_oferta)+" (ID:" + UserStore.getUserId() + ")");
+            nickName.set(RtxQueueFrame.getUserNickName());
+            userIdText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_oferta)+" (ID:" + RtxQueueFrame.getUserId() + ")");
             // Membership shows as valid only when a VIP end time is stored and the SVIP flag is
             // exactly 1. Any other flag value reads as "not opened".
-            if (UserStore.getUserVipTime() == 0 || UserStore.getUserIsSvip() != 1) {
+            if (RtxQueueFrame.getUserVipTime() == 0 || RtxQueueFrame.getUserIsSvip() != 1) {
                 vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
                 isVipValid.set(false);
             } else {
                 // The stored time is in seconds. The long literal keeps the product in long
                 // arithmetic, so 1,700,000,000 s becomes 1,700,000,000,000 ms without int
                 // overflow.
-                vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(UserStore.getUserVipTime() * 1000L));
+                vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(RtxQueueFrame.getUserVipTime() * 1000L));
                 isVipValid.set(true);
             }
-            isSvip.set(UserStore.getUserIsSvip() == 1);
+            isSvip.set(RtxQueueFrame.getUserIsSvip() == 1);
             loginSuccessEvent.call();
         } else {
             isLoggedIn.set(false);
@@ -140,8 +140,8 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
                             }
                             // The VIP end time is cached even for guests, before the login check
                             // below.
-                            UserStore.setUserVipTime(receiveBeanBaseResponse.getResult().getVipEndTime());
-                            if (UserStore.getLoginType()>0){
+                            RtxQueueFrame.setUserVipTime(receiveBeanBaseResponse.getResult().getVipEndTime());
+                            if (RtxQueueFrame.getLoginType()>0){
                                 // SVIP wins over VIP. A plain VIP also sets isSvip to true, but
                                 // its expiry comes from the ad end time, not the VIP end time.
                                 if (receiveBeanBaseResponse.getResult().getSvipFlag()==1){
@@ -165,12 +165,12 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
                             // The ad-free switch follows the VIP flag whether or not the user is
                             // logged in.
                             if (receiveBeanBaseResponse.getResult().getVipFlag()==1){
-                                UserStore.setFreeAd(true);
+                                RtxQueueFrame.setFreeAd(true);
                             }else {
-                                UserStore.setFreeAd(false);
+                                RtxQueueFrame.setFreeAd(false);
                             }
-                            UserStore.setUserIsSVip(receiveBeanBaseResponse.getResult().getSvipFlag());
-                            UserStore.setUpdateUser(receiveBeanBaseResponse.getResult().getProfileFlag());
+                            RtxQueueFrame.setUserIsSVip(receiveBeanBaseResponse.getResult().getSvipFlag());
+                            RtxQueueFrame.setUpdateUser(receiveBeanBaseResponse.getResult().getProfileFlag());
                             // Sex and age are copied only when the profile flag is 1. Code 0 is
                             // stored as "2", code 1 as "1", and any other code as an empty string.
                             if (receiveBeanBaseResponse.getResult().getProfileFlag() == 1) {
@@ -180,8 +180,8 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
                                 } else if(receiveBeanBaseResponse.getResult().getTestConcurrentField() == 1){
                                     sex = "1";
                                 }
-                                UserStore.setSex(sex);
-                                UserStore.setAge(receiveBeanBaseResponse.getResult().getAge());
+                                RtxQueueFrame.setSex(sex);
+                                RtxQueueFrame.setAge(receiveBeanBaseResponse.getResult().getAge());
                             }
                         }
                     }
@@ -207,7 +207,7 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
         if (!invited_by.equals("logout")) {
             params.put("invited_by", invited_by);
         }
-        params.put("is_install", AppUtils.isExistFile() ? "1" : "0");
+        params.put("is_install", RTPropertyTask.isExistFile() ? "1" : "0");
 
         RtxReplaceVectorContext.showLayer().getContrast(params).retryWhen(new RetryHandler())
                 .compose(RtxMakeController::toSimpleSingle)
@@ -223,31 +223,31 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
                             // This check runs before setToken below, so it sees the token as it
                             // was before this response. The session is refreshed only when no
                             // token was stored yet.
-                            if (StringUtils.isEmpty(UserStore.getToken())) {
+                            if (StringUtils.isEmpty(RtxQueueFrame.getToken())) {
                                 SessionManager.getInstance().refreshSession();
                             }
 
                             if (userInfoBean.getResult().getSessionUser() != null) {
-                                UserStore.setUserVipTime(userInfoBean.getResult().getSessionUser().getVipEndTime());
-                                UserStore.setUserIsSVip(userInfoBean.getResult().getSessionUser().getVipFlag());
-                                UserStore.setUserId(userInfoBean.getResult().getSessionUser().getTitleIndexText());
-                                UserStore.setToken(userInfoBean.getResult().getSessionUser().getToken());
-                                UserStore.setLoginType(userInfoBean.getResult().getSessionUser().getLoginType());
+                                RtxQueueFrame.setUserVipTime(userInfoBean.getResult().getSessionUser().getVipEndTime());
+                                RtxQueueFrame.setUserIsSVip(userInfoBean.getResult().getSessionUser().getVipFlag());
+                                RtxQueueFrame.setUserId(userInfoBean.getResult().getSessionUser().getTitleIndexText());
+                                RtxQueueFrame.setToken(userInfoBean.getResult().getSessionUser().getToken());
+                                RtxQueueFrame.setLoginType(userInfoBean.getResult().getSessionUser().getLoginType());
                                 // The creation time and share state are written only once, the
                                 // first time a creation time arrives. Later logins never change
                                 // them.
-                                if (StringUtils.isEmpty(UserStore.getCreateTime()) &&
+                                if (StringUtils.isEmpty(RtxQueueFrame.getCreateTime()) &&
                                         !StringUtils.isEmpty(userInfoBean.getResult().getSessionUser().getCreateTime())) {
-                                    UserStore.setCreateTime(userInfoBean.getResult().getSessionUser().getCreateTime());
+                                    RtxQueueFrame.setCreateTime(userInfoBean.getResult().getSessionUser().getCreateTime());
                                     try {
                                         // 24 * 60 * 60 * 1000 = 86,400,000 ms, one day, which
                                         // still fits in an int. Accounts older than a day get
                                         // share state 1. A time that cannot be parsed leaves the
                                         // share state unset.
                                         if (System.currentTimeMillis() - DateUtil.dateToStamp(userInfoBean.getResult().getSessionUser().getCreateTime()) > 24 * 60 * 60 * 1000) {
-                                            UserStore.setShareState(1);
+                                            RtxQueueFrame.setShareState(1);
                                         } else {
-                                            UserStore.setShareState(0);
+                                            RtxQueueFrame.setShareState(0);
                                         }
                                     } catch (ParseException e) {
                                         e.printStackTrace();
@@ -259,7 +259,7 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
                                 // and nothing here ever sets it back to 0.
                                 try {
                                     if (System.currentTimeMillis() - DateUtil.dateToStamp(userInfoBean.getResult().getSessionUser().getCreateTime()) > 24 * 60 * 60 * 1000) {
-                                        UserStore.setAdReward(1);
+                                        RtxQueueFrame.setAdReward(1);
                                     }
                                 } catch (ParseException e) {
                                     e.printStackTrace();
@@ -282,49 +282,49 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
                                 }
                                 // The base URL is switched only when the new one is non-empty and
                                 // differs from the cached one. Changing the Retrofit global domain
-                                // redirects later requests. UserStore.getBaseUrl() must not return
+                                // redirects later requests. RtxQueueFrame.getBaseUrl() must not return
                                 // null here.
-                                if (!StringUtils.isEmpty(userInfoBean.getResult().getRemoteConfig().getBaseUrl()) && !UserStore.getBaseUrl().equals(userInfoBean.getResult().getRemoteConfig().getBaseUrl())) {
-                                    UserStore.setBaseUrl(userInfoBean.getResult().getRemoteConfig().getBaseUrl());
+                                if (!StringUtils.isEmpty(userInfoBean.getResult().getRemoteConfig().getBaseUrl()) && !RtxQueueFrame.getBaseUrl().equals(userInfoBean.getResult().getRemoteConfig().getBaseUrl())) {
+                                    RtxQueueFrame.setBaseUrl(userInfoBean.getResult().getRemoteConfig().getBaseUrl());
                                     RetrofitUrlManager.getInstance().setGlobalDomain(userInfoBean.getResult().getRemoteConfig().getBaseUrl());
 
                                 }
                                 //是否投屏
-                                UserStore.setIsProjection(userInfoBean.getResult().getRemoteConfig().isProjection());
+                                RtxQueueFrame.setIsProjection(userInfoBean.getResult().getRemoteConfig().isProjection());
 
-                                UserStore.setWebSite(userInfoBean.getResult().getRemoteConfig().getWebSite());
+                                RtxQueueFrame.setWebSite(userInfoBean.getResult().getRemoteConfig().getWebSite());
                                 //单个视频消费的最大次数
-                                UserStore.setMaxViewNum(userInfoBean.getResult().getRemoteConfig().getMaxViewNum());
+                                RtxQueueFrame.setMaxViewNum(userInfoBean.getResult().getRemoteConfig().getMaxViewNum());
 
 
                                 // The server sends seconds and the cache holds milliseconds, so 15
                                 // is stored as 15000.
-                                UserStore.setAdViewTime(userInfoBean.getResult().getRemoteConfig().getAdViewTime() * 1000);
+                                RtxQueueFrame.setAdViewTime(userInfoBean.getResult().getRemoteConfig().getAdViewTime() * 1000);
 
 
-                                UserStore.setAdCenterViewTime(userInfoBean.getResult().getRemoteConfig().getAdCenterViewTime() * 1000);
+                                RtxQueueFrame.setAdCenterViewTime(userInfoBean.getResult().getRemoteConfig().getAdCenterViewTime() * 1000);
 
-                                UserStore.setTodayViewAd(userInfoBean.getResult().getRemoteConfig().getTodayViewAd());
-                                UserStore.setAdDownloadNum(userInfoBean.getResult().getRemoteConfig().getAdDownloadNum());
+                                RtxQueueFrame.setTodayViewAd(userInfoBean.getResult().getRemoteConfig().getTodayViewAd());
+                                RtxQueueFrame.setAdDownloadNum(userInfoBean.getResult().getRemoteConfig().getAdDownloadNum());
                                 if (!StringUtils.isEmpty(userInfoBean.getResult().getRemoteConfig().getAdTop())) {
                                     // parseInt throws NumberFormatException for a non-numeric
                                     // value, and nothing in this callback catches it.
-                                    UserStore.setAdTop(Integer.parseInt(userInfoBean.getResult().getRemoteConfig().getAdTop()));
+                                    RtxQueueFrame.setAdTop(Integer.parseInt(userInfoBean.getResult().getRemoteConfig().getAdTop()));
                                 }
 
 
-                                UserStore.setFeedbackTags(userInfoBean.getResult().getRemoteConfig().getFeedbackTags());
+                                RtxQueueFrame.setFeedbackTags(userInfoBean.getResult().getRemoteConfig().getFeedbackTags());
 
                                 // These two settings are overwritten only by a non-empty or
                                 // positive value, so an earlier value survives an empty one.
                                 if (!StringUtils.isEmpty(userInfoBean.getResult().getRemoteConfig().getVodFeedbackTags())) {
-                                    UserStore.setVodFeedbackTags(userInfoBean.getResult().getRemoteConfig().getVodFeedbackTags());
+                                    RtxQueueFrame.setVodFeedbackTags(userInfoBean.getResult().getRemoteConfig().getVodFeedbackTags());
                                 }
                                 if (userInfoBean.getResult().getRemoteConfig().getBackgroundAdTime() > 0) {
-                                    UserStore.setbackgroundAdTime(userInfoBean.getResult().getRemoteConfig().getBackgroundAdTime());
+                                    RtxQueueFrame.setbackgroundAdTime(userInfoBean.getResult().getRemoteConfig().getBackgroundAdTime());
                                 }
                                 //隐私政策地址
-                                UserStore.setprivacyUrl(userInfoBean.getResult().getRemoteConfig().getPrivacyUrl());
+                                RtxQueueFrame.setprivacyUrl(userInfoBean.getResult().getRemoteConfig().getPrivacyUrl());
 
                                 AdManager.getCollectionVideo(1);
                                 AdManager.getCollectionSpecial(2);
@@ -362,13 +362,13 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
     public BindingCommand vipClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (UserStore.getLoginType() == 0) {
+            if (RtxQueueFrame.getLoginType() == 0) {
                 startActivity(LoginActivity.class);
             } else {
 
                 Bundle webBundle = new Bundle();
                 // Opens the pay list with vod_id and collection both fixed at 0.
-                webBundle.putString("web_url", UserStore.getPayListUrl()+"?vod_id="+ 0+"&collection=0");
+                webBundle.putString("web_url", RtxQueueFrame.getPayListUrl()+"?vod_id="+ 0+"&collection=0");
                 webBundle.putString("web_title",VCUtils.getAPPContext().getResources().getString(R.string.str_vipweb_title));
                 startActivity(WebActivity.class, webBundle);
 
@@ -420,7 +420,7 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
         public void call() {
             // The string "none" is treated the same as an empty game URL, and the click does
             // nothing.
-            if (!StringUtils.isNullOrEmpty(UserStore.getMyGameUrl())&&!UserStore.getMyGameUrl().equals("none")){
+            if (!StringUtils.isNullOrEmpty(RtxQueueFrame.getMyGameUrl())&&!RtxQueueFrame.getMyGameUrl().equals("none")){
                 startActivity(GameActivity.class);
             }
         }
@@ -455,7 +455,7 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
         public void call() {
 
             // Copies the numeric user ID as plain text.
-            AppUtils.copyClipboard(""+ UserStore.getUserId());
+            RTPropertyTask.copyClipboard(""+ RtxQueueFrame.getUserId());
 
         }
     });

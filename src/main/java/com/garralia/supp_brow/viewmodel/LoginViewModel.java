@@ -16,7 +16,7 @@ import com.garralia.supp_brow.ui.RegisterActivity;
 import com.garralia.supp_brow.ui.WebActivity;
 import com.garralia.supp_brow.util.SessionStore;
 import com.garralia.supp_brow.brow_o.RetryHandler;
-import com.garralia.supp_brow.util.AppConfig;
+import com.garralia.supp_brow.brow_o.RtxQueueFrame;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -66,7 +66,7 @@ public class LoginViewModel extends BaseViewModel<RtxCreateText> {
             Bundle bundle = new Bundle();
             // Title and URL reach WebActivity under the "web_title" and "web_url" keys.
             bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.text_mine_privacy));
-            bundle.putString("web_url", AppConfig.getprivacyUrl());
+            bundle.putString("web_url", RtxQueueFrame.getprivacyUrl());
             startActivity(WebActivity.class, bundle);
         });
     }
@@ -108,26 +108,26 @@ public class LoginViewModel extends BaseViewModel<RtxCreateText> {
                                 // non-empty text), so absent ones keep earlier stored values. VIP
                                 // time and SVip are always overwritten.
                                 if (response.getResult().getUserId() > 0){
-                                    AppConfig.setUserId(response.getResult().getUserId());
+                                    RtxQueueFrame.setUserId(response.getResult().getUserId());
                                 }
                                 if (!StringUtils.isEmpty(response.getResult().getUserName())){
-                                    AppConfig.setUserName(response.getResult().getUserName());
+                                    RtxQueueFrame.setUserName(response.getResult().getUserName());
                                 }
                                 if (!StringUtils.isEmpty(response.getResult().getNickName())){
-                                    AppConfig.setUserNickName(response.getResult().getNickName());
+                                    RtxQueueFrame.setUserNickName(response.getResult().getNickName());
                                 }
-                                AppConfig.setUserVipTime(response.getResult().getVipTime());
-                                AppConfig.setUserIsSVip(response.getResult().getJpnSelectorContext());
+                                RtxQueueFrame.setUserVipTime(response.getResult().getVipTime());
+                                RtxQueueFrame.setUserIsSVip(response.getResult().getJpnSelectorContext());
                                 if (!StringUtils.isEmpty(response.getResult().getHeadUrl())){
-                                    AppConfig.setUserHeadUrl(response.getResult().getHeadUrl());
+                                    RtxQueueFrame.setUserHeadUrl(response.getResult().getHeadUrl());
                                 }
                                 if (!StringUtils.isEmpty(response.getResult().getToken())){
-                                    AppConfig.setToken(response.getResult().getToken());
+                                    RtxQueueFrame.setToken(response.getResult().getToken());
                                 }
                                 // Login type, create time and session value are reset on every
                                 // account login.
-                                AppConfig.setLoginType(1);
-                                AppConfig.setCreateTime("");
+                                RtxQueueFrame.setLoginType(1);
+                                RtxQueueFrame.setCreateTime("");
                                 SessionStore.setValue("");
                                 // Posted after all profile values are stored, so subscribers read
                                 // the new session.

@@ -16,7 +16,7 @@ import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.ui.VideoDetailActivity;
 import com.garralia.supp_brow.ui.SearchActivity;
 import com.garralia.supp_brow.brow_o.RetryHandler;
-import com.garralia.supp_brow.util.ClickUtils;
+import com.garralia.supp_brow.brow_o.RTPropertyTask;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -120,7 +120,7 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
         }
         // A retry drops all four filters and reloads the channel list, which then reloads page 1
         // of the first channel.
-        if (!ClickUtils.isFastClick()) {
+        if (!RTPropertyTask.isFastClick()) {
             showEmpty.set(false);
             loadingVisible.set(true);
             audioLang = "";
@@ -175,7 +175,7 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
 
     //跳转详情页
     public void openContext(RTGroupProtocolSum videoEntry) {
-        if (!ClickUtils.isFastClick()) {
+        if (!RTPropertyTask.isFastClick()) {
             Bundle bundle = new Bundle();
             // The detail screen receives the video id under the key "id".
             bundle.putInt("id", videoEntry.getId());

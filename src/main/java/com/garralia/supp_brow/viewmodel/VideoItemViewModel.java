@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
-import com.garralia.supp_brow.util.CommonUtils;
+import com.garralia.supp_brow.brow_o.RTPropertyTask;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -56,7 +56,7 @@ public class VideoItemViewModel extends ItemViewModel<VideoListViewModel> {
         // collection counts, and every other type shows the plain count.
         if (item.getDhaTestCommonComment() == 1){
             if (!StringUtils.isEmpty(item.getCleanPreviousCustomView())){
-                spannedTitle.set(CommonUtils.getStyleText(item.getCleanPreviousCustomView()));
+                spannedTitle.set(RTPropertyTask.getStyleText(item.getCleanPreviousCustomView()));
             }
         }else if (item.getDhaTestCommonComment() == 2 || item.getDhaTestCommonComment() == 4){
             if (item.getJxzGetWord() == 1){

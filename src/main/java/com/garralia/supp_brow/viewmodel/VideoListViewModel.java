@@ -15,7 +15,7 @@ import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.ui.VideoDetailActivity;
 import com.garralia.supp_brow.ui.AppViewModel;
 import com.garralia.supp_brow.brow_o.RetryHandler;
-import com.garralia.supp_brow.util.CommonUtils;
+import com.garralia.supp_brow.brow_o.RTPropertyTask;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -76,7 +76,7 @@ public class VideoListViewModel extends AppViewModel<RtxCreateText> {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
             return;
         }
-        if (!CommonUtils.isFastClick()){
+        if (!RTPropertyTask.isFastClick()){
             // Flags switch to the loading state before netRetryEvent fires, so the view shows
             // loading while it reloads.
             loadNoNet.set(false);
@@ -176,7 +176,7 @@ public class VideoListViewModel extends AppViewModel<RtxCreateText> {
     public void openDetail(RTGroupProtocolSum item){
         // Guards against a double tap opening two detail screens; the detail screen gets the video
         // id under "id".
-        if (!CommonUtils.isFastClick()){
+        if (!RTPropertyTask.isFastClick()){
             Bundle bundle = new Bundle();
             bundle.putInt("id", item.getId());
             startActivity(VideoDetailActivity.class, bundle);
