@@ -11,7 +11,7 @@ import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RtxTimeController;
 import com.garralia.supp_brow.brow_n.RtxExecuteStrategy;
 import com.garralia.supp_brow.brow_n.RtxUnitClass;
-import com.garralia.supp_brow.brow_o.RTMsgView;
+import com.garralia.supp_brow.brow_o.RetryHandler;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -39,10 +39,10 @@ public class RtxShapeController extends RtxUnitClass<RtxCreateText> {
     });
     public RtxShapeController(@NonNull Application application,RtxCreateText model) {
         super(application,model);
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_extension));
+        vrvGridAction.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_extension));
 
         viewSection.set(true);
-        rightText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
+        edcStringPerformancePublic.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
     }
 
     @Override
@@ -55,7 +55,7 @@ public class RtxShapeController extends RtxUnitClass<RtxCreateText> {
         showDialog();
         // retryWhen comes before the transformers, so retries resubscribe to the raw request and
         // only the final outcome reaches the observer.
-        model.searchRankUrl().retryWhen(new RTMsgView()).compose(RtxMakeController::toSimpleSingle).compose(RtxMakeController::exceptionTransformers)
+        model.searchRankUrl().retryWhen(new RetryHandler()).compose(RtxMakeController::toSimpleSingle).compose(RtxMakeController::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<RtxTimeController>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

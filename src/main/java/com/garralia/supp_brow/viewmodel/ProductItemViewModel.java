@@ -3,7 +3,7 @@ package com.garralia.supp_brow.viewmodel;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.garralia.supp_brow.entity.KeywordItem;
+import com.garralia.supp_brow.brow_k.KeywordItem;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -18,7 +18,7 @@ public class ProductItemViewModel extends ItemViewModel<FilterViewModel> {
         super(viewModel);
         // The lambda reads this.keyword at click time, so it sees the value assigned on the next
         // line.
-        clickCommand = new BindingCommand<>(() -> this.viewModel.onKeywordClick(this.keyword.value));
+        clickCommand = new BindingCommand<>(() -> this.suzContentWeight.onKeywordClick(this.keyword.value));
         this.keyword = keyword;
     }
 }
