@@ -9,10 +9,10 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_k.RtxSettingView;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_n.DetailActivity;
 import com.garralia.supp_brow.brow_o.AppUtils;
 

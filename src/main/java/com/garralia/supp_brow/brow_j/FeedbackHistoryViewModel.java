@@ -8,9 +8,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTReductionRoot;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_l.LoadingEvent;
 import com.garralia.supp_brow.brow_n.BaseListViewModel;
 

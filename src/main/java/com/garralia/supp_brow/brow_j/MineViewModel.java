@@ -9,9 +9,9 @@ import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.DomainCache;
+import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
-import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_e.SessionManager;
 import com.garralia.supp_brow.brow_k.RTLabelTabulation;
 import com.garralia.supp_brow.brow_k.RtxSetDecimal;

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTCallbackDesign;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.event.LoginEvent;
 import com.garralia.supp_brow.ui.AccountActivity;
 import com.garralia.supp_brow.ui.RegisterActivity;
