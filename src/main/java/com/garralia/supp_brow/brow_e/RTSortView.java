@@ -52,8 +52,7 @@ public class RTSortView extends SQLiteOpenHelper {
         // 各分支依次贯穿执行，从旧版本逐步升级到最新版本
         switch (oldVersion) {
             // Each case falls through to the later ones, so an old version of 25 gets every column
-            // from 25 onward. An oldVersion with no case of its own, such as 27, matches nothing
-            // and adds no columns.
+            // from 25 onward. A column the old database already has is left as it is.
             case 25:
                 // 广告统计相关字段
                 RTCutController.addColumnInteger(db, RtxKeepController.class, "playMobNum", 0);
@@ -62,9 +61,11 @@ public class RTSortView extends SQLiteOpenHelper {
                 RTCutController.addColumnInteger(db, RtxKeepController.class, "rotationMobNum", 0);
                 RTCutController.addColumnInteger(db, RtxKeepController.class, "splashMobNum", 0);
             case 26:
+            case 27:
                 RTCutController.addColumnInteger(db, RtxMergeFrame.class, "audiotype", 0);
                 RTCutController.addColumnInteger(db, RTDivideDetailRight.class, "audio_type", 0);
             case 28:
+            case 29:
                 // 广告相关字段
                 RTCutController.addColumnInteger(db, RtxKeepController.class, "wxInterstitialHome3", 0);
                 RTCutController.addColumnInteger(db, RtxKeepController.class, "interstitialHomeIndex3", 0);

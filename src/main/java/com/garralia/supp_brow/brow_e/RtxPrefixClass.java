@@ -23,6 +23,7 @@ public class RtxPrefixClass {
     private volatile static RtxPrefixClass wekSuperStyle;
 
     private RtxPrefixClass() {
+        showAfterContainer();
     }
 
     /**

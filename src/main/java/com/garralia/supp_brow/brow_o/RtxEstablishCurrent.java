@@ -32,7 +32,8 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Picks ad entries from a list in rotation and hands each one to the loader for its slot. Every
  * rotation follows one pattern: read the last used index, start at the next one, skip entries that
- * have reached their limit, record the chosen index, then load.
+ * have reached their limit, record the chosen index, then load. When every entry has reached its
+ * limit, nothing is loaded.
  */
 public class RtxEstablishCurrent {
 
@@ -44,8 +45,8 @@ public class RtxEstablishCurrent {
 
     /**
      * Requires a non-empty list and 0 <= num < size, or get throws IndexOutOfBoundsException. An
-     * entry whose getScoreField is not 2 ends the rotation and opens RTAlternativeController
-     * instead.
+     * entry whose getScoreField is not 2, or a list whose entries are all used up, ends the rotation
+     * and opens RTAlternativeController instead.
      */
     public static void loadAdOnce(RTAliasBridge mActivity, List<RTChunkClass> AdInfoDatas, int num) {
         RTChunkClass entryAd = AdInfoDatas.get(num);
@@ -67,6 +68,11 @@ public class RtxEstablishCurrent {
                     // the turn to index 0.
                     number++;
                     if (number == AdInfoDatas.size()) number = 0;
+                    if (cameRound(number, AdInfoDatas.size(), 21)) {
+                        startActivityChecked(mActivity, new Intent(mActivity, RTAlternativeController.class));
+                        mActivity.finish();
+                        return;
+                    }
                     loadAdOnce(mActivity, AdInfoDatas, number);
                 }
             } else {
@@ -99,6 +105,7 @@ public class RtxEstablishCurrent {
                     int number = num;
                     number++;
                     if (number == AdInfoDatas.size()) number = 0;
+                    if (cameRound(number, AdInfoDatas.size(), 21)) return;
                     loadAdBgOnce(mActivity, AdInfoDatas, number);
                 }
             } else {
@@ -152,7 +159,7 @@ public class RtxEstablishCurrent {
     public static void loadSarchRotationWX(Activity mActivity, final FrameLayout contentLayout, final RTChunkClass entryAd) {
         RtxBaselineNext rycn = new RtxBaselineNext(mActivity);
         rycn.flowLoadWidth(contentLayout, entryAd, 23);
-        RtxPrefixClass.getInstance().expandFactor(RtxPrefixClass.getInstance().getNum(17) + 1);
+        RtxPrefixClass.getInstance().numberMulti(RtxPrefixClass.getInstance().getNum(17) + 1);
     }
 
     /**
@@ -235,6 +242,7 @@ public class RtxEstablishCurrent {
                     int number = pint;
                     number++;
                     if (number == AdInfoDatas.size()) number = 0;
+                    if (cameRound(number, AdInfoDatas.size(), 22)) return;
                     loadAdRotationOnce(mContext, adLeft2Layout, mBannerView, AdInfoDatas, number);
                 }
             } else {
@@ -285,6 +293,7 @@ public class RtxEstablishCurrent {
                     int number = pint;
                     number++;
                     if (number == AdInfoDatas.size()) number = 0;
+                    if (cameRound(number, AdInfoDatas.size(), 27)) return;
                     loadAdSarchRotationOnce(mContext, adLeft2Layout, AdInfoDatas, number);
                 }
             } else {
@@ -328,6 +337,7 @@ public class RtxEstablishCurrent {
                     int number = num;
                     number++;
                     if (number == AdInfoDatas.size()) number = 0;
+                    if (cameRound(number, AdInfoDatas.size(), 70)) return;
                     loadAdInterstitialOnce(mContext,AdInfoDatas,number);
                 }
             } else {
@@ -345,6 +355,7 @@ public class RtxEstablishCurrent {
                     int number = num;
                     number++;
                     if (number == AdInfoDatas.size()) number = 0;
+                    if (cameRound(number, AdInfoDatas.size(), 70)) return;
                     loadAdInterstitialOnce(mContext,AdInfoDatas,number);
                 }
             } else {
@@ -393,6 +404,7 @@ public class RtxEstablishCurrent {
                     int number = pint;
                     number++;
                     if (number == AdInfoDatas.size()) number = 0;
+                    if (cameRound(number, AdInfoDatas.size(), 95)) return;
                     loadAdVideoPauseRotationOnce(mContext, adLeft2Layout, AdInfoDatas, number);
                 }
             } else {
@@ -430,6 +442,7 @@ public class RtxEstablishCurrent {
                     int number = num;
                     number++;
                     if (number == AdInfoDatas.size()) number = 0;
+                    if (cameRound(number, AdInfoDatas.size(), 90)) return;
                     loadAdsHomeRotationOnce(mContext, mLl_container_home, AdInfoDatas, number);
                 }
             } else {
@@ -478,6 +491,7 @@ public class RtxEstablishCurrent {
                     int number = num;
                     number++;
                     if (number == AdInfoDatas.size()) number = 0;
+                    if (cameRound(number, AdInfoDatas.size(), 100)) return;
                     loadAdsMoreNativeOnce(mContext, mLl_container_home, AdInfoDatas, number);
                 }
             } else {
@@ -515,6 +529,7 @@ public class RtxEstablishCurrent {
                     int number = num;
                     number++;
                     if (number == AdInfoDatas.size()) number = 0;
+                    if (cameRound(number, AdInfoDatas.size(), 104)) return;
                     loadAdsRankNativeOnce(mContext, mLl_container_home, AdInfoDatas, number);
                 }
             } else {
@@ -551,6 +566,7 @@ public class RtxEstablishCurrent {
                     int number = num;
                     number++;
                     if (number == AdInfoDatas.size()) number = 0;
+                    if (cameRound(number, AdInfoDatas.size(), 106)) return;
                     loadAdsSearchResultNativeOnce(mContext, mLl_container_home, AdInfoDatas, number);
                 }
             } else {
@@ -621,6 +637,15 @@ public class RtxEstablishCurrent {
         // Listeners and layout are set before loadAd, so the first load's callbacks reach them.
         contentLayout.addView(adView);
         adView.loadAd();
+    }
+
+    /**
+     * True when a walk that skips used-up entries has come round to the entry its rotation started
+     * at (the one after the index stored under indexKey), so every entry is used up.
+     */
+    private static boolean cameRound(int next, int size, int indexKey) {
+        int last = RtxPrefixClass.getInstance().getNum(indexKey);
+        return next == (last >= size - 1 ? 0 : last + 1);
     }
 
     // logs the call and starts the activity unless the intent is null
