@@ -9,12 +9,12 @@ import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.DomainCache;
-import com.garralia.supp_brow.brow_b.ApiManager;
-import com.garralia.supp_brow.brow_d.UserRepository;
-import com.garralia.supp_brow.brow_d.RxUtils;
+import com.garralia.supp_brow.brow_d.RtxMakeController;
+import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_e.SessionManager;
-import com.garralia.supp_brow.brow_k.UserInfo;
-import com.garralia.supp_brow.brow_k.LoginResult;
+import com.garralia.supp_brow.brow_k.RTLabelTabulation;
+import com.garralia.supp_brow.brow_k.RtxSetDecimal;
 import com.garralia.supp_brow.brow_n.ShareActivity;
 import com.garralia.supp_brow.brow_n.LoginActivity;
 import com.garralia.supp_brow.brow_n.WebActivity;
@@ -52,7 +52,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
  * Backs the "mine" screen. It seeds its fields from the values cached in UserStore, then refreshes
  * them from the server through loadMineInfo and login.
  */
-public class MineViewModel extends BaseViewModel<UserRepository> {
+public class MineViewModel extends BaseViewModel<RtxCreateText> {
 
     public ObservableField<Boolean> isLoggedIn = new ObservableField<>(false);
     public ObservableField<Boolean> isSvip = new ObservableField<>(false);
@@ -78,7 +78,7 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
      * A login type above 0 counts as logged in. 0 is the guest state that vipClick sends to the
      * login screen.
      */
-    public MineViewModel(@NonNull Application application, UserRepository repository) {
+    public MineViewModel(@NonNull Application application, RtxCreateText repository) {
         super(application, repository);
         if (UserStore.getLoginType() > 0) {
             isLoggedIn.set(true);
@@ -116,16 +116,16 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
 
         model.getMineUserInfo(params)
                 .retryWhen(new RetryHandler())
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserInfo>>() {
+                .compose(RtxMakeController::toSimpleSingle)
+                .compose(RtxMakeController::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<RTLabelTabulation>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserInfo> receiveBeanBaseResponse) {
+                    public void onSuccess(BaseResponse<RTLabelTabulation> receiveBeanBaseResponse) {
                         // A response that is not OK, or has no result, changes nothing. The fields
                         // keep their previous values.
                         if (receiveBeanBaseResponse.isOk()&&receiveBeanBaseResponse.getResult()!=null){
@@ -175,9 +175,9 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
                             // stored as "2", code 1 as "1", and any other code as an empty string.
                             if (receiveBeanBaseResponse.getResult().getProfileFlag() == 1) {
                                 String sex = "";
-                                if (receiveBeanBaseResponse.getResult().getSexCode() == 0) {
+                                if (receiveBeanBaseResponse.getResult().getTestConcurrentField() == 0) {
                                     sex = "2";
-                                } else if(receiveBeanBaseResponse.getResult().getSexCode() == 1){
+                                } else if(receiveBeanBaseResponse.getResult().getTestConcurrentField() == 1){
                                     sex = "1";
                                 }
                                 UserStore.setSex(sex);
@@ -203,22 +203,22 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
     public void login(String invited_by) {
         // invited_by：邀请码，logout 表示退出登录时调用（此时不传邀请码）
         // is_install：安装包识别，1 已安装，0 未安装
-        Map<String, String> params = new HashMap<String, String>();
+        Map<String, Object> params = new HashMap<String, Object>();
         if (!invited_by.equals("logout")) {
             params.put("invited_by", invited_by);
         }
         params.put("is_install", AppUtils.isExistFile() ? "1" : "0");
 
-        ApiManager.getService().login(params).retryWhen(new RetryHandler())
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<LoginResult>>() {
+        RtxReplaceVectorContext.showLayer().getContrast(params).retryWhen(new RetryHandler())
+                .compose(RtxMakeController::toSimpleSingle)
+                .compose(RtxMakeController::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<RtxSetDecimal>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                     }
 
                     @Override
-                    public void onSuccess(@NonNull BaseResponse<LoginResult> userInfoBean) {
+                    public void onSuccess(@NonNull BaseResponse<RtxSetDecimal> userInfoBean) {
                         if (userInfoBean.isOk() && userInfoBean.getResult() != null) {
                             // This check runs before setToken below, so it sees the token as it
                             // was before this response. The session is refreshed only when no
@@ -230,7 +230,7 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
                             if (userInfoBean.getResult().getSessionUser() != null) {
                                 UserStore.setUserVipTime(userInfoBean.getResult().getSessionUser().getVipEndTime());
                                 UserStore.setUserIsSVip(userInfoBean.getResult().getSessionUser().getVipFlag());
-                                UserStore.setUserId(userInfoBean.getResult().getSessionUser().getUserId());
+                                UserStore.setUserId(userInfoBean.getResult().getSessionUser().getTitleIndexText());
                                 UserStore.setToken(userInfoBean.getResult().getSessionUser().getToken());
                                 UserStore.setLoginType(userInfoBean.getResult().getSessionUser().getLoginType());
                                 // The creation time and share state are written only once, the
@@ -290,7 +290,7 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
 
                                 }
                                 //是否投屏
-                                UserStore.setIsProjection(userInfoBean.getResult().getRemoteConfig().getIsProjection());
+                                UserStore.setIsProjection(userInfoBean.getResult().getRemoteConfig().isProjection());
 
                                 UserStore.setWebSite(userInfoBean.getResult().getRemoteConfig().getWebSite());
                                 //单个视频消费的最大次数

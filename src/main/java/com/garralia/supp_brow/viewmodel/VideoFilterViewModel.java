@@ -9,10 +9,10 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.data.VideoRepository;
-import com.garralia.supp_brow.data.RxUtils;
-import com.garralia.supp_brow.entity.ChannelEntry;
-import com.garralia.supp_brow.entity.VideoEntry;
+import com.garralia.supp_brow.brow_d.RtxMakeController;
+import com.garralia.supp_brow.brow_k.RTBeginIssue;
+import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.ui.VideoDetailActivity;
 import com.garralia.supp_brow.ui.SearchActivity;
 import com.garralia.supp_brow.brow_o.RetryHandler;
@@ -36,7 +36,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /** 具体描述：影视列表 */
-public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
+public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
     /**
      * Next page number to request, 1-based. loadPage(true) resets it to 1, and every non-null
      * result moves it up by one.
@@ -131,7 +131,7 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
         }
     });
 
-    public VideoFilterViewModel(@NonNull Application application, VideoRepository model) {
+    public VideoFilterViewModel(@NonNull Application application, RtxCreateText model) {
         super(application, model);
     }
 
@@ -139,10 +139,10 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
     /**
      * 綁定數據
      */
-    public void bindItems(List<ChannelEntry> parentCategories) {
+    public void bindItems(List<RTBeginIssue> parentCategories) {
         typeItems.clear();
         for (int i = 0; i < parentCategories.size(); i++) {
-            ChannelEntry item = parentCategories.get(i);
+            RTBeginIssue item = parentCategories.get(i);
             // The constructor gets typeId as it stands before this loop changes it. For i == 0
             // that is the previous channel id, or 1 at first start.
             ChannelItemViewModel channelItemViewModel = new ChannelItemViewModel(this, item, i, typeId);
@@ -174,7 +174,7 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
     }
 
     //跳转详情页
-    public void openContext(VideoEntry videoEntry) {
+    public void openContext(RTGroupProtocolSum videoEntry) {
         if (!ClickUtils.isFastClick()) {
             Bundle bundle = new Bundle();
             // The detail screen receives the video id under the key "id".
@@ -259,7 +259,7 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
     /**
      * 选择分类筛选
      */
-    public void selectItem(int position, ChannelEntry item) {
+    public void selectItem(int position, RTBeginIssue item) {
         if (loading.get()) {
             return;
         }
@@ -306,9 +306,9 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
     public void loadFilters() {
         model.getChannelFilter()
                 .retryWhen(new RetryHandler())
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<ChannelEntry>>>() {
+                .compose(RtxMakeController::toSimpleSingle)
+                .compose(RtxMakeController::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<RTBeginIssue>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         // The disposable is registered with the base view model so the request is
@@ -317,7 +317,7 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
                     }
 
                     @Override
-                    public void onSuccess(@NonNull BaseResponse<List<ChannelEntry>> listBaseResponse) {
+                    public void onSuccess(@NonNull BaseResponse<List<RTBeginIssue>> listBaseResponse) {
                         showEmpty.set(false);
                         loadingVisible.set(false);
                         // A null or empty channel list shows the empty view and leaves the tabs
@@ -414,16 +414,16 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
         baseMap.put("pn", pageNumber);
         model.getSearchVideoList(baseMap)
                 .retryWhen(new RetryHandler())
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<VideoEntry>>>() {
+                .compose(RtxMakeController::toSimpleSingle)
+                .compose(RtxMakeController::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<RTGroupProtocolSum>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(@NonNull BaseResponse<List<VideoEntry>> response) {
+                    public void onSuccess(@NonNull BaseResponse<List<RTGroupProtocolSum>> response) {
                         if (response.isOk()) {
                             if (response.getResult() != null) {
                                 // Page 1 replaces the list; later pages append to it.
