@@ -2,7 +2,7 @@
  * Stand-in for the app's server (its maker's backend, which cannot be had). A small HTTP server on
  * loopback that answers the calls of brow_d.RTCutDoubly: POST /<method name> with the request map
  * as a form body (a multipart body for getUploadFile) and the log-in token in the "token" header;
- * every answer is the envelope {"code":200,"message":"ok","result":...}, code 400 for a refusal.
+ * every answer is the envelope {"code":0,"message":"ok","result":...}, code 1 for a refusal.
  * The catalogue (channels, videos with sources and episodes, topics, modules, ads, settings) comes
  * from catalogue.json beside this file, with {base} replaced by the server's own address. Users,
  * tokens, profiles, uploads, collections, comments, barrage, feedback, orders and invites live in
@@ -81,7 +81,7 @@ public class BackendServer {
         final Map<Integer, Integer> watchSeconds = new HashMap<>();
     }
 
-    /** A refusal that goes back as code 400 with its message. */
+    /** A refusal that goes back as code 1 with its message. */
     static class Refusal extends RuntimeException {
         Refusal(String message) { super(message); }
     }
@@ -155,11 +155,11 @@ public class BackendServer {
                     result = call(path, params, user);
                 }
             }
-            envelope.addProperty("code", 200);
+            envelope.addProperty("code", 0);
             envelope.addProperty("message", "ok");
             envelope.add("result", gson.toJsonTree(result));
         } catch (RuntimeException e) {
-            envelope.addProperty("code", 400);
+            envelope.addProperty("code", 1);
             envelope.addProperty("message", e.getMessage());
         }
         send(exchange, 200, gson.toJson(envelope).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
