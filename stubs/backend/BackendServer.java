@@ -221,6 +221,15 @@ public class BackendServer {
                 return object("msg", "");
             case "getChannelFilter":
                 return channelFilters();
+            case "getHomeTitleList": {
+                List<JsonObject> tabs = new ArrayList<>();
+                tabs.add(object("id", 0, "vod_type_id", 0, "channel_name", "Recommend"));
+                for (JsonElement c : catalogue.getAsJsonArray("channels")) {
+                    JsonElement id = c.getAsJsonObject().get("id");
+                    tabs.add(object("id", id, "vod_type_id", id, "channel_name", c.getAsJsonObject().get("name")));
+                }
+                return tabs;
+            }
             case "getNewHotSearchVideoList":
                 return sorted(videos, "hits").subList(0, PAGE_SIZE);
             case "getHotSearchVideoList": {
