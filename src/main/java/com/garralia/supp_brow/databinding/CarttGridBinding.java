@@ -84,6 +84,6 @@ public abstract class CarttGridBinding extends ViewDataBinding {
   @Deprecated
   public static CarttGridBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be a root inflated from cartt_grid.
-    return ViewDataBinding.<CarttGridBinding>bind(component, view, R.layout.cartt_grid);
+    return (CarttGridBinding)bind(component, view, R.layout.cartt_grid);
   }
 }

@@ -85,6 +85,6 @@ public abstract class KjngvDatabaseBinding extends ViewDataBinding {
   @Deprecated
   public static KjngvDatabaseBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds views already inflated from R.layout.kjngv_database rather than inflating new ones.
-    return ViewDataBinding.<KjngvDatabaseBinding>bind(component, view, R.layout.kjngv_database);
+    return (KjngvDatabaseBinding)bind(component, view, R.layout.kjngv_database);
   }
 }

@@ -50,7 +50,7 @@ public abstract class PpqybLightBinding extends ViewDataBinding {
 
     @Deprecated
     public static PpqybLightBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<PpqybLightBinding>bind(component, view, R.layout.ppqyb_light);
+        return (PpqybLightBinding)bind(component, view, R.layout.ppqyb_light);
     }
 
     @NonNull
