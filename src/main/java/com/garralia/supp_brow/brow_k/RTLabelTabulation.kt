@@ -5,22 +5,22 @@ import com.google.gson.annotations.SerializedName
 class RTLabelTabulation {
 
     @SerializedName("head_img")
-    var headImg: String?=null
+    var headUrl: String?=null
 
     @SerializedName("svip_validity")
-    var svipValidity=0L
+    var vipEndTime=0L
 
     @SerializedName("invited_count")
-    var invitedCount=0
+    var shareNum=0
 
     /**
      * Flags arrive as integers rather than booleans. 0 is also what a missing key leaves.
      */
     @SerializedName("is_vip")
-    var isVip=0
+    var vipFlag=0
 
     @SerializedName("is_svip")
-    var isSvip=0
+    var svipFlag=0
 
     @SerializedName("phone")
     var phone: String?=null
@@ -32,7 +32,7 @@ class RTLabelTabulation {
     var invitedReward=0f
 
     @SerializedName("birthday")
-    var birthday: String?=null
+    var age: String?=null
 
     /**
      * Stays null when the key is absent, so null-check before iterating.
@@ -41,13 +41,13 @@ class RTLabelTabulation {
     var ageList: List<RTCollisionProtocol>?=null
 
     @SerializedName("vip_validity")
-    var vipValidity=0L
+    var adEndTime=0L
 
     @SerializedName("intro")
-    var intro: String?=null
+    var tabulationInterval: String?=null
 
     @SerializedName("sex")
-    var sex=0
+    var testConcurrentField=0
 
     @SerializedName("user_id")
     var userId=0
@@ -56,12 +56,12 @@ class RTLabelTabulation {
     var appId: String?=null
 
     @SerializedName("is_netCineFunupdate")
-    var isNetCineFunupdate=0
+    var profileFlag=0
 
     @SerializedName("has_feedback")
     var hasFeedback=0
 
     @SerializedName("nickname")
-    var nickname: String?=null
+    var nickName: String?=null
 
 }

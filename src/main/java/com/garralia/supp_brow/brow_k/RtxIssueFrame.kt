@@ -5,14 +5,14 @@ import com.google.gson.annotations.SerializedName
 class RtxIssueFrame {
 
     @SerializedName("head_img")
-    var amhRecordIdValueColor: String? = null
+    var avatarUrl: String? = null
     /**
      * This is a Long, unlike the other numbers, so values beyond the Int range still parse.
      */
     @SerializedName("svip_validity")
-    var bfoCommentScaleTabColor: Long = 0
+    var vipEndTime: Long = 0
     @SerializedName("create_time")
-    var bixDescriptionBinary: String? = null
+    var createTime: String? = null
     @SerializedName("vip_level")
     var duxContainerField: Int = 0
     /**
@@ -21,11 +21,11 @@ class RtxIssueFrame {
     @SerializedName("is_vip")
     var globalRegion: Int = 0
     @SerializedName("token")
-    var gwaCutData: String? = null
+    var token: String? = null
     @SerializedName("login_type")
-    var haveSemaphore: Int = 0
+    var loginType: Int = 0
     @SerializedName("is_svip")
-    var jpnSelectorContext: Int = 0
+    var vipFlag: Int = 0
     @SerializedName("account")
     var labelStyleIdWeight: String? = null
     @SerializedName("intro")
@@ -37,7 +37,7 @@ class RtxIssueFrame {
     @SerializedName("app_id")
     var turnScene: String? = null
     @SerializedName("nickname")
-    var xjdStreamBundle: String? = null
+    var nickName: String? = null
 
 
 }
