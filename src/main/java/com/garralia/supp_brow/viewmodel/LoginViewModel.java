@@ -14,7 +14,7 @@ import com.garralia.supp_brow.event.LoginEvent;
 import com.garralia.supp_brow.ui.AccountActivity;
 import com.garralia.supp_brow.ui.RegisterActivity;
 import com.garralia.supp_brow.ui.WebActivity;
-import com.garralia.supp_brow.util.SessionStore;
+import com.garralia.supp_brow.brow_o.RTLinearSix;
 import com.garralia.supp_brow.brow_o.RetryHandler;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
 
@@ -124,11 +124,11 @@ public class LoginViewModel extends BaseViewModel<RtxCreateText> {
                                 if (!StringUtils.isEmpty(response.getResult().getToken())){
                                     RtxQueueFrame.setToken(response.getResult().getToken());
                                 }
-                                // Login type, create time and session value are reset on every
-                                // account login.
+                                // Login type and create time are reset, and the session is
+                                // fetched again, on every account login.
                                 RtxQueueFrame.setLoginType(1);
                                 RtxQueueFrame.setCreateTime("");
-                                SessionStore.setValue("");
+                                RTLinearSix.getContrast("");
                                 // Posted after all profile values are stored, so subscribers read
                                 // the new session.
                                 RxBus.getDefault().post(new LoginEvent());
