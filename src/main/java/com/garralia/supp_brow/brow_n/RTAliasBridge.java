@@ -9,9 +9,9 @@ import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxFindContext;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
-import com.garralia.supp_brow.brow_h.RTContainerView;
 import com.garralia.supp_brow.brow_k.RTChunkClass;
 import com.garralia.supp_brow.brow_k.RtxCircularModel;
+import com.garralia.supp_brow.brow_o.RTContainerView;
 import com.garralia.supp_brow.brow_o.RTLocalTask;
 import com.garralia.supp_brow.brow_o.RtxEstablishCurrent;
 

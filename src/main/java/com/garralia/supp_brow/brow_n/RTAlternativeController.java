@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxFindContext;
-import com.garralia.supp_brow.brow_h.RTContainerView;
 import com.garralia.supp_brow.brow_k.RTChunkClass;
+import com.garralia.supp_brow.brow_o.RTContainerView;
 import com.garralia.supp_brow.brow_o.RtxEstablishCurrent;
 
 import java.util.ArrayList;
