@@ -1,0 +1,80 @@
+package com.garralia.supp_brow;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs the app the way Android does under Robolectric: starts the manifest's launcher activity,
+ * lets the main looper and the app's background requests run, and follows each activity the app
+ * starts.
+ */
+final class AppRunner {
+    final List<Activity> screens = new ArrayList<>();
+
+    /** Starts the launcher activity and follows the started activities until none comes for a while. */
+    AppRunner launch(int maxScreens) throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        main.setClassName(launchers.get(0).activityInfo.packageName, launchers.get(0).activityInfo.name);
+        Intent next = main;
+        while (next != null && screens.size() < maxScreens) {
+            Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            screens.add(screen);
+            next = awaitStarted();
+        }
+        return this;
+    }
+
+    /** Idles the main looper (its clock moving on) until the app starts an activity, or 20 seconds pass. */
+    static Intent awaitStarted() throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent() != null) {
+                return started;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    Activity last() {
+        return screens.get(screens.size() - 1);
+    }
+
+    /** The texts a user sees on the screen. */
+    static List<String> visibleTexts(Activity screen) {
+        List<String> texts = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
