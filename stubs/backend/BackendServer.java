@@ -300,6 +300,13 @@ public class BackendServer {
             case "getHomeVideoDetailListNew": {
                 JsonObject detail = video(integer(p, "vod_id")).deepCopy();
                 detail.addProperty("cur_time", integer(p, "cur_time"));
+                // The audio version asked for, when the video has it, plays from its own address.
+                int audio = 1;
+                for (JsonElement a : detail.getAsJsonArray("audio_list")) if (integer(a.getAsJsonObject(), "audio_type") == integer(p, "audio_type")) audio = integer(p, "audio_type");
+                detail.addProperty("audio_type", audio);
+                for (JsonElement source : audio == 1 ? new JsonArray() : detail.getAsJsonArray("source_list"))
+                    for (JsonElement e : source.getAsJsonObject().getAsJsonArray("play_list"))
+                        e.getAsJsonObject().addProperty("vod_url", text(e.getAsJsonObject(), "vod_url") + "?audio_type=" + audio);
                 return detail;
             }
             case "getVideoShare":

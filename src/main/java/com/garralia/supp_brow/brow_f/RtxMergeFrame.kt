@@ -34,6 +34,10 @@ class RtxMergeFrame : BaseObservable() {
     @Column(name = "subtitletype")
     var subtitleType = 0
 
+    /** When the row was last written, in milliseconds; the history lists the latest first. */
+    @Column(name = "watch_time")
+    var watchTime = 0L
+
     companion object {
         const val TABLE_NAME = "video_history"
     }

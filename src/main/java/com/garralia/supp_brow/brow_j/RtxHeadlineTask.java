@@ -28,10 +28,10 @@ public class RtxHeadlineTask extends ItemViewModel<RtxProviderLocal> {
         // The click acts only when the item's id equals the current user's id; on any other item
         // it does nothing.
         if (RtxQueueFrame.getUserId() == dnmObjectCell.getTitleIndexText()) {
-            // The item is stored before the view is posted, so observers of jnrKeywordController
+            // The item is stored before the view is posted, so observers of keywordEvent
             // find this item already in place.
-            suzContentWeight.dooFilterModel.set(RtxHeadlineTask.this);
-            suzContentWeight.jnrKeywordController.postValue(view);
+            suzContentWeight.filterModel.set(RtxHeadlineTask.this);
+            suzContentWeight.keywordEvent.postValue(view);
         }
     });
 

@@ -444,7 +444,7 @@ public class RtxProviderLocal extends BaseViewModel<RtxCreateText> {
         rulesEvent.call();
         // filterModel must already hold the reply picked for deletion. rulesEvent fires before the
         // request is sent.
-        achieveProvider(filterModel.get().entry.getId(), filterModel.get().position);
+        achieveProvider(filterModel.get().dnmObjectCell.getId(), filterModel.get().gdkRaiseCell);
     });
 
     /**
@@ -488,10 +488,10 @@ public class RtxProviderLocal extends BaseViewModel<RtxCreateText> {
                                 // was sent. It must still point at the deleted reply and its
                                 // parentPosition. Once the parent has no replies left, its reply
                                 // button and reply area are hidden.
-                                selectedList.get(filterModel.get().parentPosition).items.remove(filterModel.get());
-                                if (selectedList.get(filterModel.get().parentPosition).items.size() == 0) {
-                                    selectedList.get(filterModel.get().parentPosition).textDisplayButton.set(false);
-                                    selectedList.get(filterModel.get().parentPosition).replyVisible.set(false);
+                                selectedList.get(filterModel.get().jbcPostTimer).items.remove(filterModel.get());
+                                if (selectedList.get(filterModel.get().jbcPostTimer).items.size() == 0) {
+                                    selectedList.get(filterModel.get().jbcPostTimer).textDisplayButton.set(false);
+                                    selectedList.get(filterModel.get().jbcPostTimer).replyVisible.set(false);
                                 }
                                 ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_success));
 
@@ -511,7 +511,7 @@ public class RtxProviderLocal extends BaseViewModel<RtxCreateText> {
     //删除评论
     public void backFinish(RTSupersetController b, int i) {
         Map<String, Object> maps = new HashMap<>();
-        maps.put("discuss_id", b.entry.getRecordId());
+        maps.put("discuss_id", b.dnmObjectCell.getRecordId());
         model.requestHomeVideoDetailDelComment(maps)
                 .compose(RtxMakeController::toSimpleSingle)
                 .compose(RtxMakeController::exceptionTransformers)
@@ -767,6 +767,7 @@ public class RtxProviderLocal extends BaseViewModel<RtxCreateText> {
                             // The source list and the episode label apply only when typePid is 2
                             // or 4. For other types cleanFlag is false.
                             if (response.getResult().getDhaTestCommonComment() == 2 || response.getResult().getDhaTestCommonComment() == 4) {
+                                cleanFlag.set(true);
                                 if (response.getResult().getSourceList() != null && response.getResult().getSourceList().size() > 0) {
                                     segmentFlag.set(true);
                                     amountList.clear();
@@ -780,6 +781,7 @@ public class RtxProviderLocal extends BaseViewModel<RtxCreateText> {
                                         amountList.add(analyzeView);
                                     }
                                 } else {
+                                    segmentFlag.set(false);
                                     cleanFlag.set(false);
                                     amountList.clear();
                                 }
@@ -789,7 +791,6 @@ public class RtxProviderLocal extends BaseViewModel<RtxCreateText> {
                                 } else {
                                     columnText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, response.getResult().getWakIdentifierTokenPartSubset()));
                                 }
-                                cleanFlag.set(true);
                             } else {
                                 cleanFlag.set(false);
                             }

@@ -96,7 +96,8 @@ class RTGroupProtocolSum : Serializable {
     @SerializedName("cur_time")
     var cacheRotation = 0
 
-    @SerializedName("is_comment")
+    /** The audio version the detail answers with: 1 the original one, any other the dubbed one. */
+    @SerializedName("audio_type")
     var queueContentNode = 0
 
     @SerializedName("switch")

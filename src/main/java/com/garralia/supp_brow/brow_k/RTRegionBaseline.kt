@@ -14,4 +14,8 @@ class RTRegionBaseline : java.io.Serializable {
 
     @SerializedName("vod_id")
     var meoPathTabPartTask = 0
+
+    /** The episodes this source plays. */
+    @SerializedName("play_list")
+    var playList: List<RtxKeywordLowerTask>? = null
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 
 import kotlin.jvm.JvmField
 
-class RtxKeywordLowerTask : RtxLiteralHash {
+class RtxKeywordLowerTask : RtxLiteralHash, java.io.Serializable {
 
 
     @SerializedName("is_p2p")

@@ -25,7 +25,7 @@ public class RtxLoadModel extends RecyclerView.Adapter<RtxLoadModel.VideoViewHol
     private Context context;
     private List<RtxKeywordLowerTask> items;
     private String label;
-    private ItemListener listener;
+    private umxLabelTable listener;
     public RtxLoadModel(Context context, List<RtxKeywordLowerTask> items,String label) {
         this.context = context;
         this.items = items;
@@ -33,7 +33,7 @@ public class RtxLoadModel extends RecyclerView.Adapter<RtxLoadModel.VideoViewHol
         this.inflater = LayoutInflater.from(context);
     }
 
-    public ItemListener getListener() {
+    public umxLabelTable getListener() {
         return listener;
     }
 
@@ -42,7 +42,7 @@ public class RtxLoadModel extends RecyclerView.Adapter<RtxLoadModel.VideoViewHol
      * A position outside 0..size-1 leaves no item flagged. The whole list is redrawn because any
      * row may have changed.
      */
-    public void updateItems(List<RtxKeywordLowerTask> items, int position) {
+    public void expandPriorityBuildTask(List<RtxKeywordLowerTask> items, int position) {
         this.items = items;
         for (int i = 0; i < items.size(); i++) {
             if (position == i) {
@@ -64,7 +64,7 @@ public class RtxLoadModel extends RecyclerView.Adapter<RtxLoadModel.VideoViewHol
         return new VideoViewHolder(inflater.inflate(R.layout.scvku_vision, parent, false));
     }
 
-    public void setListener(ItemListener listener) {
+    public void shareDataTurnDefine(umxLabelTable listener) {
         this.listener = listener;
     }
 
@@ -100,7 +100,7 @@ public class RtxLoadModel extends RecyclerView.Adapter<RtxLoadModel.VideoViewHol
     /**
      * Receives the adapter position of the tapped row.
      */
-    public interface ItemListener {
+    public interface umxLabelTable {
         void forwardSourceStep(int position);
     }
 

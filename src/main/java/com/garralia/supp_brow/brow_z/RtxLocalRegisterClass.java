@@ -23,7 +23,7 @@ public class RtxLocalRegisterClass extends RecyclerView.Adapter<RtxLocalRegister
     private final LayoutInflater inflater;
     private Context context;
     private List<RtxStructModel> items;
-    private ItemListener listener;
+    private umxLabelTable listener;
 
     public RtxLocalRegisterClass(Context context, List<RtxStructModel> items) {
         this.context = context;
@@ -31,14 +31,14 @@ public class RtxLocalRegisterClass extends RecyclerView.Adapter<RtxLocalRegister
         this.inflater = LayoutInflater.from(context);
     }
 
-    public ItemListener getListener() {
+    public umxLabelTable getListener() {
         return listener;
     }
     /**
      * Marks only the item at position as selected and clears every other item. A position outside
      * 0..size-1 leaves none selected. All rows are redrawn.
      */
-    public void updateItems(List<RtxStructModel> items,int position) {
+    public void expandPriorityBuildTask(List<RtxStructModel> items,int position) {
         this.items = items;
         for(int i=0;i<items.size();i++){
             if(position==i){
@@ -59,7 +59,7 @@ public class RtxLocalRegisterClass extends RecyclerView.Adapter<RtxLocalRegister
             return new RoleViewHolder(inflater.inflate(R.layout.fwvwv_role, parent, false));
     }
 
-    public void setListener(ItemListener listener) {
+    public void shareDataTurnDefine(umxLabelTable listener) {
         this.listener = listener;
     }
 
@@ -89,7 +89,7 @@ public class RtxLocalRegisterClass extends RecyclerView.Adapter<RtxLocalRegister
     /**
      * Receives the adapter position of the tapped row.
      */
-    public interface ItemListener {
+    public interface umxLabelTable {
         void forwardSourceStep(int position);
     }
 

@@ -29,7 +29,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * taps whose value is empty.
  */
 public class RtxRespondFocus extends PopupWindow {
-    public RtxMergeView adapter;
+    public RtxLoadModel adapter;
     private RecyclerView recyclerView;
     private TextView sortTextView;
     private List<RtxKeywordLowerTask> displayedItems = new ArrayList<>();
@@ -54,10 +54,10 @@ public class RtxRespondFocus extends PopupWindow {
             }
         }
         displayedItems.addAll(items);
-        adapter = new RtxMergeView(context, displayedItems, text);
+        adapter = new RtxLoadModel(context, displayedItems, text);
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(startIndex);
-        adapter.shareDataTurnDefine(new RtxMergeView.umxLabelTable() {
+        adapter.shareDataTurnDefine(new RtxLoadModel.umxLabelTable() {
             @Override
             public void forwardSourceStep(int position) {
                 dismiss();

@@ -127,8 +127,8 @@ public class CnbkuMatrixBindingImpl extends CnbkuMatrixBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
                     if (SuzContentWeight != null) {
-                        suzContentWeightAccomplishAmount = SuzContentWeight.accomplishAmount;
-                        suzContentWeightWaeTitleColor = SuzContentWeight.waeTitleColor;
+                        suzContentWeightAccomplishAmount = SuzContentWeight.amountList;
+                        suzContentWeightWaeTitleColor = SuzContentWeight.titleColorBinding;
                     }
             // List changes now set 0x1. A null list drops the listener on the previous list.
             updateRegistration(0, suzContentWeightAccomplishAmount);

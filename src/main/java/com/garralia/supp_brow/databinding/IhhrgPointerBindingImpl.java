@@ -615,8 +615,8 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
 
             if ((dirtyFlags & 0x3000001L) != 0) {
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.syrSliceSection
-                        suzContentWeightSyrSliceSection = suzContentWeight.syrSliceSection;
+                        // read SuzContentWeight.sliceFlag
+                        suzContentWeightSyrSliceSection = suzContentWeight.sliceFlag;
                     }
                     // updateRegistration ties local id 0 to whatever syrSliceSection currently is.
                     // When SuzContentWeight is null, null is passed and the old listener is
@@ -625,7 +625,7 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
                     updateRegistration(0, suzContentWeightSyrSliceSection);
 
 
-                    // read SuzContentWeight.syrSliceSection.get()
+                    // read SuzContentWeight.sliceFlag.get()
                     suzContentWeightSyrSliceSectionGet = androidx.databinding.ViewDataBinding.safeUnbox(suzContentWeightSyrSliceSection != null ? suzContentWeightSyrSliceSection.get() : null);
                 // safeUnbox has already turned a null view model, a null member or a null value
                 // into false. Any of these therefore gives alshg_clock on tvYuan1.
@@ -637,7 +637,7 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
                             dirtyFlags |= 0x4000000L;
                     }
                 }
-                    // read SuzContentWeight.syrSliceSection.get() ? @drawable/uvhat_current : @drawable/alshg_clock
+                    // read SuzContentWeight.sliceFlag.get() ? @drawable/uvhat_current : @drawable/alshg_clock
                     syrDrawable = ((suzContentWeightSyrSliceSectionGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvYuan1.getContext(), R.drawable.uvhat_current)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvYuan1.getContext(), R.drawable.alshg_clock)));
             }
             if ((dirtyFlags & 0x3000002L) != 0) {
@@ -645,8 +645,8 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
 
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.ptkRaceWeight
-                        suzContentWeightPtkRaceWeight = suzContentWeight.ptkRaceWeight;
+                        // read SuzContentWeight.raceText
+                        suzContentWeightPtkRaceWeight = suzContentWeight.raceText;
                     }
                     updateRegistration(1, suzContentWeightPtkRaceWeight);
 
@@ -654,7 +654,7 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
                     // String members are not unboxed. A missing view model, member or value leaves
                     // null, and setText receives that null.
                     if (suzContentWeightPtkRaceWeight != null) {
-                        // read SuzContentWeight.ptkRaceWeight.get()
+                        // read SuzContentWeight.raceText.get()
                         suzContentWeightPtkRaceWeightGet = suzContentWeightPtkRaceWeight.get();
                     }
             }
@@ -684,13 +684,13 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
 
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.gwlDecimalPlaceholder
-                        suzContentWeightGwlDecimalPlaceholder = suzContentWeight.gwlDecimalPlaceholder;
+                        // read SuzContentWeight.decimalFlag
+                        suzContentWeightGwlDecimalPlaceholder = suzContentWeight.decimalFlag;
                     }
                     updateRegistration(2, suzContentWeightGwlDecimalPlaceholder);
 
 
-                    // read SuzContentWeight.gwlDecimalPlaceholder.get()
+                    // read SuzContentWeight.decimalFlag.get()
                     suzContentWeightGwlDecimalPlaceholderGet = androidx.databinding.ViewDataBinding.safeUnbox(suzContentWeightGwlDecimalPlaceholder != null ? suzContentWeightGwlDecimalPlaceholder.get() : null);
                 if((dirtyFlags & 0x3000004L) != 0) {
                     if(suzContentWeightGwlDecimalPlaceholderGet) {
@@ -700,7 +700,7 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
                             dirtyFlags |= 0x10000000L;
                     }
                 }
-                    // read SuzContentWeight.gwlDecimalPlaceholder.get() ? View.VISIBLE : View.GONE
+                    // read SuzContentWeight.decimalFlag.get() ? View.VISIBLE : View.GONE
                     gwlDecimalPlaceholderVisibility = ((suzContentWeightGwlDecimalPlaceholderGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x3000010L) != 0) {
@@ -711,10 +711,10 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
                     // dirty. Replacing the ItemBinding on its own is not noticed until one of
                     // those changes.
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.mxvLocalFilter
-                        mxvLocalFilter = suzContentWeight.mxvLocalFilter;
-                        // read SuzContentWeight.vmoGoRes
-                        vmoGoRes = suzContentWeight.vmoGoRes;
+                        // read SuzContentWeight.itemBinding
+                        mxvLocalFilter = suzContentWeight.itemBinding;
+                        // read SuzContentWeight.items
+                        vmoGoRes = suzContentWeight.items;
                     }
                     updateRegistration(4, vmoGoRes);
             }
@@ -724,10 +724,10 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
                     // alignmentCount is read only with qghPlaceholderRegion (bit 3). A new
                     // ItemBinding alone does not trigger setAdapter on rvVariety.
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.qghPlaceholderRegion
-                        qghPlaceholderRegion = suzContentWeight.qghPlaceholderRegion;
-                        // read SuzContentWeight.alignmentCount
-                        alignmentCount = suzContentWeight.alignmentCount;
+                        // read SuzContentWeight.regionList
+                        qghPlaceholderRegion = suzContentWeight.regionList;
+                        // read SuzContentWeight.alignmentBinding
+                        alignmentCount = suzContentWeight.alignmentBinding;
                     }
                     updateRegistration(3, qghPlaceholderRegion);
             }
@@ -736,10 +736,10 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
                     // fscAlignPartition is read only with constructError (bit 14). A new
                     // ItemBinding alone does not trigger setAdapter on rvTvComic.
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.fscAlignPartition
-                        fscAlignPartition = suzContentWeight.fscAlignPartition;
-                        // read SuzContentWeight.constructError
-                        constructError = suzContentWeight.constructError;
+                        // read SuzContentWeight.partitionBinding
+                        fscAlignPartition = suzContentWeight.partitionBinding;
+                        // read SuzContentWeight.errorList
+                        constructError = suzContentWeight.errorList;
                     }
                     updateRegistration(14, constructError);
             }
@@ -749,13 +749,13 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
 
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.wsmTypeString
-                        wsmTypeString = suzContentWeight.wsmTypeString;
+                        // read SuzContentWeight.typeFlag
+                        wsmTypeString = suzContentWeight.typeFlag;
                     }
                     updateRegistration(5, wsmTypeString);
 
 
-                    // read SuzContentWeight.wsmTypeString.get()
+                    // read SuzContentWeight.typeFlag.get()
                     wsmTypeStringGet = androidx.databinding.ViewDataBinding.safeUnbox(wsmTypeString != null ? wsmTypeString.get() : null);
                 if((dirtyFlags & 0x3000020L) != 0) {
                     if(wsmTypeStringGet) {
@@ -767,7 +767,7 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
                 }
 
 
-                    // read SuzContentWeight.wsmTypeString.get() ? View.VISIBLE : View.GONE
+                    // read SuzContentWeight.typeFlag.get() ? View.VISIBLE : View.GONE
                     wsmTypeStringVisibility = ((wsmTypeStringGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x3400000L) != 0) {
@@ -775,10 +775,10 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
                     // fmyListSession is read only with selectedCell (bit 22). A new ItemBinding
                     // alone does not trigger setAdapter on rvCommentList.
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.fmyListSession
-                        fmyListSession = suzContentWeight.fmyListSession;
-                        // read SuzContentWeight.selectedCell
-                        selectedCell = suzContentWeight.selectedCell;
+                        // read SuzContentWeight.sessionBinding
+                        fmyListSession = suzContentWeight.sessionBinding;
+                        // read SuzContentWeight.selectedList
+                        selectedCell = suzContentWeight.selectedList;
                     }
                     updateRegistration(22, selectedCell);
             }
@@ -788,8 +788,8 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
 
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.weightTask
-                        weightTask = suzContentWeight.weightTask;
+                        // read SuzContentWeight.weightFlag
+                        weightTask = suzContentWeight.weightFlag;
                     }
                     updateRegistration(6, weightTask);
 
@@ -798,7 +798,7 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
                     // the member or its value is null. ViewAdapter.isVisible on mboundView24
                     // receives that null as it is.
                     if (weightTask != null) {
-                        // read SuzContentWeight.weightTask.get()
+                        // read SuzContentWeight.weightFlag.get()
                         weightTaskGet = weightTask.get();
                     }
             }
@@ -808,14 +808,14 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
 
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.produceEncoding
-                        produceEncoding = suzContentWeight.produceEncoding;
+                        // read SuzContentWeight.encodingText
+                        produceEncoding = suzContentWeight.encodingText;
                     }
                     updateRegistration(7, produceEncoding);
 
 
                     if (produceEncoding != null) {
-                        // read SuzContentWeight.produceEncoding.get()
+                        // read SuzContentWeight.encodingText.get()
                         produceEncodingGet = produceEncoding.get();
                     }
             }
@@ -825,13 +825,13 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
 
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.backSegmentStyle
-                        backSegmentStyle = suzContentWeight.backSegmentStyle;
+                        // read SuzContentWeight.segmentFlag
+                        backSegmentStyle = suzContentWeight.segmentFlag;
                     }
                     updateRegistration(8, backSegmentStyle);
 
 
-                    // read SuzContentWeight.backSegmentStyle.get()
+                    // read SuzContentWeight.segmentFlag.get()
                     backSegmentStyleGet = androidx.databinding.ViewDataBinding.safeUnbox(backSegmentStyle != null ? backSegmentStyle.get() : null);
                 if((dirtyFlags & 0x3000100L) != 0) {
                     if(backSegmentStyleGet) {
@@ -841,7 +841,7 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
                             dirtyFlags |= 0x40000000000L;
                     }
                 }
-                    // read SuzContentWeight.backSegmentStyle.get() ? View.VISIBLE : View.GONE
+                    // read SuzContentWeight.segmentFlag.get() ? View.VISIBLE : View.GONE
                     backSegmentStyleVisibility = ((backSegmentStyleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x3000200L) != 0) {
@@ -850,14 +850,14 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
 
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.settingFrame
-                        settingFrame = suzContentWeight.settingFrame;
+                        // read SuzContentWeight.settingFlag
+                        settingFrame = suzContentWeight.settingFlag;
                     }
                     updateRegistration(9, settingFrame);
 
 
                     if (settingFrame != null) {
-                        // read SuzContentWeight.settingFrame.get()
+                        // read SuzContentWeight.settingFlag.get()
                         settingFrameGet = settingFrame.get();
                     }
             }
@@ -867,14 +867,14 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
 
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.vxwDomainBridge
-                        vxwDomainBridge = suzContentWeight.vxwDomainBridge;
+                        // read SuzContentWeight.domainText
+                        vxwDomainBridge = suzContentWeight.domainText;
                     }
                     updateRegistration(10, vxwDomainBridge);
 
 
                     if (vxwDomainBridge != null) {
-                        // read SuzContentWeight.vxwDomainBridge.get()
+                        // read SuzContentWeight.domainText.get()
                         vxwDomainBridgeGet = vxwDomainBridge.get();
                     }
             }
@@ -884,14 +884,14 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
 
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.endDistance
-                        endDistance = suzContentWeight.endDistance;
+                        // read SuzContentWeight.endText
+                        endDistance = suzContentWeight.endText;
                     }
                     updateRegistration(11, endDistance);
 
 
                     if (endDistance != null) {
-                        // read SuzContentWeight.endDistance.get()
+                        // read SuzContentWeight.endText.get()
                         endDistanceGet = endDistance.get();
                     }
             }
@@ -899,13 +899,13 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
 
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.recordLoopCoderFramework
-                        recordLoopCoderFramework = suzContentWeight.recordLoopCoderFramework;
+                        // read SuzContentWeight.loopFlag
+                        recordLoopCoderFramework = suzContentWeight.loopFlag;
                     }
                     updateRegistration(12, recordLoopCoderFramework);
 
 
-                    // read SuzContentWeight.recordLoopCoderFramework.get()
+                    // read SuzContentWeight.loopFlag.get()
                     recordLoopCoderFrameworkGet = androidx.databinding.ViewDataBinding.safeUnbox(recordLoopCoderFramework != null ? recordLoopCoderFramework.get() : null);
                 if((dirtyFlags & 0x3001000L) != 0) {
                     if(recordLoopCoderFrameworkGet) {
@@ -915,7 +915,7 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
                             dirtyFlags |= 0x400000000L;
                     }
                 }
-                    // read SuzContentWeight.recordLoopCoderFramework.get() ? View.VISIBLE : View.GONE
+                    // read SuzContentWeight.loopFlag.get() ? View.VISIBLE : View.GONE
                     recordLoopCoderFrameworkVisibility = ((recordLoopCoderFrameworkGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x3002000L) != 0) {
@@ -923,14 +923,14 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
 
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.appointBase
-                        appointBase = suzContentWeight.appointBase;
+                        // read SuzContentWeight.baseText
+                        appointBase = suzContentWeight.baseText;
                     }
                     updateRegistration(13, appointBase);
 
 
                     if (appointBase != null) {
-                        // read SuzContentWeight.appointBase.get()
+                        // read SuzContentWeight.baseText.get()
                         appointBaseGet = appointBase.get();
                     }
             }
@@ -938,13 +938,13 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
 
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.bofCleanColor
-                        bofCleanColor = suzContentWeight.bofCleanColor;
+                        // read SuzContentWeight.cleanFlag
+                        bofCleanColor = suzContentWeight.cleanFlag;
                     }
                     updateRegistration(15, bofCleanColor);
 
 
-                    // read SuzContentWeight.bofCleanColor.get()
+                    // read SuzContentWeight.cleanFlag.get()
                     bofCleanColorGet = androidx.databinding.ViewDataBinding.safeUnbox(bofCleanColor != null ? bofCleanColor.get() : null);
                 if((dirtyFlags & 0x3008000L) != 0) {
                     if(bofCleanColorGet) {
@@ -954,21 +954,21 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
                             dirtyFlags |= 0x100000000L;
                     }
                 }
-                    // read SuzContentWeight.bofCleanColor.get() ? View.VISIBLE : View.GONE
+                    // read SuzContentWeight.cleanFlag.get() ? View.VISIBLE : View.GONE
                     bofCleanColorVisibility = ((bofCleanColorGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x3010000L) != 0) {
 
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.raaTeamController
-                        raaTeamController = suzContentWeight.raaTeamController;
+                        // read SuzContentWeight.teamText
+                        raaTeamController = suzContentWeight.teamText;
                     }
                     updateRegistration(16, raaTeamController);
 
 
                     if (raaTeamController != null) {
-                        // read SuzContentWeight.raaTeamController.get()
+                        // read SuzContentWeight.teamText.get()
                         raaTeamControllerGet = raaTeamController.get();
                     }
             }
@@ -976,13 +976,13 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
 
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.mftCompleteFrame
-                        mftCompleteFrame = suzContentWeight.mftCompleteFrame;
+                        // read SuzContentWeight.completeFlag
+                        mftCompleteFrame = suzContentWeight.completeFlag;
                     }
                     updateRegistration(17, mftCompleteFrame);
 
 
-                    // read SuzContentWeight.mftCompleteFrame.get()
+                    // read SuzContentWeight.completeFlag.get()
                     mftCompleteFrameGet = androidx.databinding.ViewDataBinding.safeUnbox(mftCompleteFrame != null ? mftCompleteFrame.get() : null);
                 if((dirtyFlags & 0x3020000L) != 0) {
                     if(mftCompleteFrameGet) {
@@ -992,21 +992,21 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
                             dirtyFlags |= 0x1000000000L;
                     }
                 }
-                    // read SuzContentWeight.mftCompleteFrame.get() ? View.VISIBLE : View.GONE
+                    // read SuzContentWeight.completeFlag.get() ? View.VISIBLE : View.GONE
                     mftCompleteFrameVisibility = ((mftCompleteFrameGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x3040000L) != 0) {
 
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.zusIdleColumn
-                        zusIdleColumn = suzContentWeight.zusIdleColumn;
+                        // read SuzContentWeight.columnText
+                        zusIdleColumn = suzContentWeight.columnText;
                     }
                     updateRegistration(18, zusIdleColumn);
 
 
                     if (zusIdleColumn != null) {
-                        // read SuzContentWeight.zusIdleColumn.get()
+                        // read SuzContentWeight.columnText.get()
                         zusIdleColumnGet = zusIdleColumn.get();
                     }
             }
@@ -1015,14 +1015,14 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
 
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.lastStyle
-                        lastStyle = suzContentWeight.lastStyle;
+                        // read SuzContentWeight.styleDrawable
+                        lastStyle = suzContentWeight.styleDrawable;
                     }
                     updateRegistration(19, lastStyle);
 
 
                     if (lastStyle != null) {
-                        // read SuzContentWeight.lastStyle.get()
+                        // read SuzContentWeight.styleDrawable.get()
                         lastStyleGet = lastStyle.get();
                     }
             }
@@ -1031,14 +1031,14 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
 
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.uzxRightMakeContext
-                        uzxRightMakeContext = suzContentWeight.uzxRightMakeContext;
+                        // read SuzContentWeight.rightContextFlag
+                        uzxRightMakeContext = suzContentWeight.rightContextFlag;
                     }
                     updateRegistration(20, uzxRightMakeContext);
 
 
                     if (uzxRightMakeContext != null) {
-                        // read SuzContentWeight.uzxRightMakeContext.get()
+                        // read SuzContentWeight.rightContextFlag.get()
                         uzxRightMakeContextGet = uzxRightMakeContext.get();
                     }
             }
@@ -1047,13 +1047,13 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
             if ((dirtyFlags & 0x3200000L) != 0) {
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.rbwDiameterFixed
-                        rbwDiameterFixed = suzContentWeight.rbwDiameterFixed;
+                        // read SuzContentWeight.diameterFlag
+                        rbwDiameterFixed = suzContentWeight.diameterFlag;
                     }
                     updateRegistration(21, rbwDiameterFixed);
 
 
-                    // read SuzContentWeight.rbwDiameterFixed.get()
+                    // read SuzContentWeight.diameterFlag.get()
                     rbwDiameterFixedGet = androidx.databinding.ViewDataBinding.safeUnbox(rbwDiameterFixed != null ? rbwDiameterFixed.get() : null);
                 if((dirtyFlags & 0x3200000L) != 0) {
                     if(rbwDiameterFixedGet) {
@@ -1065,19 +1065,19 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
                 }
 
 
-                    // read SuzContentWeight.rbwDiameterFixed.get() ? @drawable/uvhat_current : @drawable/alshg_clock
+                    // read SuzContentWeight.diameterFlag.get() ? @drawable/uvhat_current : @drawable/alshg_clock
                     rbwDiameterFixedDrawable = ((rbwDiameterFixedGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView14.getContext(), R.drawable.uvhat_current)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView14.getContext(), R.drawable.alshg_clock)));
             }
             if ((dirtyFlags & 0x3800000L) != 0) {
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.nbvLastWeight
-                        nbvLastWeight = suzContentWeight.nbvLastWeight;
+                        // read SuzContentWeight.lastWeight
+                        nbvLastWeight = suzContentWeight.lastWeight;
                     }
                     updateRegistration(23, nbvLastWeight);
 
 
-                    // read SuzContentWeight.nbvLastWeight.get()
+                    // read SuzContentWeight.lastWeight.get()
                     nbvLastWeightGet = androidx.databinding.ViewDataBinding.safeUnbox(nbvLastWeight != null ? nbvLastWeight.get() : null);
                 if((dirtyFlags & 0x3800000L) != 0) {
                     if(nbvLastWeightGet) {
@@ -1087,7 +1087,7 @@ public class IhhrgPointerBindingImpl extends IhhrgPointerBinding {
                             dirtyFlags |= 0x10000000000L;
                     }
                 }
-                    // read SuzContentWeight.nbvLastWeight.get() ? View.VISIBLE : View.GONE
+                    // read SuzContentWeight.lastWeight.get() ? View.VISIBLE : View.GONE
                     nbvLastWeightVisibility = ((nbvLastWeightGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }

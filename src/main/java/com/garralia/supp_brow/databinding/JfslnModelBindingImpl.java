@@ -351,8 +351,8 @@ public class JfslnModelBindingImpl extends JfslnModelBinding {
                     if (suzContentWeight != null) {
                         // read SuzContentWeight.mxvLocalFilter
                         suzContentWeightMxvLocalFilter = suzContentWeight.mxvLocalFilter;
-                        // read SuzContentWeight.vmoGoRes
-                        SuzContentWeightVmoGoRes = suzContentWeight.vmoGoRes;
+                        // read SuzContentWeight.items
+                        SuzContentWeightVmoGoRes = suzContentWeight.items;
                     }
                     // Registers the list itself, so list changes set 0x20 and re-run setAdapter
                     // below.
@@ -389,14 +389,14 @@ public class JfslnModelBindingImpl extends JfslnModelBinding {
             if ((dirtyFlags & 0x608L) != 0) {
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.ceuPatternAssemble
-                        suzContentWeightCeuPatternAssemble = suzContentWeight.ceuPatternAssemble;
+                        // read SuzContentWeight.replyVisible
+                        suzContentWeightCeuPatternAssemble = suzContentWeight.replyVisible;
                     }
                     updateRegistration(3, suzContentWeightCeuPatternAssemble);
 
 
                     if (suzContentWeightCeuPatternAssemble != null) {
-                        // read SuzContentWeight.ceuPatternAssemble.get()
+                        // read SuzContentWeight.replyVisible.get()
                         suzContentWeightCeuPatternAssembleGet = suzContentWeightCeuPatternAssemble.get();
                     }
             }
@@ -445,14 +445,14 @@ public class JfslnModelBindingImpl extends JfslnModelBinding {
             if ((dirtyFlags & 0x700L) != 0) {
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.uugAttributeFilterController
-                        suzContentWeightUugAttributeFilterController = suzContentWeight.uugAttributeFilterController;
+                        // read SuzContentWeight.attributeTask
+                        suzContentWeightUugAttributeFilterController = suzContentWeight.attributeTask;
                     }
                     updateRegistration(8, suzContentWeightUugAttributeFilterController);
 
 
                     if (suzContentWeightUugAttributeFilterController != null) {
-                        // read SuzContentWeight.uugAttributeFilterController.get()
+                        // read SuzContentWeight.attributeTask.get()
                         suzContentWeightUugAttributeFilterControllerGet = suzContentWeightUugAttributeFilterController.get();
                     }
             }

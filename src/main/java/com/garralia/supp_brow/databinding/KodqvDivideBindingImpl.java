@@ -191,10 +191,10 @@ public class KodqvDivideBindingImpl extends KodqvDivideBinding  {
             // 0x19 = 0x1 (xfwQuickAssemble changed) | 0x8 (new variable) | 0x10 (full rebind).
             if ((dirtyFlags & 0x19L) != 0) {
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.xfwQuickAssemble
-                        SuzContentWeightXfwQuickAssemble = suzContentWeight.xfwQuickAssemble;
+                        // read SuzContentWeight.hasHistory
+                        SuzContentWeightXfwQuickAssemble = suzContentWeight.hasHistory;
                     }
-                    // read suzContentWeight != null ? SuzContentWeight.xfwQuickAssemble : null
+                    // read suzContentWeight != null ? SuzContentWeight.hasHistory : null
                     updateRegistration(0, SuzContentWeightXfwQuickAssemble);
 
 
@@ -202,7 +202,7 @@ public class KodqvDivideBindingImpl extends KodqvDivideBinding  {
                     // listener on any previous field. The value then stays null and is passed on
                     // as null.
                     if (SuzContentWeightXfwQuickAssemble != null) {
-                        // read SuzContentWeight.xfwQuickAssemble.get()
+                        // read SuzContentWeight.hasHistory.get()
                         xfwQuickAssembleGetValue = SuzContentWeightXfwQuickAssemble.get();
                     }
             }
@@ -210,15 +210,15 @@ public class KodqvDivideBindingImpl extends KodqvDivideBinding  {
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.fyySourceContext
-                        SuzContentWeightFyySourceContext = suzContentWeight.fyySourceContext;
+                        // read SuzContentWeight.lastLookText
+                        SuzContentWeightFyySourceContext = suzContentWeight.lastLookText;
                     }
-                    // read suzContentWeight != null ? SuzContentWeight.fyySourceContext : null
+                    // read suzContentWeight != null ? SuzContentWeight.lastLookText : null
                     updateRegistration(1, SuzContentWeightFyySourceContext);
 
 
                     if (SuzContentWeightFyySourceContext != null) {
-                        // read SuzContentWeight.fyySourceContext.get()
+                        // read SuzContentWeight.lastLookText.get()
                         SuzContentWeightFyySourceContextGetValue = SuzContentWeightFyySourceContext.get();
                     }
             }
@@ -226,15 +226,15 @@ public class KodqvDivideBindingImpl extends KodqvDivideBinding  {
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.callStyleUrl
-                        SuzContentWeightCallStyleUrl = suzContentWeight.callStyleUrl;
+                        // read SuzContentWeight.styleUrlFlag
+                        SuzContentWeightCallStyleUrl = suzContentWeight.styleUrlFlag;
                     }
-                    // read suzContentWeight != null ? SuzContentWeight.callStyleUrl : null
+                    // read suzContentWeight != null ? SuzContentWeight.styleUrlFlag : null
                     updateRegistration(2, SuzContentWeightCallStyleUrl);
 
 
                     if (SuzContentWeightCallStyleUrl != null) {
-                        // read SuzContentWeight.callStyleUrl.get()
+                        // read SuzContentWeight.styleUrlFlag.get()
                         callStyleUrlGetValue = SuzContentWeightCallStyleUrl.get();
                     }
             }
@@ -277,9 +277,9 @@ public class KodqvDivideBindingImpl extends KodqvDivideBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): suzContentWeight.xfwQuickAssemble
-        flag 1 (0x2L): suzContentWeight.fyySourceContext
-        flag 2 (0x4L): suzContentWeight.callStyleUrl
+        flag 0 (0x1L): suzContentWeight.hasHistory
+        flag 1 (0x2L): suzContentWeight.lastLookText
+        flag 2 (0x4L): suzContentWeight.styleUrlFlag
         flag 3 (0x8L): suzContentWeight
         flag 4 (0x10L): null
     flag mapping end*/
