@@ -13,7 +13,7 @@ import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_k.RtxSettingView;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
-import com.garralia.supp_brow.brow_n.DetailActivity;
+import com.garralia.supp_brow.brow_n.RtxAddContext;
 import com.garralia.supp_brow.brow_o.RTPropertyTask;
 
 import io.reactivex.SingleObserver;
@@ -39,18 +39,18 @@ public class DetailViewModel extends BaseViewModel<RtxCreateText> {
     public ObservableField<String> contextText =new ObservableField<>("");
     public ObservableField<String> pointsText =new ObservableField<>("");
     public SingleLiveEvent<Void> closeEvent = new SingleLiveEvent<>();
-    public ObservableList<ListItemViewModel> items = new ObservableArrayList<>();
+    public ObservableList<RTColorSortContext> items = new ObservableArrayList<>();
     /**
      * Every row uses the same layout.
      */
-    public ItemBinding<ListItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.eznvt_key));
+    public ItemBinding<RTColorSortContext> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.eznvt_key));
 
     public DetailViewModel(@NonNull Application application, RtxCreateText apiService) {
         super(application, apiService);
     }
 
     /**
-     * Ignored when isFastClick reports a rapid repeat. Otherwise opens DetailActivity with the
+     * Ignored when isFastClick reports a rapid repeat. Otherwise opens RtxAddContext with the
      * item's id stored under the key "id".
      */
     public void openDetail(RTGroupProtocolSum itemData){
@@ -59,7 +59,7 @@ public class DetailViewModel extends BaseViewModel<RtxCreateText> {
         }
         Bundle bundle = new Bundle();
         bundle.putInt("id", itemData.getId());
-        startActivity(DetailActivity.class, bundle);
+        startActivity(RtxAddContext.class, bundle);
     }
 
     /**
@@ -100,7 +100,7 @@ public class DetailViewModel extends BaseViewModel<RtxCreateText> {
                             if(value.getResult().getRowClusterStyle()!=null&&value.getResult().getRowClusterStyle().size()>0){
 
                                 for (RTGroupProtocolSum itemData : value.getResult().getRowClusterStyle()) {
-                                    ListItemViewModel listItemViewModel = new ListItemViewModel(DetailViewModel.this, itemData);
+                                    RTColorSortContext listItemViewModel = new RTColorSortContext(DetailViewModel.this, itemData);
                                     items.add(listItemViewModel);
                                 }
                             }else{

@@ -18,17 +18,17 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 /**
  * RTColorSortContext (Item ViewModel)
  */
-public class RTColorSortContext extends ItemViewModel<RTHeapAlign> {
+public class RTColorSortContext extends ItemViewModel<DetailViewModel> {
     public ObservableField<SpannableString> descriptionText = new ObservableField<>();
     public Drawable iconDrawable;
 
     public BindingCommand itemClick;
     public RTGroupProtocolSum item;
 
-    public RTColorSortContext(@NonNull RTHeapAlign viewModel, RTGroupProtocolSum item) {
+    public RTColorSortContext(@NonNull DetailViewModel viewModel, RTGroupProtocolSum item) {
         super(viewModel);
         //条目点击事件
-        itemClick = new BindingCommand(() -> viewModel.onItemClick(this.item));
+        itemClick = new BindingCommand(() -> viewModel.openDetail(this.item));
         // The click lambda reads this.item when the click happens, not the constructor argument,
         // so it sees whatever this field holds at that moment.
         this.item = item;
