@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.SeekBar;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,14 +115,19 @@ public class VideoDetailTest {
     }
 
     @Test
-    public void detailPlaysSwitchesEpisodeSourceAndAudioAndRecordsHistory() throws Exception {
+    public void detailPlaysSkipsIntroSwitchesEpisodeSourceAndAudioAndRecordsHistory() throws Exception {
         RtxAddContext detail = open(7).get();
         RtxProviderLocal model = model(detail);
         assertEquals("Line 1", model.baseText.get());
         assertEquals(base + "media/7/1/1.mp4", playing(detail));
 
+        detail.findViewById(R.id.iv_video_more).performClick();
+        View skip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((SeekBar) skip.findViewById(R.id.seekBarHead)).setProgress(30);
+        skip.findViewById(R.id.bt_sure).performClick();
         model.errorList.get(1).forwardSourceStep.execute();
         assertEquals(base + "media/7/1/2.mp4", playing(detail));
+        assertEquals(30000, detail.player.getPlayer().getCurrentPosition());
         model.amountList.get(1).forwardSourceStep.execute();
         assertEquals(base + "media/7/2/2.mp4", playing(detail));
 

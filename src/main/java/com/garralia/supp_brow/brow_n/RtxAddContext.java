@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
@@ -47,6 +46,7 @@ import com.garralia.supp_brow.databinding.KodqvDivideBinding;
 import com.garralia.supp_brow.databinding.ObhukColorBinding;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.PlayerMessage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,6 +77,8 @@ public class RtxAddContext extends RtxRemoveStack<IhhrgPointerBinding, RtxProvid
     /** The barrage of the playing episode, as listed by the server plus what was sent here. */
     public List<RTIterationContext> barrages = new ArrayList<>();
     private RtxTestFrame skip;
+    /** Moves on to the next episode where the outro set to skip begins. */
+    private PlayerMessage outro;
     private PopupWindow deletePopup, sourcePopup;
     private long playStartedAt;
 
@@ -107,6 +109,16 @@ public class RtxAddContext extends RtxRemoveStack<IhhrgPointerBinding, RtxProvid
         entryBinding.setLifecycleOwner(this);
         hhnInsertWeight.rvCommentList.setAdapter(new RtxDiscardView(this));
         hhnInsertWeight.rvTvComic.setAdapter(new RtxStretchGlobal(this));
+        player.getPlayer().addListener(new Player.Listener() {
+            @Override
+            public void onPlaybackStateChanged(int state) {
+                long duration = player.getPlayer().getDuration();
+                if (state == Player.STATE_READY && outro == null && skip != null && skip.getSdvTokenDoubly() > 0 && duration > 0) {
+                    outro = player.getPlayer().createMessage((type, payload) -> controls.ivExoNext.performClick())
+                            .setPosition(Math.max(0, duration - skip.getSdvTokenDoubly() * 1000L)).setLooper(getMainLooper()).send();
+                }
+            }
+        });
         controls.exoPlay.setOnClickListener(v -> player.getPlayer().play());
         controls.exoPause.setOnClickListener(v -> player.getPlayer().pause());
         controls.ivExoNext.setOnClickListener(v -> {
@@ -126,7 +138,7 @@ public class RtxAddContext extends RtxRemoveStack<IhhrgPointerBinding, RtxProvid
 
                 @Override
                 public void onSelectSubtitleType(String type) {
-                    subtitle = type;
+                    subtitle = type.equals(getString(R.string.str_subtitles_nothing)) ? "" : type;
                     popup.dismiss();
                 }
             });
@@ -307,12 +319,18 @@ public class RtxAddContext extends RtxRemoveStack<IhhrgPointerBinding, RtxProvid
         return episodes.isEmpty() ? new RtxKeywordLowerTask() : episodes.get(episodeIndex);
     }
 
-    /** Plays episode index of the picked source from position (ms), after the intro set to skip. */
+    /**
+     * Plays episode index of the picked source from position (ms), after the intro set to skip.
+     */
     private void play(int index, long position) {
         if (index < 0 || index >= episodes.size()) {
             return;
         }
         recordWatch();
+        if (outro != null) {
+            outro.cancel();
+            outro = null;
+        }
         episodeIndex = index;
         RtxKeywordLowerTask episode = episodes.get(index);
         if (skip == null || skip.getFqwDynamicLevelName() != videoId) {
