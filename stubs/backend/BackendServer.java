@@ -245,10 +245,12 @@ public class BackendServer {
                 }
                 return ranks;
             }
+            case "requestHomeMultipleCategoryList":
+                return ofType(p.get("video_type")).stream().map(v -> text(v, "vod_tag")).distinct().sorted().collect(Collectors.toList());
             case "getRankList": {
                 String type = p.getOrDefault("videoType", p.getOrDefault("type_pid", p.get("id")));
                 JsonObject result = object("id", integer(p, "id"), "name", "Rank");
-                result.add("vod_list", gson.toJsonTree(page(sorted(ofType(type), "hits"), p, PAGE_SIZE)));
+                result.add("vod_list", gson.toJsonTree(page(sorted(ofType(type), "hits"), p, integer(p, "psize", PAGE_SIZE))));
                 return result;
             }
             // Lists and searches

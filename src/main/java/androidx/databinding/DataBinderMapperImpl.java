@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.garralia.supp_brow.DataBinderMapperImpl");
+    addMapper("com.garralia.supp_brow");
   }
 }

@@ -50,7 +50,7 @@ public class RTContrastFlag extends BaseViewModel<RtxCreateText> {
     public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> loadMoreEmptyEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoadEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<RTGroupProtocolSum> itemClickEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<RTGroupProtocolSum> produceCallbackDestColor = new SingleLiveEvent<>();
 
     public SingleLiveEvent<Void> setAdapterEvent = new SingleLiveEvent<>();
 
@@ -149,6 +149,8 @@ public class RTContrastFlag extends BaseViewModel<RtxCreateText> {
                 // 7, 9 and 10 are skipped. Type 7 splits on the flag, 0 for untitled and 1 for
                 // new.
                 tempList.add(new RtxDoublyModel(this, bannerBeans, resultBeans.get(i).getCllRelationCheckGuestFactor(), isCache, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE"));
+                // the channel's categories follow its slides
+                tempList.add(new RTRaiseSelection(this, channelId, "NETCINEVAR_TYPE_HOME_VIDEO_CATEGORY_LIST"));
             } else if (resultBeans.get(i).getAcoTeamData() == 10 && resultBeans.get(i).getQdnKeywordAppearance() != null
                     && resultBeans.get(i).getQdnKeywordAppearance().size() > 0) {
                 tempList.add(new RTChainTheme(this, resultBeans.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST", channelId));
@@ -264,7 +266,7 @@ public class RTContrastFlag extends BaseViewModel<RtxCreateText> {
     }
 
     //加载切换视频列表
-    public void loadChangeVideoList(RTAppearanceModel homeVideoEntity, int module_topic_id, ObservableList<RTDispatchModel> templateResult, String notIds, int pathInterval) {
+    public void compressLensLanguage(RTAppearanceModel homeVideoEntity, int module_topic_id, ObservableList<RTDispatchModel> templateResult, String notIds, int pathInterval) {
         Map<String, Object> map = new HashMap<>();
         map.put("topic_id", module_topic_id);
         // At most 6 videos are asked for, excluding the ids in notIds.
@@ -282,14 +284,14 @@ public class RTContrastFlag extends BaseViewModel<RtxCreateText> {
                             // and empty results keep it.
                             if (listBaseResponse.getResult() != null && listBaseResponse.getResult().size() > 0) {
                                 templateResult.clear();
-                                homeVideoEntity.videoIds = "";
+                                homeVideoEntity.lyiAuthorWeight = "";
                                 for (int i = 0; i < listBaseResponse.getResult().size(); i++) {
                                     // The ids are joined with commas and no trailing comma. For
                                     // example, results 3, 7 and 9 give "3,7,9".
                                     if (i == (listBaseResponse.getResult().size() - 1)) {
-                                        homeVideoEntity.videoIds = homeVideoEntity.videoIds + listBaseResponse.getResult().get(i).getId();
+                                        homeVideoEntity.lyiAuthorWeight = homeVideoEntity.lyiAuthorWeight + listBaseResponse.getResult().get(i).getId();
                                     } else {
-                                        homeVideoEntity.videoIds = homeVideoEntity.videoIds + listBaseResponse.getResult().get(i).getId() + ",";
+                                        homeVideoEntity.lyiAuthorWeight = homeVideoEntity.lyiAuthorWeight + listBaseResponse.getResult().get(i).getId() + ",";
                                     }
                                     templateResult.add(new RTDispatchModel(RTContrastFlag.this, listBaseResponse.getResult().get(i), pathInterval));
                                 }

@@ -18,12 +18,12 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 public class RTDispatchModel extends ItemViewModel<RTContrastFlag> {
-    public ObservableField<SpannableString> description = new ObservableField<>();
-    public ObservableField<String> languageTag = new ObservableField<>();
+    public ObservableField<SpannableString> deyNextDescriptionConcurrentParameter = new ObservableField<>();
+    public ObservableField<String> respondMountTimeContext = new ObservableField<>();
     //图标显示
-    public Drawable imageDrawable;
-    public ObservableField<Boolean> hasLanguageTag = new ObservableField<>(false);
-    public ObservableField<String> titleText = new ObservableField<>();
+    public Drawable cjzImageController;
+    public ObservableField<Boolean> uveAlignmentDeadlockStack = new ObservableField<>(false);
+    public ObservableField<String> iikReferenceRulesField = new ObservableField<>();
     public RTGroupProtocolSum templateUpstream;
     public int pathInterval;
 
@@ -35,37 +35,37 @@ public class RTDispatchModel extends ItemViewModel<RTContrastFlag> {
         // type shows getAlignmentRangeTask as its title.
         if (templateUpstream.getDhaTestCommonComment() == 1) {
             if (!StringUtils.isEmpty(templateUpstream.getCleanPreviousCustomView()))
-                description.set(RTPropertyTask.getStyleText(templateUpstream.getCleanPreviousCustomView()));
+                deyNextDescriptionConcurrentParameter.set(RTPropertyTask.getStyleText(templateUpstream.getCleanPreviousCustomView()));
         } else if (templateUpstream.getDhaTestCommonComment() == 2 || templateUpstream.getDhaTestCommonComment() == 4) {
             // A finished series shows its index followed by the collection text; otherwise the
             // update index is formatted into text_up_colections.
             if (templateUpstream.getJxzGetWord() == 1) {
-                titleText.set(templateUpstream.getIndexDefine() +
+                iikReferenceRulesField.set(templateUpstream.getIndexDefine() +
                         VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
             } else {
-                titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, templateUpstream.getWakIdentifierTokenPartSubset()));
+                iikReferenceRulesField.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, templateUpstream.getWakIdentifierTokenPartSubset()));
             }
         } else {
-            titleText.set(templateUpstream.getAlignmentRangeTask() + "");
+            iikReferenceRulesField.set(templateUpstream.getAlignmentRangeTask() + "");
         }
         if (!TextUtils.isEmpty(templateUpstream.getAudio_language_tag())) {
-            hasLanguageTag.set(true);
-            languageTag.set(templateUpstream.getAudio_language_tag());
+            uveAlignmentDeadlockStack.set(true);
+            respondMountTimeContext.set(templateUpstream.getAudio_language_tag());
         } else {
-            hasLanguageTag.set(false);
+            uveAlignmentDeadlockStack.set(false);
         }
         // Only icon types 1 and 2 set a drawable; any other type leaves it null.
         if (templateUpstream.getArxRecursionPerformance() == 1) {
-            imageDrawable= ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.wmiwc_idle);
+            cjzImageController= ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.wmiwc_idle);
         } else if (templateUpstream.getArxRecursionPerformance() == 2) {
-            imageDrawable= ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.gkobq_result);
+            cjzImageController= ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.gkobq_result);
         }
     }
 
-    public BindingCommand clickCommand= new BindingCommand(() -> {
+    public BindingCommand forwardSourceStep= new BindingCommand(() -> {
             // This writes pathInterval into the shared bean as its module id before the bean is
             // posted, so receivers read that value.
             templateUpstream.setCllRelationCheckGuestFactor(pathInterval);
-            viewModel.itemClickEvent.setValue(templateUpstream);
+            suzContentWeight.produceCallbackDestColor.setValue(templateUpstream);
     });
 }

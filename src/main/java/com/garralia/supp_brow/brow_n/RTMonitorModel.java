@@ -54,10 +54,10 @@ public class RTMonitorModel extends BaseViewModel<RtxCreateText> {
     public SingleLiveEvent<Void> finishRefreshEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> loadMoreEndEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> loadMoreFinishEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<RTGroupProtocolSum> publishDataEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<RTGroupProtocolSum> bguPublishData = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> retryEvent = new SingleLiveEvent<>();
 
-    public void clickRefresh() {
+    public void cliqueKey() {
         retryEvent.call();
     }
 
@@ -65,7 +65,7 @@ public class RTMonitorModel extends BaseViewModel<RtxCreateText> {
      * On a non-empty success this replaces the list contents; an empty, failed or errored response
      * leaves the list as it was.
      */
-    public void changeVideoList(RTTextureParameter multiItemViewModel, int topID, ObservableList<RTBarModel> multiItemViewModelList, String notVodIds, int adapterPosition) {
+    public void compressLensLanguage(RTTextureParameter multiItemViewModel, int topID, ObservableList<RTBarModel> multiItemViewModelList, String notVodIds, int adapterPosition) {
         Map<String, Object> map = new HashMap<>();
         map.put("topic_id", topID);
         map.put("psize", 6);
@@ -82,10 +82,10 @@ public class RTMonitorModel extends BaseViewModel<RtxCreateText> {
                         if (listBaseResponse.isOk()) {
                             if (listBaseResponse.getResult() != null && listBaseResponse.getResult().size() > 0) {
                                 multiItemViewModelList.clear();
+                                multiItemViewModel.fneNameWeight = "";
                                 for (int i = 0; i < listBaseResponse.getResult().size(); i++) {
-                                    // The new ids are appended directly to the existing
-                                    // fneNameWeight, joined by commas with none after the last:
-                                    // ids 3, 5, 7 add "3,5,7".
+                                    // The new ids replace fneNameWeight, joined by commas with
+                                    // none after the last: ids 3, 5, 7 give "3,5,7".
                                     if (i == listBaseResponse.getResult().size() - 1) {
                                         multiItemViewModel.fneNameWeight = multiItemViewModel.fneNameWeight + listBaseResponse.getResult().get(i).getId();
                                     } else {
@@ -246,7 +246,7 @@ public class RTMonitorModel extends BaseViewModel<RtxCreateText> {
             }
         }
         // The title row always comes last, so guess-like items appended later sit under it.
-        GussLikeTitleItemModel titleItemModel = new GussLikeTitleItemModel(RTMonitorModel.this,"NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE");
+        RtxPackModel titleItemModel = new RtxPackModel(RTMonitorModel.this,"NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE");
         newDataList.add(titleItemModel);
 
         observableList.addAll(newDataList);

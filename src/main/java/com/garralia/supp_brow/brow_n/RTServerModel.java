@@ -20,28 +20,28 @@ public class RTServerModel extends MultiItemViewModel<RTMonitorModel> {
     private static void bindLayout(ItemBinding itemBinding, int position, RtxElementInfo checkAmountZone) {
         itemBinding.set(2,R.layout.tyxpr_focus);
     }
-    public ObservableList<RtxElementInfo> items = new ObservableArrayList<>();
-    public ItemBinding<RtxElementInfo> itemBinding = ItemBinding.of(RTServerModel::bindLayout);
-    public RTPublicPage page;
-    public BindingCommand clickCommand;
+    public ObservableList<RtxElementInfo> vmoGoRes = new ObservableArrayList<>();
+    public ItemBinding<RtxElementInfo> mxvLocalFilter = ItemBinding.of(RTServerModel::bindLayout);
+    public RTPublicPage dnmObjectCell;
+    public BindingCommand buildThirdToExpandString;
     public RTServerModel (@NonNull RTMonitorModel viewModel, final RTPublicPage page, final String cat) {
         super(viewModel);
-        // Reads this.page at click time, so it sees the value assigned below; only the first
+        // Reads this.dnmObjectCell at click time, so it sees the value assigned below; only the first
         // entry's id is sent.
-        clickCommand=new BindingCommand<>(() -> {
+        buildThirdToExpandString=new BindingCommand<>(() -> {
             Bundle bundle=new Bundle();
-            bundle.putInt("id", this.page.getQdnKeywordAppearance().get(0).getPartialGetModel());
+            bundle.putInt("id", this.dnmObjectCell.getQdnKeywordAppearance().get(0).getPartialGetModel());
             viewModel.startActivity(RtxDescriptionClass.class,bundle);
         });
-        this.page = page;
+        this.dnmObjectCell = page;
         this.multiType=cat;
         // Leaves items empty when there is no first entry or it has no labels; multiType is
         // already set.
         if (page.getQdnKeywordAppearance()==null||page.getQdnKeywordAppearance().size()<=0||page.getQdnKeywordAppearance().get(0).getAbcBaselineLabel()==null||page.getQdnKeywordAppearance().get(0).getAbcBaselineLabel().size()<=0)return;
-        items.clear();
+        vmoGoRes.clear();
         // Only the first entry's labels become rows, and each shares the page-wide factor.
         for (int j = 0; j < page.getQdnKeywordAppearance().get(0).getAbcBaselineLabel().size(); j++) {
-            items.add(new RtxElementInfo(viewModel,page.getQdnKeywordAppearance().get(0).getAbcBaselineLabel().get(j),page.getCllRelationCheckGuestFactor()));
+            vmoGoRes.add(new RtxElementInfo(viewModel,page.getQdnKeywordAppearance().get(0).getAbcBaselineLabel().get(j),page.getCllRelationCheckGuestFactor()));
         }
     }
 }

@@ -10,7 +10,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 public class RtxComponentModel extends ItemViewModel<RTContrastFlag> {
 
     public BindingCommand forwardSourceStep;
-    public String name;
+    public String vxwDomainBridge;
     public int videoType;
 
     public RtxComponentModel(@NonNull RTContrastFlag viewModel, String name, int videoType) {
@@ -19,11 +19,11 @@ public class RtxComponentModel extends ItemViewModel<RTContrastFlag> {
         // why it sees the values assigned below.
         forwardSourceStep= new BindingCommand(() -> {
             Bundle bundle = new Bundle();
-            bundle.putString("name", RtxComponentModel.this.name);
+            bundle.putString("name", RtxComponentModel.this.vxwDomainBridge);
             bundle.putInt("video_type", RtxComponentModel.this.videoType);
             viewModel.startActivity(RTFlowClass.class, bundle);
         });
-        this.name = name;
+        this.vxwDomainBridge = name;
         this.videoType = videoType;
     }
 }

@@ -12,26 +12,26 @@ import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class RtxDoublyModel extends MultiItemViewModel<RTContrastFlag> {
-    public List<RTProviderReward> items;
-    public boolean selected;
-    public SingleLiveEvent<RTGroupProtocolSum> selectedColor = new SingleLiveEvent<>();
-    public int position;
+    public List<RTProviderReward> xmsInstanceFunctionSixContext;
+    public boolean wtmSelectionInterval;
+    public SingleLiveEvent<RTGroupProtocolSum> nueNameCaptionColor = new SingleLiveEvent<>();
+    public int pathInterval;
 
     public RtxDoublyModel(@NonNull RTContrastFlag flag, List<RTProviderReward> items,
                           int position, boolean selected, String type) {
         super(flag);
-        this.items = items;
-        this.position = position;
+        this.xmsInstanceFunctionSixContext = items;
+        this.pathInterval = position;
         multiType = type;
-        this.selected = selected;
+        this.wtmSelectionInterval = selected;
     }
 
     /**
-     * Forwards the current selectedColor value to the parent model's produceCallbackDestColor. The
-     * value is null if selectedColor was never set.
+     * Forwards the current nueNameCaptionColor value to the parent model's produceCallbackDestColor.
+     * The value is null if nueNameCaptionColor was never set.
      */
-    public BindingCommand itemClick = new BindingCommand(() -> {
-        ((RTContrastFlag) suzContentWeight).produceCallbackDestColor.setValue(selectedColor.getValue());
+    public BindingCommand forwardSourceStep = new BindingCommand(() -> {
+        ((RTContrastFlag) suzContentWeight).produceCallbackDestColor.setValue(nueNameCaptionColor.getValue());
     });
 
 }

@@ -17,16 +17,16 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 public class RtxElementInfo extends ItemViewModel<RTMonitorModel> {
-    public RTGroupProtocolSum template;
-    public ObservableField<SpannableString> description = new ObservableField<SpannableString>();
-    public ObservableField<String> text = new ObservableField<>();
+    public RTGroupProtocolSum templateUpstream;
+    public ObservableField<SpannableString> deyNextDescriptionConcurrentParameter = new ObservableField<SpannableString>();
+    public ObservableField<String> iikReferenceRulesField = new ObservableField<>();
 
-    public Drawable icon;
+    public Drawable cjzImageController;
     public int position;
 
     public RtxElementInfo(@NonNull RTMonitorModel viewModel, RTGroupProtocolSum data, int index) {
         super(viewModel);
-        template = data;
+        templateUpstream = data;
         position = index;
 
         // The shown field depends on getDhaTestCommonComment. With 1, description is set only when
@@ -34,32 +34,32 @@ public class RtxElementInfo extends ItemViewModel<RTMonitorModel> {
         // getAlignmentRangeTask as text.
         if (data.getDhaTestCommonComment() == 1) {
             if (!StringUtils.isEmpty(data.getCleanPreviousCustomView())) {
-                description.set(RTPropertyTask.getStyleText(data.getCleanPreviousCustomView()));
+                deyNextDescriptionConcurrentParameter.set(RTPropertyTask.getStyleText(data.getCleanPreviousCustomView()));
             }
         } else if (data.getDhaTestCommonComment() == 2 || data.getDhaTestCommonComment() == 4) {
             // When getJxzGetWord is 1, text is getIndexDefine followed by text_colections.
             // Otherwise text_up_colections is formatted with getWakIdentifierTokenPartSubset.
             if (data.getJxzGetWord() == 1) {
-                text.set(data.getIndexDefine() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+                iikReferenceRulesField.set(data.getIndexDefine() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
             } else {
-                text.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, data.getWakIdentifierTokenPartSubset()));
+                iikReferenceRulesField.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, data.getWakIdentifierTokenPartSubset()));
             }
 
         } else {
-            text.set("" + data.getAlignmentRangeTask());
+            iikReferenceRulesField.set("" + data.getAlignmentRangeTask());
         }
         // For values other than 1 and 2, icon stays null.
         if (data.getArxRecursionPerformance() == 1) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.wmiwc_idle);
+            cjzImageController = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.wmiwc_idle);
         } else if (data.getArxRecursionPerformance() == 2) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.gkobq_result);
+            cjzImageController = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.gkobq_result);
         }
     }
 
-    public BindingCommand itemClick = new BindingCommand(() -> {
+    public BindingCommand forwardSourceStep = new BindingCommand(() -> {
         // The row index is written onto the shared template before it is published, so observers
         // of bguPublishData receive the position with the item.
-        template.setCllRelationCheckGuestFactor(position);
-        ((RTMonitorModel) suzContentWeight).bguPublishData.setValue(template);
+        templateUpstream.setCllRelationCheckGuestFactor(position);
+        ((RTMonitorModel) suzContentWeight).bguPublishData.setValue(templateUpstream);
     });
 }

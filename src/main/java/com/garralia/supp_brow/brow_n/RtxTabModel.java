@@ -18,12 +18,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class RtxTabModel extends MultiItemViewModel<RTMonitorModel> {
 
-    public ObservableList<RtxHeapModel> items = new ObservableArrayList<>();
+    public ObservableList<RtxHeapModel> vmoGoRes = new ObservableArrayList<>();
 
     /**
      * Every child uses the same layout, bound under variable id 2.
      */
-    public ItemBinding<RtxHeapModel> itemBinding = ItemBinding.<RtxHeapModel>of((itemBinding, position, item) -> {
+    public ItemBinding<RtxHeapModel> mxvLocalFilter = ItemBinding.<RtxHeapModel>of((itemBinding, position, item) -> {
         itemBinding.set(2, R.layout.sknsr_selection);
 
     });
@@ -41,7 +41,7 @@ public class RtxTabModel extends MultiItemViewModel<RTMonitorModel> {
 
         // Children are added in showData order, each given its index as its position.
         for (int i = 0; i < showData.size(); i++) {
-            items.add(new RtxHeapModel(viewModel, showData.get(i), i));
+            vmoGoRes.add(new RtxHeapModel(viewModel, showData.get(i), i));
         }
 
     }

@@ -205,8 +205,8 @@ public class AfiqwCellBindingImpl extends AfiqwCellBinding {
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 if (suzContentWeight != null) {
-                    // read suzContentWeight.ixiGetTree
-                    suzContentWeightIxiGetTree = suzContentWeight.ixiGetTree;
+                    // read suzContentWeight.showEmpty
+                    suzContentWeightIxiGetTree = suzContentWeight.showEmpty;
                 }
                 updateRegistration(1, suzContentWeightIxiGetTree);
                 if (suzContentWeightIxiGetTree != null) {
@@ -222,8 +222,8 @@ public class AfiqwCellBindingImpl extends AfiqwCellBinding {
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 if (suzContentWeight != null) {
-                    // read suzContentWeight.settingFrame
-                    suzContentWeightSettingFrame = suzContentWeight.settingFrame;
+                    // read suzContentWeight.showLoading
+                    suzContentWeightSettingFrame = suzContentWeight.showLoading;
                 }
                 updateRegistration(2, suzContentWeightSettingFrame);
                 if (suzContentWeightSettingFrame != null) {

@@ -131,7 +131,7 @@ public class MiihdMeanBindingImpl extends MiihdMeanBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RTPublicPage SuzContentWeightDnmObjectCell = null;
+        RTPublicPage suzContentWeightDnmObjectCell = null;
         String suzContentWeightDnmObjectCellLabelModel = null;
         ItemBinding<RtxSuperSession> suzContentWeightMxvLocalFilter = null;
         RtxFrameworkTime suzContentWeight = mSuzContentWeight;
