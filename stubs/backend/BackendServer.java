@@ -631,9 +631,12 @@ public class BackendServer {
         return tokens.entrySet().stream().filter(e -> e.getValue() == user).map(Map.Entry::getKey).findFirst().orElse("");
     }
 
-    /** getContrast: the automatic log-in; a known token keeps its user, else a guest is made (and may be invited). */
+    /**
+     * getContrast: the automatic log-in; a known token keeps its user, else a guest is made (and may be invited).
+     * The log-out call sends no invited_by: it always starts a new guest.
+     */
     private JsonObject deviceLogin(Map<String, String> p, User user) {
-        User session = user;
+        User session = p.containsKey("invited_by") ? user : null;
         if (session == null) {
             session = newUser(0);
             String code = p.getOrDefault("invited_by", "");
@@ -687,7 +690,7 @@ public class BackendServer {
     private JsonObject editProfile(Map<String, String> p, User user) {
         if (p.containsKey("nickname") && !p.get("nickname").trim().isEmpty()) user.nickname = p.get("nickname").trim();
         if (p.containsKey("sex")) user.sex = integer(p, "sex");
-        if (p.containsKey("head_img")) user.headImg = p.get("head_img");
+        if (p.containsKey("head_img") && !p.get("head_img").isEmpty()) user.headImg = p.get("head_img");
         if (p.containsKey("intro")) user.intro = p.get("intro");
         if (p.containsKey("phone")) user.phone = p.get("phone");
         user.profileEdited = true;

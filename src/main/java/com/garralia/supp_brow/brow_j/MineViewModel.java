@@ -12,20 +12,20 @@ import com.garralia.supp_brow.brow_b.DomainCache;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
-import com.garralia.supp_brow.brow_e.SessionManager;
+import com.garralia.supp_brow.brow_e.RtxPrefixClass;
 import com.garralia.supp_brow.brow_k.RTLabelTabulation;
 import com.garralia.supp_brow.brow_k.RtxSetDecimal;
-import com.garralia.supp_brow.brow_n.ShareActivity;
+import com.garralia.supp_brow.brow_n.RTCaptureState;
 import com.garralia.supp_brow.brow_n.LoginActivity;
-import com.garralia.supp_brow.brow_n.WebActivity;
-import com.garralia.supp_brow.brow_n.FeedbackActivity;
-import com.garralia.supp_brow.brow_n.HistoryActivity;
-import com.garralia.supp_brow.brow_n.OrderListActivity;
+import com.garralia.supp_brow.brow_n.RTLowerFlow;
+import com.garralia.supp_brow.brow_n.RtxCommonTask;
+import com.garralia.supp_brow.brow_n.RtxBlockFrame;
+import com.garralia.supp_brow.brow_n.RtxUserExecuteAutomaton;
 import com.garralia.supp_brow.brow_n.CollectionActivity;
 import com.garralia.supp_brow.brow_n.SettingActivity;
-import com.garralia.supp_brow.brow_n.GameActivity;
-import com.garralia.supp_brow.brow_n.EditMineActivity;
-import com.garralia.supp_brow.brow_o.AdManager;
+import com.garralia.supp_brow.brow_n.RtxPixelScript;
+import com.garralia.supp_brow.brow_n.RtxExceptionView;
+import com.garralia.supp_brow.brow_o.RTLinearSix;
 import com.garralia.supp_brow.brow_o.RetryHandler;
 import com.garralia.supp_brow.brow_o.RTPropertyTask;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
@@ -50,29 +50,29 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
  * Backs the "mine" screen. It seeds its fields from the values cached in RtxQueueFrame, then refreshes
- * them from the server through loadMineInfo and login.
+ * them from the server through defaultFactor and getContrast.
  */
 public class MineViewModel extends BaseViewModel<RtxCreateText> {
 
-    public ObservableField<Boolean> isLoggedIn = new ObservableField<>(false);
-    public ObservableField<Boolean> isSvip = new ObservableField<>(false);
-    public ObservableField<Boolean> isVipValid = new ObservableField<>(false);
-    public ObservableField<String> nickName = new ObservableField<>();
-    public ObservableField<String> userIdText = new ObservableField<>();
-    public ObservableField<String> vipExpireText = new ObservableField<>();
+    public ObservableField<Boolean> fdlTabulationDecimal = new ObservableField<>(false);
+    public ObservableField<Boolean> zpeStructAlpha = new ObservableField<>(false);
+    public ObservableField<Boolean> fpoModuleLabelContext = new ObservableField<>(false);
+    public ObservableField<String> iwtScoreController = new ObservableField<>();
+    public ObservableField<String> amqPreviousCharacter = new ObservableField<>();
+    public ObservableField<String> childPlatform = new ObservableField<>();
 
-    public ObservableField<Boolean> styleFlag = new ObservableField<>(false);
+    public ObservableField<Boolean> callStyleUrl = new ObservableField<>(false);
 
 
-    public SingleLiveEvent<Void> loginSuccessEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> serviceEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> addTaskEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> parentMeanEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> compressIdleContext = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> egeTypePoster = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> duwAddTask = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> ysxParentMean = new SingleLiveEvent<>();
 
-    public ObservableField<Boolean> weightFlag = new ObservableField<>(false);
+    public ObservableField<Boolean> nbvLastWeight = new ObservableField<>(false);
     public ObservableField<String> shareNumText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.str_sharenum,"0"));
     public ObservableField<String> shareTipText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_share_tips1));
-    public SingleLiveEvent<Void> languageEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> tufHandlersKeywordMountCommon = new SingleLiveEvent<>();
 
     /**
      * A login type above 0 counts as logged in. 0 is the guest state that vipClick sends to the
@@ -81,29 +81,29 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
     public MineViewModel(@NonNull Application application, RtxCreateText repository) {
         super(application, repository);
         if (RtxQueueFrame.getLoginType() > 0) {
-            isLoggedIn.set(true);
-            nickName.set(RtxQueueFrame.getUserNickName());
-            userIdText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_oferta)+" (ID:" + RtxQueueFrame.getUserId() + ")");
+            fdlTabulationDecimal.set(true);
+            iwtScoreController.set(RtxQueueFrame.getUserNickName());
+            amqPreviousCharacter.set(VCUtils.getAPPContext().getResources().getString(R.string.str_oferta)+" (ID:" + RtxQueueFrame.getUserId() + ")");
             // Membership shows as valid only when a VIP end time is stored and the SVIP flag is
             // exactly 1. Any other flag value reads as "not opened".
             if (RtxQueueFrame.getUserVipTime() == 0 || RtxQueueFrame.getUserIsSvip() != 1) {
-                vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
-                isVipValid.set(false);
+                childPlatform.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
+                fpoModuleLabelContext.set(false);
             } else {
                 // The stored time is in seconds. The long literal keeps the product in long
                 // arithmetic, so 1,700,000,000 s becomes 1,700,000,000,000 ms without int
                 // overflow.
-                vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(RtxQueueFrame.getUserVipTime() * 1000L));
-                isVipValid.set(true);
+                childPlatform.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(RtxQueueFrame.getUserVipTime() * 1000L));
+                fpoModuleLabelContext.set(true);
             }
-            isSvip.set(RtxQueueFrame.getUserIsSvip() == 1);
-            loginSuccessEvent.call();
+            zpeStructAlpha.set(RtxQueueFrame.getUserIsSvip() == 1);
+            compressIdleContext.call();
         } else {
-            isLoggedIn.set(false);
-            isSvip.set(false);
-            vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
-            userIdText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_oferta));
-            isVipValid.set(false);
+            fdlTabulationDecimal.set(false);
+            zpeStructAlpha.set(false);
+            childPlatform.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
+            amqPreviousCharacter.set(VCUtils.getAPPContext().getResources().getString(R.string.str_oferta));
+            fpoModuleLabelContext.set(false);
         }
     }
 
@@ -111,7 +111,7 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
      * Fetches the profile with an empty parameter map. The disposable goes through addSubscribe,
      * so the request is disposed along with this view model.
      */
-    public void loadMineInfo(){
+    public void defaultFactor(){
         HashMap<String, Object> params = new HashMap<>();
 
         model.getMineUserInfo(params)
@@ -142,25 +142,25 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
                             // below.
                             RtxQueueFrame.setUserVipTime(receiveBeanBaseResponse.getResult().getVipEndTime());
                             if (RtxQueueFrame.getLoginType()>0){
-                                // SVIP wins over VIP. A plain VIP also sets isSvip to true, but
+                                // SVIP wins over VIP. A plain VIP also sets zpeStructAlpha to true, but
                                 // its expiry comes from the ad end time, not the VIP end time.
                                 if (receiveBeanBaseResponse.getResult().getSvipFlag()==1){
-                                    vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(receiveBeanBaseResponse.getResult().getVipEndTime()*1000L));
-                                    isVipValid.set(true);
-                                    isSvip.set(true);
+                                    childPlatform.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(receiveBeanBaseResponse.getResult().getVipEndTime()*1000L));
+                                    fpoModuleLabelContext.set(true);
+                                    zpeStructAlpha.set(true);
                                 }else if (receiveBeanBaseResponse.getResult().getVipFlag()==1){
-                                    vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(receiveBeanBaseResponse.getResult().getAdEndTime()*1000L));
-                                    isVipValid.set(true);
-                                    isSvip.set(true);
+                                    childPlatform.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(receiveBeanBaseResponse.getResult().getAdEndTime()*1000L));
+                                    fpoModuleLabelContext.set(true);
+                                    zpeStructAlpha.set(true);
                                 }else {
-                                    vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
-                                    isVipValid.set(false);
-                                    isSvip.set(false);
+                                    childPlatform.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
+                                    fpoModuleLabelContext.set(false);
+                                    zpeStructAlpha.set(false);
                                 }
                             }else {
-                                vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
-                                isSvip.set(false);
-                                isVipValid.set(false);
+                                childPlatform.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
+                                zpeStructAlpha.set(false);
+                                fpoModuleLabelContext.set(false);
                             }
                             // The ad-free switch follows the VIP flag whether or not the user is
                             // logged in.
@@ -200,7 +200,7 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
      * invited_by must not be null because equals is called on it. The value "logout" sends no
      * invite code and also reloads ad info after success.
      */
-    public void login(String invited_by) {
+    public void getContrast(String invited_by) {
         // invited_by：邀请码，logout 表示退出登录时调用（此时不传邀请码）
         // is_install：安装包识别，1 已安装，0 未安装
         Map<String, Object> params = new HashMap<String, Object>();
@@ -224,7 +224,7 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
                             // was before this response. The session is refreshed only when no
                             // token was stored yet.
                             if (StringUtils.isEmpty(RtxQueueFrame.getToken())) {
-                                SessionManager.getInstance().refreshSession();
+                                RtxPrefixClass.getInstance().showAfterContainer();
                             }
 
                             if (userInfoBean.getResult().getSessionUser() != null) {
@@ -269,7 +269,7 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
 
                             // Called after the session fields above are saved, so the profile
                             // refresh follows each successful login.
-                            loadMineInfo();
+                            defaultFactor();
 
 
                             if (userInfoBean.getResult().getRemoteConfig() != null) {
@@ -326,12 +326,12 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
                                 //隐私政策地址
                                 RtxQueueFrame.setprivacyUrl(userInfoBean.getResult().getRemoteConfig().getPrivacyUrl());
 
-                                AdManager.getCollectionVideo(1);
-                                AdManager.getCollectionSpecial(2);
+                                RTLinearSix.getCollectionVideo(1);
+                                RTLinearSix.getCollectionSpecial(2);
 
 
                                 if (!TextUtils.isEmpty(invited_by)&&invited_by.equals("logout")){
-                                    AdManager.getAdInfo(true);
+                                    RTLinearSix.getAdInfo(true);
                                 }
 
 
@@ -355,7 +355,7 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
     public BindingCommand extensionShareClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            startActivity(ShareActivity.class);
+            startActivity(RTCaptureState.class);
         }
     });
 
@@ -370,7 +370,7 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
                 // Opens the pay list with vod_id and collection both fixed at 0.
                 webBundle.putString("web_url", RtxQueueFrame.getPayListUrl()+"?vod_id="+ 0+"&collection=0");
                 webBundle.putString("web_title",VCUtils.getAPPContext().getResources().getString(R.string.str_vipweb_title));
-                startActivity(WebActivity.class, webBundle);
+                startActivity(RTLowerFlow.class, webBundle);
 
 
 
@@ -383,21 +383,21 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
         public void call() {
             Bundle bundle = new Bundle();
             bundle.putInt("flag", 2);
-            startActivity(FeedbackActivity.class, bundle);
+            startActivity(RtxCommonTask.class, bundle);
         }
     });
 
     public BindingCommand historyClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            startActivity(HistoryActivity.class);
+            startActivity(RtxBlockFrame.class);
         }
     });
 
     public BindingCommand orderListClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            startActivity(OrderListActivity.class);
+            startActivity(RtxUserExecuteAutomaton.class);
         }
     });
 
@@ -421,7 +421,7 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
             // The string "none" is treated the same as an empty game URL, and the click does
             // nothing.
             if (!StringUtils.isNullOrEmpty(RtxQueueFrame.getMyGameUrl())&&!RtxQueueFrame.getMyGameUrl().equals("none")){
-                startActivity(GameActivity.class);
+                startActivity(RtxPixelScript.class);
             }
         }
     });
@@ -429,7 +429,7 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
     public BindingCommand callServiceClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            serviceEvent.call();
+            egeTypePoster.call();
 
         }
     });
@@ -437,7 +437,7 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
     public BindingCommand languageswitchingClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            languageEvent.call();
+            tufHandlersKeywordMountCommon.call();
 
         }
     });
@@ -464,7 +464,7 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
         @Override
         public void call() {
 
-            startActivity(EditMineActivity.class);
+            startActivity(RtxExceptionView.class);
 
         }
     });

@@ -36,15 +36,15 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  */
 public class RTBinaryDepth extends RtxUnitClass<RtxCreateText> {
 
-    public SingleLiveEvent<Void> sidebarEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> skkSidebarStatus = new SingleLiveEvent<>();
 
-    public SingleLiveEvent<Void> leafEntryEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> vsvCommentLeafEntry = new SingleLiveEvent<>();
 
     public ObservableField<String> styleFrame = new ObservableField<>("");
 
     public ObservableField<String> publicContext = new ObservableField<>("");
 
-    public ObservableField<String> confirmField = new ObservableField<>("");
+    public ObservableField<String> uhmModuleCell = new ObservableField<>("");
 
     public SingleLiveEvent<Void> loadThreadColor = new SingleLiveEvent<>();
 
@@ -62,11 +62,11 @@ public class RTBinaryDepth extends RtxUnitClass<RtxCreateText> {
         // These commands only fire events or close the page. The observing view decides what the
         // events do.
         keepWhenHome = new BindingCommand<>(()->{
-            sidebarEvent.call();
+            skkSidebarStatus.call();
         });
 
         informFocus = new BindingCommand<>(()->{
-            leafEntryEvent.call();
+            vsvCommentLeafEntry.call();
         });
 
         doWithItemTime = new BindingCommand<>(()->{
@@ -91,7 +91,7 @@ public class RTBinaryDepth extends RtxUnitClass<RtxCreateText> {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_no_account));
             return;
         }
-        if(StringUtils.isEmpty(publicContext.get())||StringUtils.isEmpty(confirmField.get())){
+        if(StringUtils.isEmpty(publicContext.get())||StringUtils.isEmpty(uhmModuleCell.get())){
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_no_password));
             return;
         }
@@ -113,7 +113,7 @@ public class RTBinaryDepth extends RtxUnitClass<RtxCreateText> {
             return;
         }
 
-        if(!publicContext.get().equals(confirmField.get())){
+        if(!publicContext.get().equals(uhmModuleCell.get())){
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_password_err_two));
             return;
         }

@@ -44,11 +44,11 @@ public class RtxReferenceSum extends RtxUnitClass<RtxCreateText> {
     public SingleLiveEvent<Void> scaleView = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> coderPlatform = new SingleLiveEvent<>();
     public ObservableField<String> base64String = new ObservableField<>();
-    public ObservableField<String> sexText = new ObservableField<>("");
-    public ObservableField<String> nickName = new ObservableField<>();
+    public ObservableField<String> hdzSyntaxColor = new ObservableField<>("");
+    public ObservableField<String> qtlIntervalTitleDouble = new ObservableField<>();
     public ObservableField<String> insertionParameterHeapLens = new ObservableField<>();
     public ObservableField<String> rewardField = new ObservableField<>();
-    public ObservableField<String> introText = new ObservableField<>();
+    public ObservableField<String> npjSendColor = new ObservableField<>();
     /**
      * Holds the file URL from the last successful upload in postDetail; blockToChain sends it as
      * head_img.
@@ -69,7 +69,7 @@ public class RtxReferenceSum extends RtxUnitClass<RtxCreateText> {
      * Anchored at both ends, so the whole input must match: 11 digits, the first three from the
      * listed prefixes.
      */
-    public static final String PHONE_PATTERN = "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147,145))\\d{8}$";
+    public static final String PHONE_PATTERN = "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$";
     /**
      * Uses find(), but PHONE_PATTERN's ^ and $ make that a full match. The pattern is recompiled
      * on every call.
@@ -99,17 +99,16 @@ public class RtxReferenceSum extends RtxUnitClass<RtxCreateText> {
         // Maps the shown label back to the code defaultFactor reads: man 1, women 0, any other
         // label 2. An empty label also sends 0.
         int sex = 0;
-        if (!StringUtils.isEmpty(sexText.get())) {
-            if (sexText.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.str_man))) {
+        if (!StringUtils.isEmpty(hdzSyntaxColor.get())) {
+            if (hdzSyntaxColor.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.str_man))) {
                 sex = 1;
-            } else if (sexText.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.str_women))) {
+            } else if (hdzSyntaxColor.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.str_women))) {
                 sex = 0;
             } else {
                 sex = 2;
             }
         }
-        // Nickname is required. Phone is optional and only checked against the pattern; the
-        // request map does not carry it.
+        // Nickname is required. Phone is optional and, when given, must match the pattern.
         if (StringUtils.isEmpty(nickname)) {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_nickname_write));
             return;
@@ -123,6 +122,7 @@ public class RtxReferenceSum extends RtxUnitClass<RtxCreateText> {
         cn.put("nickname", nickname);
         cn.put("sex", sex);
         cn.put("head_img", protocolModel);
+        cn.put("phone", phone);
         // A null or empty intro is sent as "" rather than omitted.
         cn.put("intro", StringUtils.isEmpty(intro) ? "" : intro);
         model.getMinenetCineFunEditUserInfo(cn).compose(RtxMakeController::toSimpleSingle).compose(RtxMakeController::exceptionTransformers)
@@ -178,16 +178,16 @@ public class RtxReferenceSum extends RtxUnitClass<RtxCreateText> {
                             // Inverse of the mapping in blockToChain: 1 man, 0 women, anything
                             // else shown as secrecy.
                             if (response.getResult().getTestConcurrentField() == 1) {
-                                sexText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_man));
+                                hdzSyntaxColor.set(VCUtils.getAPPContext().getResources().getString(R.string.str_man));
                             } else if (response.getResult().getTestConcurrentField() == 0) {
-                                sexText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_women));
+                                hdzSyntaxColor.set(VCUtils.getAPPContext().getResources().getString(R.string.str_women));
                             } else {
-                                sexText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_secrecy));
+                                hdzSyntaxColor.set(VCUtils.getAPPContext().getResources().getString(R.string.str_secrecy));
                             }
                             // Each field is overwritten only when the server value is non-empty,
                             // so values already bound are kept otherwise.
                             if (!StringUtils.isEmpty(response.getResult().getNickName())) {
-                                nickName.set(response.getResult().getNickName());
+                                qtlIntervalTitleDouble.set(response.getResult().getNickName());
                             }
                             if (!StringUtils.isEmpty(response.getResult().getPhone())) {
                                 insertionParameterHeapLens.set(response.getResult().getPhone());
@@ -196,7 +196,7 @@ public class RtxReferenceSum extends RtxUnitClass<RtxCreateText> {
                                 rewardField.set(response.getResult().getHeadUrl());
                             }
                             if (!StringUtils.isEmpty(response.getResult().getTabulationInterval())) {
-                                introText.set(response.getResult().getTabulationInterval());
+                                npjSendColor.set(response.getResult().getTabulationInterval());
                             }
                         }
                     }

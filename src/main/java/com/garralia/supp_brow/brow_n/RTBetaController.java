@@ -1,25 +1,28 @@
 package com.garralia.supp_brow.brow_n;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_g.RtxDiameter;
-import com.garralia.supp_brow.brow_j.RTDefinitionExtra;
+import com.garralia.supp_brow.brow_j.MineViewModel;
 import com.garralia.supp_brow.brow_l.RTCompressTask;
 import com.garralia.supp_brow.brow_l.RTDatabaseAlignment;
 import com.garralia.supp_brow.brow_l.RTLoadRequest;
 import com.garralia.supp_brow.brow_l.RtxExponentialPixel;
 import com.garralia.supp_brow.brow_l.RtxPriorityView;
 import com.garralia.supp_brow.brow_l.RtxScaleBright;
-import com.garralia.supp_brow.brow_o.RTContainerRocket;
 import com.garralia.supp_brow.brow_o.RtxDeployView;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
 import com.garralia.supp_brow.brow_o.RtxRequest;
@@ -38,7 +41,7 @@ import me.goldze.mvvmhabit.utils.StringUtils;
  * Fragment for the user page: content toggle, avatar, nickname and ID, plus refreshes driven by
  * RxBus events.
  */
-public class RTBetaController extends BaseFragment<YhimzFunctionBinding, RTDefinitionExtra> implements   RTResourceLoop {
+public class RTBetaController extends BaseFragment<YhimzFunctionBinding, MineViewModel> implements   RTResourceLoop {
     /**
      * Nothing is ever added to this list, so saving it overwrites both cached title lists with an
      * empty list.
@@ -122,7 +125,7 @@ public class RTBetaController extends BaseFragment<YhimzFunctionBinding, RTDefin
 
         suzContentWeight.ysxParentMean.observe(this, s -> {
             //跳转登录
-            RTContainerRocket.notification(getActivity(), RtxAddContext.class, "", "", 21365);
+            startActivity(new Intent(getActivity(), LoginActivity.class));
         });
         suzContentWeight.duwAddTask.observe(this, s -> {
         });
@@ -160,6 +163,9 @@ public class RTBetaController extends BaseFragment<YhimzFunctionBinding, RTDefin
                 }));
 
 
+        showText(suzContentWeight.amqPreviousCharacter, hhnInsertWeight.tvTopVp);
+        showText(suzContentWeight.shareNumText, hhnInsertWeight.tvBottomVp);
+
         suzContentWeight.egeTypePoster.observe(this, s -> {
             //打开客服地址
             if (!TextUtils.isEmpty(RtxQueueFrame.getCallServiceUrl())) {
@@ -183,6 +189,20 @@ public class RTBetaController extends BaseFragment<YhimzFunctionBinding, RTDefin
 
     }
 
+
+    /**
+     * The ID line and the share count have no binding expression in yhimz_function: tvTopVp and
+     * tvBottomVp follow them.
+     */
+    private void showText(ObservableField<String> field, TextView view) {
+        view.setText(field.get());
+        field.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                view.setText(field.get());
+            }
+        });
+    }
 
     @Override
     public void insertSixAuthor() {
@@ -224,8 +244,8 @@ public class RTBetaController extends BaseFragment<YhimzFunctionBinding, RTDefin
     }
 
     @Override
-    public RTDefinitionExtra expandChildDictionary(){
-        return new RTDefinitionExtra(BaseApplication.getInstance(), RtxReplaceVectorContext.showLayer());
+    public MineViewModel expandChildDictionary(){
+        return new MineViewModel(BaseApplication.getInstance(), RtxReplaceVectorContext.showLayer());
     }
 
     @Override

@@ -238,9 +238,9 @@ public class RtxExceptionView extends RtxRemoveStack<IbpwiTeamBinding, RtxRefere
 
 
     public void showTail(int data) {
-        // Album and camera both ask for the image read/write permissions plus CAMERA. For example,
-        // two read/write entries give a three-entry array with CAMERA last.
-        String[] permissionArray = PermissionConfig.getReadWritePermissionArray(SelectMimeType.ofImage());
+        // Album and camera both ask for the image read permissions plus CAMERA. For example, two
+        // read entries give a three-entry array with CAMERA last.
+        String[] permissionArray = PermissionConfig.getReadPermissionArray(this, SelectMimeType.ofImage());
         String[] newPermissionArray = new String[permissionArray.length + 1];
         System.arraycopy(permissionArray, 0, newPermissionArray, 0, permissionArray.length);
         newPermissionArray[permissionArray.length] = Manifest.permission.CAMERA;

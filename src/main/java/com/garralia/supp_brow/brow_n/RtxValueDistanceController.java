@@ -1,7 +1,9 @@
 package com.garralia.supp_brow.brow_n;
 
+import android.app.LocaleManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.LocaleList;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.app.AppCompatDialog;
-import androidx.core.os.LocaleListCompat;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_o.RTLinearSix;
@@ -105,9 +105,10 @@ public class RtxValueDistanceController extends AppCompatDialog implements View.
         RtxRequest.saveData("CACHE_RANK_TITLE_LIST", cacheList);
         RtxRequest.saveData("CACHE_RANK_MODEL_LIST", cacheList);
 
-        // Applying app locales through AppCompatDelegate can recreate running activities. The
-        // dialog is dismissed right after.
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language));
+        // The app's locales are set through the platform's LocaleManager (the AppCompat here, 1.3.1,
+        // has no setApplicationLocales), which can recreate running activities. The dialog is
+        // dismissed right after.
+        context.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(language));
         dismiss();
 
     }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_j.RtxAsyncDepth;
+import com.garralia.supp_brow.viewmodel.LoginViewModel;
 import com.garralia.supp_brow.brow_z.RtxVisionTask;
 
 /**
@@ -46,7 +46,7 @@ public abstract class WgxosRegionBinding extends ViewDataBinding {
    * it only through setSuzContentWeight, so that a rebind gets scheduled.
    */
   @Bindable
-  public RtxAsyncDepth mSuzContentWeight;
+  public LoginViewModel mSuzContentWeight;
 
   public WgxosRegionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btSubmit, EditText etPassword, RtxVisionTask etUsername, ImageView ivPassword,
@@ -64,10 +64,10 @@ public abstract class WgxosRegionBinding extends ViewDataBinding {
    * The subclass implements this. It stores the value, marks the binding dirty and requests a
    * rebind.
    */
-  public abstract void setSuzContentWeight(@Nullable RtxAsyncDepth suzContentWeight);
+  public abstract void setSuzContentWeight(@Nullable LoginViewModel suzContentWeight);
 
   @Nullable
-  public RtxAsyncDepth getSuzContentWeight() {
+  public LoginViewModel getSuzContentWeight() {
     return mSuzContentWeight;
   }
 

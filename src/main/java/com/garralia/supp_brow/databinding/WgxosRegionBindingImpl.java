@@ -50,7 +50,7 @@ public class WgxosRegionBindingImpl extends WgxosRegionBinding {
             // suzContentWeight != null
             boolean suzContentWeightJavaLangObjectNull = false;
             // suzContentWeight
-            com.garralia.supp_brow.brow_j.RtxAsyncDepth suzContentWeight = mSuzContentWeight;
+            com.garralia.supp_brow.viewmodel.LoginViewModel suzContentWeight = mSuzContentWeight;
 
 
             suzContentWeightJavaLangObjectNull = (suzContentWeight) != (null);
@@ -81,7 +81,7 @@ public class WgxosRegionBindingImpl extends WgxosRegionBinding {
             // suzContentWeight != null
             boolean suzContentWeightJavaLangObjectNull = false;
             // suzContentWeight
-            com.garralia.supp_brow.brow_j.RtxAsyncDepth suzContentWeight = mSuzContentWeight;
+            com.garralia.supp_brow.viewmodel.LoginViewModel suzContentWeight = mSuzContentWeight;
 
 
             suzContentWeightJavaLangObjectNull = (suzContentWeight) != (null);
@@ -168,7 +168,7 @@ public class WgxosRegionBindingImpl extends WgxosRegionBinding {
         // 2 is the variable id for suzContentWeight, the same id passed to notifyPropertyChanged.
         // Any other id returns false, meaning the variable is not part of this layout.
         if (2 == variableId) {
-            setSuzContentWeight((com.garralia.supp_brow.brow_j.RtxAsyncDepth) variable);
+            setSuzContentWeight((com.garralia.supp_brow.viewmodel.LoginViewModel) variable);
         }
         else {
             variableSet = false;
@@ -176,7 +176,7 @@ public class WgxosRegionBindingImpl extends WgxosRegionBinding {
         return variableSet;
     }
 
-    public void setSuzContentWeight(@Nullable com.garralia.supp_brow.brow_j.RtxAsyncDepth SuzContentWeight) {
+    public void setSuzContentWeight(@Nullable com.garralia.supp_brow.viewmodel.LoginViewModel SuzContentWeight) {
         // The field is assigned before the dirty bit is set, so a rebind that sees 0x4 reads the
         // new value.
         this.mSuzContentWeight = SuzContentWeight;
@@ -235,7 +235,7 @@ public class WgxosRegionBindingImpl extends WgxosRegionBinding {
         // suzContentWeight.loginClick
         me.goldze.mvvmhabit.binding.command.BindingCommand suzContentWeightLoginClick = null;
         // suzContentWeight
-        com.garralia.supp_brow.brow_j.RtxAsyncDepth suzContentWeight = mSuzContentWeight;
+        com.garralia.supp_brow.viewmodel.LoginViewModel suzContentWeight = mSuzContentWeight;
         // suzContentWeight.doWithItemTime
         me.goldze.mvvmhabit.binding.command.BindingCommand suzContentWeightDoWithItemTime = null;
         // suzContentWeight.archiveFrame

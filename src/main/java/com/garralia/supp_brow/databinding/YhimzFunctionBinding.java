@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_j.RTDefinitionExtra;
+import com.garralia.supp_brow.brow_j.MineViewModel;
 import com.garralia.supp_brow.brow_z.RtxScopeLens;
 
 /**
@@ -55,7 +55,7 @@ public abstract class YhimzFunctionBinding extends ViewDataBinding {
    * schedules a rebind.
    */
   @Bindable
-  public RTDefinitionExtra mSuzContentWeight;
+  public MineViewModel mSuzContentWeight;
 
   public YhimzFunctionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RtxScopeLens ivHeader, LinearLayout layoutAdView, LinearLayout llRightLayout,
@@ -77,10 +77,10 @@ public abstract class YhimzFunctionBinding extends ViewDataBinding {
    * Implementations store the value, mark it dirty and request a rebind. Null is accepted and
    * leaves every derived value at its default.
    */
-  public abstract void setSuzContentWeight(@Nullable RTDefinitionExtra suzContentWeight);
+  public abstract void setSuzContentWeight(@Nullable MineViewModel suzContentWeight);
 
   @Nullable
-  public RTDefinitionExtra getSuzContentWeight() {
+  public MineViewModel getSuzContentWeight() {
     return mSuzContentWeight;
   }
 

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_j.RTDefinitionExtra;
+import com.garralia.supp_brow.brow_j.MineViewModel;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -168,7 +168,7 @@ public class YhimzFunctionBindingImpl extends YhimzFunctionBinding {
         // 2 is the variable's id, the same one sent to notifyPropertyChanged. Any other id returns
         // false, telling the caller this layout has no such variable.
         if (2 == variableId) {
-            setSuzContentWeight((com.garralia.supp_brow.brow_j.RTDefinitionExtra) variable);
+            setSuzContentWeight((com.garralia.supp_brow.brow_j.MineViewModel) variable);
         }
         else {
             variableSet = false;
@@ -176,7 +176,7 @@ public class YhimzFunctionBindingImpl extends YhimzFunctionBinding {
             return variableSet;
     }
 
-    public void setSuzContentWeight(@Nullable com.garralia.supp_brow.brow_j.RTDefinitionExtra SuzContentWeight) {
+    public void setSuzContentWeight(@Nullable com.garralia.supp_brow.brow_j.MineViewModel SuzContentWeight) {
         // The field is assigned before the flag is set, so the pass the flag triggers reads the
         // new value.
         this.mSuzContentWeight = SuzContentWeight;
@@ -288,7 +288,7 @@ public class YhimzFunctionBindingImpl extends YhimzFunctionBinding {
         }
         // Read once so the whole pass works from one variable, even if setSuzContentWeight runs
         // meanwhile.
-        RTDefinitionExtra suzContentWeight = mSuzContentWeight;
+        MineViewModel suzContentWeight = mSuzContentWeight;
         BindingCommand feedbackClick = null;
         BindingCommand historyClick = null;
         BindingCommand orderListClick = null;

@@ -10,11 +10,10 @@ import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTCallbackDesign;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
-import com.garralia.supp_brow.event.LoginEvent;
-import com.garralia.supp_brow.ui.AccountActivity;
-import com.garralia.supp_brow.ui.RegisterActivity;
-import com.garralia.supp_brow.ui.WebActivity;
-import com.garralia.supp_brow.util.SessionStore;
+import com.garralia.supp_brow.brow_l.RTDatabaseAlignment;
+import com.garralia.supp_brow.brow_n.RTGenerateColumn;
+import com.garralia.supp_brow.brow_n.RTLowerFlow;
+import com.garralia.supp_brow.brow_o.RTLinearSix;
 import com.garralia.supp_brow.brow_o.RetryHandler;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
 
@@ -35,14 +34,14 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
  * Login screen. It validates the form, submits the credentials, stores the returned profile and
- * broadcasts LoginEvent before closing.
+ * broadcasts RTDatabaseAlignment before closing.
  */
 public class LoginViewModel extends BaseViewModel<RtxCreateText> {
-    public ObservableField<String> account = new ObservableField<>("");
-    public ObservableField<String> password = new ObservableField<>("");
-    public BindingCommand eventClick;
-    public BindingCommand backClick;
-    public BindingCommand registerClick;
+    public ObservableField<String> archiveFrame = new ObservableField<>("");
+    public ObservableField<String> zhfLinearAdversaryModel = new ObservableField<>("");
+    public BindingCommand sortSliceCache;
+    public BindingCommand postLinked;
+    public BindingCommand doWithItemTime;
     public BindingCommand forgetPasswordClick;
     public BindingCommand loginClick;
     public BindingCommand privacyClick;
@@ -50,14 +49,14 @@ public class LoginViewModel extends BaseViewModel<RtxCreateText> {
 
     public LoginViewModel(@NonNull Application application, RtxCreateText model) {
         super(application, model);
-        // eventClick only fires openEvent; the view decides what happens next.
-        eventClick = new BindingCommand<>(() -> openEvent.call());
-        backClick = new BindingCommand<>(() -> finish());
-        registerClick = new BindingCommand<>(() -> startActivity(RegisterActivity.class));
+        // sortSliceCache only fires openEvent; the view decides what happens next.
+        sortSliceCache = new BindingCommand<>(() -> openEvent.call());
+        postLinked = new BindingCommand<>(() -> finish());
+        doWithItemTime = new BindingCommand<>(() -> startActivity(RTGenerateColumn.class));
         forgetPasswordClick = new BindingCommand<>(() -> {
             Bundle bundle = new Bundle();
             bundle.putInt("flag", 3);
-            startActivity(AccountActivity.class, bundle);
+            startActivity(RTGenerateColumn.class, bundle);
         });
         loginClick = new BindingCommand<>(() -> {
             login();
@@ -67,26 +66,26 @@ public class LoginViewModel extends BaseViewModel<RtxCreateText> {
             // Title and URL reach WebActivity under the "web_title" and "web_url" keys.
             bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.text_mine_privacy));
             bundle.putString("web_url", RtxQueueFrame.getprivacyUrl());
-            startActivity(WebActivity.class, bundle);
+            startActivity(RTLowerFlow.class, bundle);
         });
     }
 
     public void login(){
         // Emptiness is checked on untrimmed text, while the request sends trimmed values, so input
         // of only spaces passes this check.
-        if (StringUtils.isEmpty(account.get())){
+        if (StringUtils.isEmpty(archiveFrame.get())){
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_no_account));
             return;
         }
-        if (StringUtils.isEmpty(password.get())){
+        if (StringUtils.isEmpty(zhfLinearAdversaryModel.get())){
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_no_password));
             return;
         }
         // The dialog is dismissed on both the success and error paths.
         showDialog();
         Map<String, Object> params = new HashMap<>();
-        params.put("account", account.get().trim());
-        params.put("password", password.get().trim());
+        params.put("account", archiveFrame.get().trim());
+        params.put("password", zhfLinearAdversaryModel.get().trim());
         model.getLoginUserSubmit(params)
                 .retryWhen(new RetryHandler())
                 .compose(RtxMakeController::toSimpleSingle)
@@ -128,10 +127,10 @@ public class LoginViewModel extends BaseViewModel<RtxCreateText> {
                                 // account login.
                                 RtxQueueFrame.setLoginType(1);
                                 RtxQueueFrame.setCreateTime("");
-                                SessionStore.setValue("");
+                                RTLinearSix.getContrast("");
                                 // Posted after all profile values are stored, so subscribers read
                                 // the new session.
-                                RxBus.getDefault().post(new LoginEvent());
+                                RxBus.getDefault().post(new RTDatabaseAlignment());
                                 ToastUtils.showCenter(response.getMessage());
                                 finish();
                             }

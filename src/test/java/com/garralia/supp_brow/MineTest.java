@@ -1,0 +1,218 @@
+package com.garralia.supp_brow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.LocaleManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import org.robolectric.RuntimeEnvironment;
+
+import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
+import com.garralia.supp_brow.brow_j.RTBinaryDepth;
+import com.garralia.supp_brow.brow_j.RtxReferenceSum;
+import com.garralia.supp_brow.brow_n.RTGenerateColumn;
+import com.garralia.supp_brow.brow_n.RtxExceptionView;
+import com.garralia.supp_brow.brow_n.RtxValueDistanceController;
+import com.garralia.supp_brow.brow_o.RtxQueueFrame;
+import com.garralia.supp_brow.databinding.BcqqyMirrorBindingImpl;
+import com.garralia.supp_brow.databinding.IbpwiTeamBinding;
+import com.garralia.supp_brow.databinding.IbpwiTeamBindingImpl;
+import com.garralia.supp_brow.databinding.MjvktLayerBinding;
+import com.garralia.supp_brow.databinding.MjvktLayerBindingImpl;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.permissions.PermissionConfig;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** The mine jobs (M1-M4) through their screens against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class MineTest {
+    private static int accounts;
+
+    @Before
+    public void guest() throws Exception {
+        TestBackend.start();
+        RtxQueueFrame.setToken("");
+        RtxQueueFrame.setLoginType(0);
+        mapLayouts();
+    }
+
+    /**
+     * The app's DataBinderMapperImpl stays out of the build until every binding compiles; until then
+     * DataBindingUtil gets these screens' bindings here, as that mapper hands them out.
+     */
+    private static void mapLayouts() throws Exception {
+        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
+        field.setAccessible(true);
+        ((MergedDataBinderMapper) field.get(null)).addMapper(new DataBinderMapper() {
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+                if (layoutId == R.layout.mjvkt_layer) return new MjvktLayerBindingImpl(component, view);
+                if (layoutId == R.layout.ibpwi_team) return new IbpwiTeamBindingImpl(component, view);
+                if (layoutId == R.layout.bcqqy_mirror) return new BcqqyMirrorBindingImpl(component, view);
+                return null;
+            }
+
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+                return null;
+            }
+
+            @Override
+            public int getLayoutId(String tag) {
+                return 0;
+            }
+
+            @Override
+            public String convertBrIdToString(int id) {
+                return null;
+            }
+        });
+    }
+
+    /** Repository calls run on Schedulers.io() and answer on the main looper. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <B extends ViewDataBinding> B binding(Activity activity) {
+        return (B) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private static String newAccount() {
+        return "mine" + System.nanoTime() % 100000 + (++accounts);
+    }
+
+    private static ActivityController<RTGenerateColumn> register(String account, String password, String repeat) {
+        ActivityController<RTGenerateColumn> screen = Robolectric.buildActivity(RTGenerateColumn.class).setup();
+        MjvktLayerBinding form = binding(screen.get());
+        form.etUsername.setText(account);
+        form.etPassword.setText(password);
+        form.etPasswordRepeat.setText(repeat);
+        form.btSubmit.performClick();
+        return screen;
+    }
+
+    /** M3: the register form makes the account and logs it in. */
+    @Test
+    public void registerLogsTheNewAccountIn() throws Exception {
+        ActivityController<RTGenerateColumn> screen = register(newAccount(), "secret1", "secret1");
+        waitFor(() -> screen.get().isFinishing());
+        assertEquals(1, RtxQueueFrame.getLoginType());
+        assertTrue(RtxQueueFrame.getUserId() > 10000);
+        assertFalse(RtxQueueFrame.getToken().isEmpty());
+    }
+
+    @Test
+    public void mismatchedRepeatIsRefusedWithoutARequest() throws Exception {
+        ActivityController<RTGenerateColumn> screen = register(newAccount(), "secret1", "secret2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen.get().getString(R.string.str_login_password_err_two), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.get().isFinishing());
+        assertEquals(0, RtxQueueFrame.getLoginType());
+    }
+
+    /** M4: nickname, phone, intro, sex and an album avatar are saved and shown when the page opens again. */
+    @Test
+    public void profileEditIsSavedAndShownAgain() throws Exception {
+        Map<String, Object> account = new HashMap<>();
+        account.put("account", newAccount());
+        account.put("password", "secret1");
+        RtxQueueFrame.setToken(RtxReplaceVectorContext.showLayer().getRegieterUserAndAutoLogin(account).blockingGet().getResult().getToken());
+        Application app = RuntimeEnvironment.getApplication();
+        for (String permission : PermissionConfig.getReadPermissionArray(app, SelectMimeType.ofImage())) {
+            shadowOf(app).grantPermissions(permission);
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+
+        ActivityController<RtxExceptionView> screen = Robolectric.buildActivity(RtxExceptionView.class).setup();
+        IbpwiTeamBinding page = binding(screen.get());
+        RtxReferenceSum profile = page.getSuzContentWeight();
+        waitFor(() -> app.getString(R.string.str_secrecy).equals(profile.hdzSyntaxColor.get()));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // PictureSelector ignores a second tap within 600 ms of the clock's start
+        profile.headClick.execute();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_album).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
+        File image = File.createTempFile("avatar", ".png");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath(image.getPath());
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(picked);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        waitFor(() -> !profile.upLoadHeadFlag);
+
+        profile.sexClick.execute();
+        PopupWindow gender = shadowOf(app).getLatestPopupWindow();
+        gender.getContentView().findViewById(R.id.tv_girl).performClick();
+        page.edNickname.setText("Ann");
+        page.etPhone.setText("14512345678");
+        page.etAutograph.setText("hello");
+        page.actionbar.layoutActionbarRightIcon.performClick();
+        waitFor(() -> screen.get().isFinishing());
+
+        IbpwiTeamBinding again = binding(Robolectric.buildActivity(RtxExceptionView.class).setup().get());
+        waitFor(() -> "Ann".equals(again.edNickname.getText().toString()));
+        assertEquals("14512345678", again.etPhone.getText().toString());
+        assertEquals("hello", again.etAutograph.getText().toString());
+        assertEquals(app.getString(R.string.str_women), again.getSuzContentWeight().hdzSyntaxColor.get());
+        assertTrue(again.getSuzContentWeight().rewardField.get().contains("/files/"));
+        assertEquals("Ann", RtxQueueFrame.getUserNickName());
+    }
+
+    /** M1: the language dialog stores the choice and sets the app's locales. */
+    @Test
+    public void languageDialogSwitchesTheLanguage() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RtxValueDistanceController dialog = new RtxValueDistanceController(activity);
+        dialog.show();
+        dialog.findViewById(R.id.tv_en).performClick();
+        assertEquals("en", RtxQueueFrame.getAppLanguage());
+        assertEquals("en", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+        assertFalse(dialog.isShowing());
+    }
+}
