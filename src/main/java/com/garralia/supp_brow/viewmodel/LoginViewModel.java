@@ -123,8 +123,8 @@ public class LoginViewModel extends BaseViewModel<RtxCreateText> {
                                 if (!StringUtils.isEmpty(response.getResult().getToken())){
                                     RtxQueueFrame.setToken(response.getResult().getToken());
                                 }
-                                // Login type, create time and session value are reset on every
-                                // account login.
+                                // Login type and create time are reset, and the session is
+                                // fetched again, on every account login.
                                 RtxQueueFrame.setLoginType(1);
                                 RtxQueueFrame.setCreateTime("");
                                 RTLinearSix.getContrast("");
