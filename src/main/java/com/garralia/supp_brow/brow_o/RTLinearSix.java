@@ -1,7 +1,10 @@
 package com.garralia.supp_brow.brow_o;
 
+import com.garralia.supp_brow.brow_b.RtxFindContext;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
+import com.garralia.supp_brow.brow_e.RtxTextExtendSession;
+import com.garralia.supp_brow.brow_f.RTShowSymbol;
 import com.garralia.supp_brow.brow_k.RtxIssueFrame;
 import com.garralia.supp_brow.brow_k.RtxSetDecimal;
 
@@ -81,6 +84,33 @@ public class RTLinearSix {
         if (conf.getBackgroundAdTime() > 0) {
             RtxQueueFrame.setbackgroundAdTime(conf.getBackgroundAdTime());
         }
+    }
+
+    /**
+     * Loads the ad configuration into RtxFindContext.sliceSession; after a log-out (reload true)
+     * it is loaded the same way.
+     */
+    public static void getAdInfo(boolean reload) {
+        send(RtxReplaceVectorContext.showLayer().getAdInfo(), response -> {
+            if (response.isOk() && response.getResult() != null) {
+                RtxFindContext.sliceSession = response.getResult();
+            }
+        });
+    }
+
+    /**
+     * After a log-in: copies the user's collected videos (type 1) into the local collection store.
+     */
+    public static void getCollectionVideo(int type) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", type);
+        send(RtxReplaceVectorContext.showLayer().getCollection(params), response -> {
+            if (response.isOk() && response.getResult() != null) {
+                for (RTShowSymbol video : response.getResult()) {
+                    RtxTextExtendSession.getInstance().insert(video);
+                }
+            }
+        });
     }
 
     /**
