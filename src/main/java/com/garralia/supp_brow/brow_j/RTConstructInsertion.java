@@ -47,7 +47,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class RTConstructInsertion extends BaseViewModel<RtxCreateText> {
 
     //Ui字段
-    public ObservableField<String> titleText = new ObservableField<>();
+    public ObservableField<String> elkShapeBaseline = new ObservableField<>();
     public ObservableField<String> subtitleText = new ObservableField<>();
     public ObservableField<String> descText = new ObservableField<>();
     public ObservableField<String> favoriteCountText = new ObservableField<>();
@@ -55,39 +55,39 @@ public class RTConstructInsertion extends BaseViewModel<RtxCreateText> {
     //是否收藏
     public ObservableField<Boolean> isFavorite = new ObservableField<>();
     //控制界面显示和隐藏的 一些字段
-    public ObservableField<Boolean> showError = new ObservableField<>(false);//默认加载失败false
-    public ObservableField<Boolean> isLoading = new ObservableField<>(true);//默认正在加载true
-    public ObservableField<Boolean> isEmpty = new ObservableField<>(false);//默认有数据false
+    public ObservableField<Boolean> commonHeadlineScale = new ObservableField<>(false);//默认加载失败false
+    public ObservableField<Boolean> exceptionConnection = new ObservableField<>(true);//默认正在加载true
+    public ObservableField<Boolean> vlsInsertQueue = new ObservableField<>(false);//默认有数据false
 
     //当前分页页码
     private int page = 1;
     //为1时点击条目将id回传并关闭页面
-    public int mode = 0;
+    public int tesSplitAreaCell = 0;
     //UI事件
-    public SingleLiveEvent<Void> retryEvent = new SingleLiveEvent<>(); //加载失败时调用请求接口按钮
-    public SingleLiveEvent<Integer> favoriteEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> noMoreEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> finishLoadEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> cmxCurrentFramework = new SingleLiveEvent<>(); //加载失败时调用请求接口按钮
+    public SingleLiveEvent<Integer> dkwPowerGrid = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> lineSizeTask = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> byoPageSuperCondition = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> ikmMessageRecord = new SingleLiveEvent<>();
 
     //给RecyclerView添加ObservableList
-    public ObservableList<RtxDescriptionSample> items = new ObservableArrayList<>();
+    public ObservableList<RtxDescriptionSample> vmoGoRes = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding，根据viewType来映射item的layout
-    public ItemBinding<RtxDescriptionSample> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.gwcdd_heap));
+    public ItemBinding<RtxDescriptionSample> mxvLocalFilter = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.gwcdd_heap));
 
     public RTConstructInsertion(@NonNull Application application, RtxCreateText model) {
         super(application, model);
     }
 
     //Item回调事件
-    public void onItemClick(RTGroupProtocolSum item) {
+    public void loadLinearError(RTGroupProtocolSum item) {
         // Repeated taps within the fast-click window are ignored, so only one navigation or result
         // post happens.
         if (RTPropertyTask.isFastClick()) return;
 
         // In mode 1 the page acts as a picker: it posts the chosen id on RxBus and closes instead
         // of opening the detail page.
-        if (mode == 1) {
+        if (tesSplitAreaCell == 1) {
             RxBus.getDefault().post(new RtxRealmBag(item.getId()));
             finish();
         } else {
@@ -110,13 +110,13 @@ public class RTConstructInsertion extends BaseViewModel<RtxCreateText> {
             return;
         }
         if (RTPropertyTask.isFastClick()) return;
-        showError.set(false);
-        isLoading.set(true);
-        retryEvent.call();
+        commonHeadlineScale.set(false);
+        exceptionConnection.set(true);
+        cmxCurrentFramework.call();
     });
 
     //加载分页数据
-    public void loadPage(int id, boolean isFirstPage) {
+    public void queueMatrix(int id, boolean isFirstPage) {
         // Only a first-page load resets the counter; later loads continue from the page left by
         // the last successful response.
         if (isFirstPage) page = 1;
@@ -139,11 +139,11 @@ public class RTConstructInsertion extends BaseViewModel<RtxCreateText> {
                         // Only an OK response changes the UI here; a non-OK response or a null
                         // result leaves the loading flags and the load-finished event untouched.
                         if (response.isOk()) {
-                            isLoading.set(false);
-                            showError.set(false);//隐藏错误显示界面
+                            exceptionConnection.set(false);
+                            commonHeadlineScale.set(false);//隐藏错误显示界面
                             if (isFirstPage) {
-                                items.clear();
-                                refreshEvent.call();
+                                vmoGoRes.clear();
+                                lineSizeTask.call();
                             }
                             // This is incremented after every OK response, even one with an empty
                             // list. So page == 2 below means the response was for page 1 (1
@@ -162,7 +162,7 @@ public class RTConstructInsertion extends BaseViewModel<RtxCreateText> {
 
                                 //第一页，加载头部数据
                                 if (page == 2) {
-                                    titleText.set(response.getResult().getTitle());
+                                    elkShapeBaseline.set(response.getResult().getTitle());
                                     subtitleText.set(response.getResult().getSubtitle());
                                     descText.set(response.getResult().getDescription());
                                     //获取收藏数量
@@ -173,39 +173,39 @@ public class RTConstructInsertion extends BaseViewModel<RtxCreateText> {
                                         && response.getResult().getList().size() > 0) {
                                     for (RTGroupProtocolSum item : response.getResult().getList()) {
                                         RtxDescriptionSample itemViewModel = new RtxDescriptionSample(RTConstructInsertion.this, item);
-                                        items.add(itemViewModel);
+                                        vmoGoRes.add(itemViewModel);
                                     }
                                 } else {
                                     //没有更多数据
                                     //判断是否是第一页,第一页数据直接没有数据的话，则显示默认空布局
                                     if (page == 2) {
-                                        isEmpty.set(true);
+                                        vlsInsertQueue.set(true);
                                     }
                                     //通知加载更多已无数据
                                     if (page >= 2) {
-                                        noMoreEvent.call();
+                                        byoPageSuperCondition.call();
                                     }
                                 }
-                                finishLoadEvent.call();
+                                ikmMessageRecord.call();
                             }
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        finishLoadEvent.call();
-                        // isEmpty is cleared so that the error layout shows instead of the empty
+                        ikmMessageRecord.call();
+                        // vlsInsertQueue (empty) is cleared so that the error layout shows instead of the empty
                         // layout.
-                        isEmpty.set(false);
-                        isLoading.set(false);
+                        vlsInsertQueue.set(false);
+                        exceptionConnection.set(false);
                         //加载数据失败，显示错误界面
-                        showError.set(true);
+                        commonHeadlineScale.set(true);
                     }
                 });
     }
 
     //提交收藏并保存到本地
-    public void loadFavoriteStatus(int id) {
+    public void sortWillPriorityDownloadComment(int id) {
         Map<String, Object> map = new HashMap<>();
         map.put("topic_id", id);
         model.requestHomeVideoDetailCollection(map)
@@ -235,12 +235,12 @@ public class RTConstructInsertion extends BaseViewModel<RtxCreateText> {
 
     /**
      * This only adds a favorite. An item that is already a favorite shows a toast, and the view is
-     * told through favoriteEvent with value 1.
+     * told through dkwPowerGrid with value 1.
      */
     public BindingCommand favoriteClick = new BindingCommand(() -> {
         if (!isFavorite.get()) {
             isFavorite.set(true);
-            favoriteEvent.setValue(1);
+            dkwPowerGrid.setValue(1);
             favoriteIcon.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.deajn_module));
         } else {
             ToastUtils.showCenter("请至我的页面取消收藏");

@@ -4,26 +4,27 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.brow_k.RTBeginIssue;
+import com.garralia.supp_brow.viewmodel.VideoFilterViewModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
-public class RtxTransferUnitView extends ItemViewModel<RtxDetailModel> {
-    public RTBeginIssue beginIssue;
-    public ObservableField<Boolean> selected = new ObservableField<>(false);
+public class RtxTransferUnitView extends ItemViewModel<VideoFilterViewModel> {
+    public RTBeginIssue dnmObjectCell;
+    public ObservableField<Boolean> combinationAlphaSuffix = new ObservableField<>(false);
     public int position;
-    public BindingCommand selectClick;
+    public BindingCommand forwardSourceStep;
 
-    public RtxTransferUnitView(@NonNull RtxDetailModel viewModel, RTBeginIssue beginIssue, int position, int offset) {
+    public RtxTransferUnitView(@NonNull VideoFilterViewModel viewModel, RTBeginIssue beginIssue, int position, int offset) {
         super(viewModel);
-        // The lambda reads position and beginIssue when it runs, so assigning them after it is
+        // The lambda reads position and dnmObjectCell when it runs, so assigning them after it is
         // created is fine.
-        selectClick = new BindingCommand<>(() -> this.suzContentWeight.decodeLast(this.position, this.beginIssue));
-        this.beginIssue = beginIssue;
+        forwardSourceStep = new BindingCommand<>(() -> this.suzContentWeight.selectItem(this.position, this.dnmObjectCell));
+        this.dnmObjectCell = beginIssue;
         this.position = position;
         // The item at position 0 starts selected.
         if (position == 0) {
-            selected.set(true);
+            combinationAlphaSuffix.set(true);
         }
     }
 

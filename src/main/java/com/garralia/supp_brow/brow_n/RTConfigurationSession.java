@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
-import com.garralia.supp_brow.brow_j.RtxDetailModel;
 import com.garralia.supp_brow.brow_z.RTReplaceClass;
 import com.garralia.supp_brow.databinding.WjpdxFontBinding;
+import com.garralia.supp_brow.viewmodel.VideoFilterViewModel;
 import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -27,7 +27,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 /**
  * Fragment with a refreshable list, a collapsing app bar and a horizontal channel list.
  */
-public class RTConfigurationSession extends BaseFragment<WjpdxFontBinding, RtxDetailModel> {
+public class RTConfigurationSession extends BaseFragment<WjpdxFontBinding, VideoFilterViewModel> {
     private RTSortModel sortAdapter;
 
     /**
@@ -50,6 +50,7 @@ public class RTConfigurationSession extends BaseFragment<WjpdxFontBinding, RtxDe
 
         ClassicsFooter mClassicsFooter = new ClassicsFooter(getActivity());
         mClassicsFooter.setTextSizeTitle(12);//设置标题字体大小
+        hhnInsertWeight.refreshLayout.setRefreshHeader(mClassicsHeader).setRefreshFooter(mClassicsFooter);
 
         //下拉刷新事件
         hhnInsertWeight.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -57,14 +58,14 @@ public class RTConfigurationSession extends BaseFragment<WjpdxFontBinding, RtxDe
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The same call serves both gestures: true from pull-down refresh, false from load
                 // more.
-                suzContentWeight.positionListScore(true);
+                suzContentWeight.loadPage(true);
             }
         });
         //上拉加载更多事件
         hhnInsertWeight.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                suzContentWeight.positionListScore(false);
+                suzContentWeight.loadPage(false);
             }
 
         });
@@ -75,34 +76,34 @@ public class RTConfigurationSession extends BaseFragment<WjpdxFontBinding, RtxDe
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        suzContentWeight.doServiceStyle.observe(this, v -> {
+        suzContentWeight.scrollToTop.observe(this, v -> {
             // autoRefresh fires the refresh listener above, so a triggered refresh takes the same
             // path as a manual pull.
             hhnInsertWeight.refreshLayout.autoRefresh();
         });
         //完成刷新
-        suzContentWeight.lineSizeTask.observe(this, aBoolean -> {
+        suzContentWeight.finishRefresh.observe(this, aBoolean -> {
             hhnInsertWeight.refreshLayout.finishRefresh();
-            suzContentWeight.lqtSequenceActiveEndCell.set(false);
+            suzContentWeight.loading.set(false);
 
         });
         //完成加载
-        suzContentWeight.ikmMessageRecord.observe(this, aBoolean -> {
+        suzContentWeight.finishLoadMore.observe(this, aBoolean -> {
             hhnInsertWeight.refreshLayout.finishLoadMore();
         });
 
         //完成加载并标记没有更多数据
-        suzContentWeight.byoPageSuperCondition.observe(this, aBoolean -> {
-            // After this, load more stays off until flagInterval resets it below.
+        suzContentWeight.noMoreData.observe(this, aBoolean -> {
+            // After this, load more stays off until scrollToTopEvent resets it below.
             hhnInsertWeight.refreshLayout.finishLoadMoreWithNoMoreData();
 
         });
         //重置没有更多数据
-        suzContentWeight.flagInterval.observe(this, aBoolean -> {
+        suzContentWeight.scrollToTopEvent.observe(this, aBoolean -> {
             hhnInsertWeight.refreshLayout.setNoMoreData(false);
         });
         //切换频道
-        suzContentWeight.ejsHandlersAdjustDurationStream.observe(this, index -> {
+        suzContentWeight.dismissEvent.observe(this, index -> {
             // Scrolls so the chosen channel sits about three places from the start, e.g. index 5
             // scrolls to position 2. Indexes 0 to 2 skip scrolling, which avoids a negative
             // position.
@@ -112,7 +113,7 @@ public class RTConfigurationSession extends BaseFragment<WjpdxFontBinding, RtxDe
         });
 
        //切换频道展开
-        suzContentWeight.listModel.observe(this, aBoolean -> hhnInsertWeight.appBarLayout.setExpanded(true));
+        suzContentWeight.showFilterEvent.observe(this, aBoolean -> hhnInsertWeight.appBarLayout.setExpanded(true));
     }
 
 
@@ -130,7 +131,7 @@ public class RTConfigurationSession extends BaseFragment<WjpdxFontBinding, RtxDe
                     hhnInsertWeight.rlTitle.setVisibility(View.GONE);
                     hhnInsertWeight.llTop.setVisibility(View.VISIBLE);
                 } else if (state == State.COLLAPSED) {
-                    hhnInsertWeight.sortToolbarTitle.setText(suzContentWeight.forwardTimer());
+                    hhnInsertWeight.sortToolbarTitle.setText(suzContentWeight.buildTitle());
                     hhnInsertWeight.rlTitle.setVisibility(View.VISIBLE);
                     hhnInsertWeight.llTop.setVisibility(View.GONE);
                 } else {
@@ -141,7 +142,7 @@ public class RTConfigurationSession extends BaseFragment<WjpdxFontBinding, RtxDe
 
             }
         });
-        // The refresh listeners and the adapter are set up before foldContextExtra, so results
+        // The refresh listeners and the adapter are set up before loadFilters, so results
         // from it have handlers and a list to land in.
         publishUnion();
         // Glide.with(this) ties both loads to this fragment's lifecycle.
@@ -150,7 +151,7 @@ public class RTConfigurationSession extends BaseFragment<WjpdxFontBinding, RtxDe
         sortAdapter = new RTSortModel();
         hhnInsertWeight.rvChannelType.setAdapter(sortAdapter);
 
-        suzContentWeight.foldContextExtra();
+        suzContentWeight.loadFilters();
 
     }
 
@@ -166,8 +167,8 @@ public class RTConfigurationSession extends BaseFragment<WjpdxFontBinding, RtxDe
     }
 
     @Override
-    public RtxDetailModel expandChildDictionary() {
-        return new RtxDetailModel(BaseApplication.getInstance(), RtxReplaceVectorContext.showLayer());
+    public VideoFilterViewModel expandChildDictionary() {
+        return new VideoFilterViewModel(BaseApplication.getInstance(), RtxReplaceVectorContext.showLayer());
     }
 
 

@@ -67,6 +67,7 @@ public class RTFlowClass extends RtxRemoveStack<IvuojOffsetBinding, RtxTurnSessi
 
         ClassicsAbstract footer = new ClassicsFooter(this);
         footer.setTextSizeTitle(12);
+        hhnInsertWeight.refreshLayout.setRefreshHeader((ClassicsHeader) header).setRefreshFooter((ClassicsFooter) footer);
         hhnInsertWeight.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {

@@ -9,7 +9,7 @@ interface RTPosterContext {
     interface P{
         fun onClick(bean: RTGroupProtocolSum?)
 
-        fun analyzeDiameter(isRefresh: Boolean, mPageSize: Int)
+        fun loadData(isRefresh: Boolean, mPageSize: Int)
     }
     interface V{
         /**

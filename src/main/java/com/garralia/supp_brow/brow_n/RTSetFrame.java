@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Holder for one row. bind keeps the presenter and item so that a click can hand the item back to
  * the presenter.
  */
-public class RTSetFrame extends RecyclerView.ViewHolder implements RTSaveContext<RTPosterContext.Presenter, RTGroupProtocolSum, Integer>, android.view.View.OnClickListener {
+public class RTSetFrame extends RecyclerView.ViewHolder implements RTSaveContext<RTPosterContext.P, RTGroupProtocolSum, Integer>, android.view.View.OnClickListener {
     public ImageView coverView;
     public RTAmountFrame itemImage;
     public TextView scoreView;
@@ -38,7 +38,7 @@ public class RTSetFrame extends RecyclerView.ViewHolder implements RTSaveContext
     public Integer position;
     public Drawable drawable;
     public View view;
-    public RTPosterContext.Presenter presenter;
+    public RTPosterContext.P presenter;
     private String countText = "";
     private String directorText = "";
     private String actorText = "";
@@ -67,8 +67,9 @@ public class RTSetFrame extends RecyclerView.ViewHolder implements RTSaveContext
      * Builds every label from the item, then writes them all to the views. A null item leaves the
      * views as they were.
      */
-    public void completeBackOnGenerateCollision(RTPosterContext.Presenter presenter, RTGroupProtocolSum item) {
+    public void completeBackOnGenerateCollision(RTPosterContext.P presenter, RTGroupProtocolSum item) {
         if (item == null) { return;}
+        score = null;
         // Only values 1 and 2 choose a badge. Value 0 hides the cover below, whatever drawable is
         // set.
         if (item.getArxRecursionPerformance()==1){
@@ -82,8 +83,8 @@ public class RTSetFrame extends RecyclerView.ViewHolder implements RTSaveContext
             if (item.getJxzGetWord()==1)  countText =item.getIndexDefine() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections);
             else countText = VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, item.getWakIdentifierTokenPartSubset());
         } else countText  = "" + item.getAlignmentRangeTask();
-        // An empty director, actor, year or tag falls back to the "unknown" string, so no label is
-        // left blank. Director and actor keep their prefix and the full-width colon.
+        // An empty director, actor, area, year or tag falls back to the "unknown" string, so no
+        // label is left blank. Director and actor keep their prefix and the full-width colon.
         if (StringUtils.isEmpty(item.getSkdNodeColor())){
             directorText =VCUtils.getAPPContext().getResources().getString(R.string.text_director) + "：" +VCUtils.getAPPContext().getResources().getString(R.string.text_unknow);
         }else {
@@ -94,6 +95,7 @@ public class RTSetFrame extends RecyclerView.ViewHolder implements RTSaveContext
         }else {
             actorText =VCUtils.getAPPContext().getResources().getString(R.string.text_actor) +  "：" +item.getMessageCell();
         }
+        areaText = StringUtils.isEmpty(item.getAttributeSuffix()) ? VCUtils.getAPPContext().getResources().getString(R.string.text_unknow) : item.getAttributeSuffix();
         if (StringUtils.isEmpty(item.getDoublyShare())){
             yearText = VCUtils.getAPPContext().getResources().getString(R.string.text_unknow);
         }else {
@@ -108,15 +110,15 @@ public class RTSetFrame extends RecyclerView.ViewHolder implements RTSaveContext
         Glide.with(itemView.getContext()).load(item.getGagProduceModel()).into(itemImage);
         coverView.setVisibility(item.getArxRecursionPerformance()==0?View.GONE:View.VISIBLE);
         coverView.setBackground(drawable);
-        scoreView.setText(item.getCleanPreviousCustomView());
+        scoreView.setText(score);
         nameView.setText(item.getOptimizationFrame());
         tagView.setText(tagText);
         actorView.setText(actorText);
         areaView.setText(areaText);
         yearView.setText(yearText);
         numView.setText(countText);
-        // The count line is visible only when the type is 1.
-        numView.setVisibility(item.getDhaTestCommonComment() != 1 ? View.GONE : View.VISIBLE);
+        // The count line is hidden when the type is 1, which has no count.
+        numView.setVisibility(item.getDhaTestCommonComment() == 1 ? View.GONE : View.VISIBLE);
         directorView.setText(directorText);
     }
 
@@ -129,7 +131,7 @@ public class RTSetFrame extends RecyclerView.ViewHolder implements RTSaveContext
 
 
     @Override
-    public void bind(RTPosterContext.Presenter presenter, RTGroupProtocolSum item, Integer position) {
+    public void bind(RTPosterContext.P presenter, RTGroupProtocolSum item, Integer position) {
         // These fields are set before the null check. A reused holder bound to null therefore
         // forwards null on click, not the previous row's item.
         this.presenter=presenter;

@@ -46,6 +46,7 @@ public class RtxDescriptionClass extends RtxRemoveStack<EthooIdleBinding, RTCons
         mClassicsHeader.setTextSizeTitle(12);
         ClassicsFooter mClassicsFooter = new ClassicsFooter(this);
         mClassicsFooter.setTextSizeTitle(12);
+        hhnInsertWeight.refreshLayout.setRefreshHeader(mClassicsHeader).setRefreshFooter(mClassicsFooter);
 /**
  * 下拉刷新
  */

@@ -71,9 +71,13 @@ public class RtxErrorView implements RTPosterContext.P {
 
                             return;
                         } else {
-                            // When manageTailPrevious accepts the result list, processing stops
-                            // here without clearing loading state or advancing page.
+                            // An empty page stops here without advancing page: on a first load it
+                            // is the empty state, after it the end of the list.
                             if (RTContainerView.manageTailPrevious(response.getResult().getAbcBaselineLabel())) {
+                                if (null != view) {
+                                    view.isLoading(false);
+                                    view.loadEmpty(isFirst);
+                                }
                                 return;
                             }
                         }

@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_j.RtxDetailModel;
 import com.garralia.supp_brow.brow_z.RTPartSession;
+import com.garralia.supp_brow.viewmodel.VideoFilterViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Data-binding base for the wjpdx_font layout. It holds an app bar with a collapsing toolbar, a
  * refresh layout, three recycler views, and loading and empty indicators. Its one bindable
- * variable is an RtxDetailModel.
+ * variable is a VideoFilterViewModel.
  */
 public abstract class WjpdxFontBinding extends ViewDataBinding {
   @NonNull
@@ -79,7 +79,7 @@ public abstract class WjpdxFontBinding extends ViewDataBinding {
    * skips whatever that setter does.
    */
   @Bindable
-  public RtxDetailModel mSuzContentWeight;
+  public VideoFilterViewModel mSuzContentWeight;
 
   /**
    * The views arrive already looked up from the inflated layout. localFieldCount is the number of
@@ -109,10 +109,10 @@ public abstract class WjpdxFontBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setSuzContentWeight(@Nullable RtxDetailModel suzContentWeight);
+  public abstract void setSuzContentWeight(@Nullable VideoFilterViewModel suzContentWeight);
 
   @Nullable
-  public RtxDetailModel getSuzContentWeight() {
+  public VideoFilterViewModel getSuzContentWeight() {
     return mSuzContentWeight;
   }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garralia.supp_brow.R;
 
 /**
- * Binds an RtxDetailModel to this layout. Six RecyclerViews take their lists and item bindings
+ * Binds a VideoFilterViewModel to this layout. Six RecyclerViews take their lists and item bindings
  * from the model, four RelativeLayouts show or hide from Boolean fields, and a Button and rlTitle
  * get click commands.
  */
@@ -142,7 +142,7 @@ public class WjpdxFontBindingImpl extends WjpdxFontBinding  {
         // 2 is the variable id of the model. Any other id returns false and leaves the binding
         // unchanged.
         if (2 == variableId) {
-            setSuzContentWeight((com.garralia.supp_brow.brow_j.RtxDetailModel) variable);
+            setSuzContentWeight((com.garralia.supp_brow.viewmodel.VideoFilterViewModel) variable);
         }
         else {
             variableSet = false;
@@ -151,7 +151,7 @@ public class WjpdxFontBindingImpl extends WjpdxFontBinding  {
     }
 
     @Override
-    public void setSuzContentWeight(@Nullable com.garralia.supp_brow.brow_j.RtxDetailModel SuzContentWeight) {
+    public void setSuzContentWeight(@Nullable com.garralia.supp_brow.viewmodel.VideoFilterViewModel SuzContentWeight) {
         // The model is assigned before the flag is raised, so any rebind that sees the flag also
         // sees the new model.
         this.mSuzContentWeight = SuzContentWeight;
@@ -176,7 +176,7 @@ public class WjpdxFontBindingImpl extends WjpdxFontBinding  {
             case 2 :
                 return onChangeSuzContentWeightTyrRightMulti((androidx.databinding.ObservableList<com.garralia.supp_brow.brow_j.RtxTransferUnitView>) object, fieldId);
             case 3 :
-                return onChangeSuzContentWeightVmoGoRes((androidx.databinding.ObservableList<com.garralia.supp_brow.brow_j.RTPrefixCharacter>) object, fieldId);
+                return onChangeSuzContentWeightVmoGoRes((androidx.databinding.ObservableList<com.garralia.supp_brow.viewmodel.VideoItemViewModel>) object, fieldId);
             case 4 :
                 return onChangeSuzContentWeightUirHostResult((androidx.databinding.ObservableList<com.garralia.supp_brow.brow_j.RtxRecursionIssue>) object, fieldId);
             case 5 :
@@ -221,7 +221,7 @@ public class WjpdxFontBindingImpl extends WjpdxFontBinding  {
         }
         return false;
     }
-    private boolean onChangeSuzContentWeightVmoGoRes(androidx.databinding.ObservableList<com.garralia.supp_brow.brow_j.RTPrefixCharacter> SuzContentWeightVmoGoRes, int fieldId) {
+    private boolean onChangeSuzContentWeightVmoGoRes(androidx.databinding.ObservableList<com.garralia.supp_brow.viewmodel.VideoItemViewModel> SuzContentWeightVmoGoRes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -296,8 +296,8 @@ public class WjpdxFontBindingImpl extends WjpdxFontBinding  {
         }
         java.lang.Boolean suzContentWeightExceptionConnectionGet = null;
         androidx.databinding.ObservableList<com.garralia.supp_brow.brow_j.RtxTransferUnitView> SuzContentWeightTyrRightMulti = null;
-        androidx.databinding.ObservableList<com.garralia.supp_brow.brow_j.RTPrefixCharacter> SuzContentWeightVmoGoRes = null;
-        com.garralia.supp_brow.brow_j.RtxDetailModel suzContentWeight = mSuzContentWeight;
+        androidx.databinding.ObservableList<com.garralia.supp_brow.viewmodel.VideoItemViewModel> SuzContentWeightVmoGoRes = null;
+        com.garralia.supp_brow.viewmodel.VideoFilterViewModel suzContentWeight = mSuzContentWeight;
         androidx.databinding.ObservableList<com.garralia.supp_brow.brow_j.RtxRecursionIssue> SuzContentWeightUirHostResult = null;
         java.lang.Boolean suzContentWeightSettingFrameGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand suzContentWeightOpenClick = null;
@@ -314,7 +314,7 @@ public class WjpdxFontBindingImpl extends WjpdxFontBinding  {
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.garralia.supp_brow.brow_j.RtxRecursionIssue> SuzContentWeightEhwPartialIntervalitemBinding1 = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.garralia.supp_brow.brow_j.RtxRecursionIssue> SuzContentWeightParentDomainitemBinding1 = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.garralia.supp_brow.brow_j.RtxTransferUnitView> SuzContentWeightTyrRightMultiitemBinding1 = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.garralia.supp_brow.brow_j.RTPrefixCharacter> SuzContentWeightVmoGoResitemBinding1 = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.garralia.supp_brow.viewmodel.VideoItemViewModel> SuzContentWeightVmoGoResitemBinding1 = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.garralia.supp_brow.brow_j.RtxRecursionIssue> SuzContentWeightUirHostResultitemBinding1 = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.garralia.supp_brow.brow_j.RtxRecursionIssue> SuzContentWeightStyleContextitemBinding1 = null;
 
@@ -326,10 +326,10 @@ public class WjpdxFontBindingImpl extends WjpdxFontBinding  {
             // The other masks follow the same pattern, each with its own bit.
             if ((dirtyFlags & 0xc02L) != 0) {
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.parentDomain
-                        SuzContentWeightParentDomain = suzContentWeight.parentDomain;
-                        // read SuzContentWeight.styleDispatchMirrorData
-                        SuzContentWeightParentDomainitemBinding1 = suzContentWeight.styleDispatchMirrorData;
+                        // read SuzContentWeight.typeOptions
+                        SuzContentWeightParentDomain = suzContentWeight.typeOptions;
+                        // read SuzContentWeight.typeOptionBinding
+                        SuzContentWeightParentDomainitemBinding1 = suzContentWeight.typeOptionBinding;
                     }
                     // This runs even when the list is null, so the listener on the previous list
                     // is replaced or dropped and a stale list can no longer mark this binding
@@ -338,81 +338,81 @@ public class WjpdxFontBindingImpl extends WjpdxFontBinding  {
             }
             if ((dirtyFlags & 0xc04L) != 0) {
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.tyrRightMulti
-                        SuzContentWeightTyrRightMulti = suzContentWeight.tyrRightMulti;
-                        // read SuzContentWeight.semaphoreBoundRoleDefault
-                        SuzContentWeightTyrRightMultiitemBinding1 = suzContentWeight.semaphoreBoundRoleDefault;
+                        // read SuzContentWeight.typeItems
+                        SuzContentWeightTyrRightMulti = suzContentWeight.typeItems;
+                        // read SuzContentWeight.typeItemBinding
+                        SuzContentWeightTyrRightMultiitemBinding1 = suzContentWeight.typeItemBinding;
                     }
                     updateRegistration(2, SuzContentWeightTyrRightMulti);
             }
             if ((dirtyFlags & 0xc08L) != 0) {
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.vmoGoRes
-                        SuzContentWeightVmoGoRes = suzContentWeight.vmoGoRes;
-                        // read SuzContentWeight.mxvLocalFilter
-                        SuzContentWeightVmoGoResitemBinding1 = suzContentWeight.mxvLocalFilter;
+                        // read SuzContentWeight.items
+                        SuzContentWeightVmoGoRes = suzContentWeight.items;
+                        // read SuzContentWeight.itemBinding
+                        SuzContentWeightVmoGoResitemBinding1 = suzContentWeight.itemBinding;
                     }
                     updateRegistration(3, SuzContentWeightVmoGoRes);
             }
             if ((dirtyFlags & 0xc10L) != 0) {
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.uirHostResult
-                        SuzContentWeightUirHostResult = suzContentWeight.uirHostResult;
-                        // read SuzContentWeight.userTeamJson
-                        SuzContentWeightUirHostResultitemBinding1 = suzContentWeight.userTeamJson;
+                        // read SuzContentWeight.audioLangOptions
+                        SuzContentWeightUirHostResult = suzContentWeight.audioLangOptions;
+                        // read SuzContentWeight.audioLangOptionBinding
+                        SuzContentWeightUirHostResultitemBinding1 = suzContentWeight.audioLangOptionBinding;
                     }
                     updateRegistration(4, SuzContentWeightUirHostResult);
             }
             if ((dirtyFlags & 0xc20L) != 0) {
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.ehwPartialInterval
-                        SuzContentWeightEhwPartialInterval = suzContentWeight.ehwPartialInterval;
-                        // read SuzContentWeight.durScoreField
-                        SuzContentWeightEhwPartialIntervalitemBinding1 = suzContentWeight.durScoreField;
+                        // read SuzContentWeight.yearOptions
+                        SuzContentWeightEhwPartialInterval = suzContentWeight.yearOptions;
+                        // read SuzContentWeight.yearOptionBinding
+                        SuzContentWeightEhwPartialIntervalitemBinding1 = suzContentWeight.yearOptionBinding;
                     }
                     updateRegistration(5, SuzContentWeightEhwPartialInterval);
             }
             if ((dirtyFlags & 0xc40L) != 0) {
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.settingFrame
-                        suzContentWeightSettingFrame = suzContentWeight.settingFrame;
+                        // read SuzContentWeight.loadingVisible
+                        suzContentWeightSettingFrame = suzContentWeight.loadingVisible;
                     }
                     updateRegistration(6, suzContentWeightSettingFrame);
                     // A null model or a null field leaves this Boolean null, and that null is what
                     // isVisible receives.
                     if (suzContentWeightSettingFrame != null) {
-                        // read SuzContentWeight.settingFrame.get()
+                        // read SuzContentWeight.loadingVisible.get()
                         suzContentWeightSettingFrameGet = suzContentWeightSettingFrame.get();
                     }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.accomplishMean
-                        suzContentWeightAccomplishMean = suzContentWeight.accomplishMean;
+                        // read SuzContentWeight.showEmpty
+                        suzContentWeightAccomplishMean = suzContentWeight.showEmpty;
                     }
                     updateRegistration(7, suzContentWeightAccomplishMean);
                     if (suzContentWeightAccomplishMean != null) {
-                        // read SuzContentWeight.accomplishMean.get()
+                        // read SuzContentWeight.showEmpty.get()
                         suzContentWeightAccomplishMeanGet = suzContentWeightAccomplishMean.get();
                     }
             }
             if ((dirtyFlags & 0xd00L) != 0) {
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.styleContext
-                        SuzContentWeightStyleContext = suzContentWeight.styleContext;
-                        // read SuzContentWeight.qfvStructLiteralOpenInterval
-                        SuzContentWeightStyleContextitemBinding1 = suzContentWeight.qfvStructLiteralOpenInterval;
+                        // read SuzContentWeight.sortOptions
+                        SuzContentWeightStyleContext = suzContentWeight.sortOptions;
+                        // read SuzContentWeight.sortOptionBinding
+                        SuzContentWeightStyleContextitemBinding1 = suzContentWeight.sortOptionBinding;
                     }
                     updateRegistration(8, SuzContentWeightStyleContext);
             }
             if ((dirtyFlags & 0xe00L) != 0) {
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.commonHeadlineScale
-                        suzContentWeightCommonHeadlineScale = suzContentWeight.commonHeadlineScale;
+                        // read SuzContentWeight.showError
+                        suzContentWeightCommonHeadlineScale = suzContentWeight.showError;
                     }
                     updateRegistration(9, suzContentWeightCommonHeadlineScale);
                     if (suzContentWeightCommonHeadlineScale != null) {
-                        // read SuzContentWeight.commonHeadlineScale.get()
+                        // read SuzContentWeight.showError.get()
                         suzContentWeightCommonHeadlineScaleGet = suzContentWeightCommonHeadlineScale.get();
                     }
             }
@@ -428,12 +428,12 @@ public class WjpdxFontBindingImpl extends WjpdxFontBinding  {
             }
             if ((dirtyFlags & 0xc01L) != 0) {
                     if (suzContentWeight != null) {
-                        // read SuzContentWeight.exceptionConnection
-                        suzContentWeightExceptionConnection = suzContentWeight.exceptionConnection;
+                        // read SuzContentWeight.showContent
+                        suzContentWeightExceptionConnection = suzContentWeight.showContent;
                     }
                     updateRegistration(0, suzContentWeightExceptionConnection);
                     if (suzContentWeightExceptionConnection != null) {
-                        // read SuzContentWeight.exceptionConnection.get()
+                        // read SuzContentWeight.showContent.get()
                         suzContentWeightExceptionConnectionGet = suzContentWeightExceptionConnection.get();
                     }
             }
@@ -490,16 +490,16 @@ public class WjpdxFontBindingImpl extends WjpdxFontBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): suzContentWeight.exceptionConnection
-        flag 1 (0x2L): suzContentWeight.parentDomain
-        flag 2 (0x4L): suzContentWeight.tyrRightMulti
-        flag 3 (0x8L): suzContentWeight.vmoGoRes
-        flag 4 (0x10L): suzContentWeight.uirHostResult
-        flag 5 (0x20L): suzContentWeight.ehwPartialInterval
-        flag 6 (0x40L): suzContentWeight.settingFrame
-        flag 7 (0x80L): suzContentWeight.accomplishMean
-        flag 8 (0x100L): suzContentWeight.styleContext
-        flag 9 (0x200L): suzContentWeight.commonHeadlineScale
+        flag 0 (0x1L): suzContentWeight.showContent
+        flag 1 (0x2L): suzContentWeight.typeOptions
+        flag 2 (0x4L): suzContentWeight.typeItems
+        flag 3 (0x8L): suzContentWeight.items
+        flag 4 (0x10L): suzContentWeight.audioLangOptions
+        flag 5 (0x20L): suzContentWeight.yearOptions
+        flag 6 (0x40L): suzContentWeight.loadingVisible
+        flag 7 (0x80L): suzContentWeight.showEmpty
+        flag 8 (0x100L): suzContentWeight.sortOptions
+        flag 9 (0x200L): suzContentWeight.showError
         flag 10 (0x400L): suzContentWeight
         flag 11 (0x800L): null
     flag mapping end*/

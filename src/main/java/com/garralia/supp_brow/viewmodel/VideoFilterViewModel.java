@@ -13,7 +13,9 @@ import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTBeginIssue;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
-import com.garralia.supp_brow.ui.VideoDetailActivity;
+import com.garralia.supp_brow.brow_j.RtxRecursionIssue;
+import com.garralia.supp_brow.brow_j.RtxTransferUnitView;
+import com.garralia.supp_brow.brow_n.RtxAddContext;
 import com.garralia.supp_brow.ui.SearchActivity;
 import com.garralia.supp_brow.brow_o.RetryHandler;
 import com.garralia.supp_brow.brow_o.RTPropertyTask;
@@ -57,8 +59,8 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
     public String sort = "";
 
     /**
-     * While this is true, every select handler returns at once. loadPage(true) sets it; nothing in
-     * this class clears it.
+     * While this is true, every select handler returns at once. loadPage(true) sets it and the
+     * page's answer clears it.
      */
     public ObservableField<Boolean> loading = new ObservableField<>(true);
     public ObservableField<Boolean> showEmpty = new ObservableField<>(false);
@@ -84,24 +86,24 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
     public ItemBinding<VideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.nfsru_buffer));
 
     //分类列表
-    public ObservableList<ChannelItemViewModel> typeItems = new ObservableArrayList<>();
-    public ItemBinding<ChannelItemViewModel> typeItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.jiqdk_reward));
+    public ObservableList<RtxTransferUnitView> typeItems = new ObservableArrayList<>();
+    public ItemBinding<RtxTransferUnitView> typeItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.jiqdk_reward));
 
     //影片分类筛选
-    public ObservableList<FilterItemViewModel> typeOptions = new ObservableArrayList<>();
-    public ItemBinding<FilterItemViewModel> typeOptionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.cmltn_realm));
+    public ObservableList<RtxRecursionIssue> typeOptions = new ObservableArrayList<>();
+    public ItemBinding<RtxRecursionIssue> typeOptionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.cmltn_realm));
 
     //语言筛选
-    public ObservableList<FilterItemViewModel> audioLangOptions = new ObservableArrayList<>();
-    public ItemBinding<FilterItemViewModel> audioLangOptionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.cmltn_realm));
+    public ObservableList<RtxRecursionIssue> audioLangOptions = new ObservableArrayList<>();
+    public ItemBinding<RtxRecursionIssue> audioLangOptionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.cmltn_realm));
 
     //年代筛选
-    public ObservableList<FilterItemViewModel> yearOptions = new ObservableArrayList<>();
-    public ItemBinding<FilterItemViewModel> yearOptionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.cmltn_realm));
+    public ObservableList<RtxRecursionIssue> yearOptions = new ObservableArrayList<>();
+    public ItemBinding<RtxRecursionIssue> yearOptionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.cmltn_realm));
 
     //排序
-    public ObservableList<FilterItemViewModel> sortOptions = new ObservableArrayList<>();
-    public ItemBinding<FilterItemViewModel> sortOptionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.cmltn_realm));
+    public ObservableList<RtxRecursionIssue> sortOptions = new ObservableArrayList<>();
+    public ItemBinding<RtxRecursionIssue> sortOptionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.cmltn_realm));
 
     //返回
     public BindingCommand backClick = new BindingCommand(() -> this.finish());
@@ -145,7 +147,7 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
             RTBeginIssue item = parentCategories.get(i);
             // The constructor gets typeId as it stands before this loop changes it. For i == 0
             // that is the previous channel id, or 1 at first start.
-            ChannelItemViewModel channelItemViewModel = new ChannelItemViewModel(this, item, i, typeId);
+            RtxTransferUnitView channelItemViewModel = new RtxTransferUnitView(this, item, i, typeId);
             typeItems.add(channelItemViewModel);
             // The first channel becomes the current one. Its videos are requested before its
             // filter options are built. This order is harmless because loadPage reads the filter
@@ -179,7 +181,7 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
             Bundle bundle = new Bundle();
             // The detail screen receives the video id under the key "id".
             bundle.putInt("id", videoEntry.getId());
-            this.startActivity(VideoDetailActivity.class, bundle);
+            this.startActivity(RtxAddContext.class, bundle);
         }
     }
 
@@ -190,7 +192,7 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
         sortOptions.clear();
         for (int i = 0; i < values.size(); i++) {
             // The last argument tags the option group: 1 type, 2 audio_lang, 3 year, 4 sort.
-            FilterItemViewModel filterItemViewModel = new FilterItemViewModel(this, values.get(i), i, 4);
+            RtxRecursionIssue filterItemViewModel = new RtxRecursionIssue(this, values.get(i), i, 4);
             sortOptions.add(filterItemViewModel);
         }
     }
@@ -205,13 +207,13 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
         // This keeps at most one option selected. Tapping the option that is already selected
         // returns before any filter or list change, so no reload happens.
         for (int i = 0; i < audioLangOptions.size(); i++) {
-            if (position == i && !audioLangOptions.get(position).selected.get()) {
-                audioLangOptions.get(position).selected.set(true);
+            if (position == i && !audioLangOptions.get(position).combinationAlphaSuffix.get()) {
+                audioLangOptions.get(position).combinationAlphaSuffix.set(true);
             } else {
                 if (position == i) {
                     return;
                 }
-                audioLangOptions.get(i).selected.set(false);
+                audioLangOptions.get(i).combinationAlphaSuffix.set(false);
             }
         }
         // The localized "all" label clears the filter instead of being sent as a value.
@@ -235,13 +237,13 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
             return;
         }
         for (int i = 0; i < yearOptions.size(); i++) {
-            if (position == i && !yearOptions.get(position).selected.get()) {
-                yearOptions.get(position).selected.set(true);
+            if (position == i && !yearOptions.get(position).combinationAlphaSuffix.get()) {
+                yearOptions.get(position).combinationAlphaSuffix.set(true);
             } else {
                 if (position == i) {
                     return;
                 }
-                yearOptions.get(i).selected.set(false);
+                yearOptions.get(i).combinationAlphaSuffix.set(false);
             }
         }
         if (year.equals(VCUtils.getAPPContext().getResources().getString(R.string.text_video_type_all))) {
@@ -265,13 +267,13 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
         }
         // Same single-selection rule as the filter options, applied to the channel tabs.
         for (int i = 0; i < typeItems.size(); i++) {
-            if (position == i && !typeItems.get(position).selected.get()) {
-                typeItems.get(position).selected.set(true);
+            if (position == i && !typeItems.get(position).combinationAlphaSuffix.get()) {
+                typeItems.get(position).combinationAlphaSuffix.set(true);
             } else {
                 if (position == i) {
                     return;
                 }
-                typeItems.get(i).selected.set(false);
+                typeItems.get(i).combinationAlphaSuffix.set(false);
             }
         }
         // Switching channel drops every filter value before the new channel's options are built.
@@ -373,13 +375,13 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
             return;
         }
         for (int i = 0; i < typeOptions.size(); i++) {
-            if (position == i && !typeOptions.get(position).selected.get()) {
-                typeOptions.get(position).selected.set(true);
+            if (position == i && !typeOptions.get(position).combinationAlphaSuffix.get()) {
+                typeOptions.get(position).combinationAlphaSuffix.set(true);
             } else {
                 if (position == i) {
                     return;
                 }
-                typeOptions.get(i).selected.set(false);
+                typeOptions.get(i).combinationAlphaSuffix.set(false);
             }
         }
         if (type.equals(VCUtils.getAPPContext().getResources().getString(R.string.text_video_type_all))) {
@@ -424,6 +426,7 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
 
                     @Override
                     public void onSuccess(@NonNull BaseResponse<List<RTGroupProtocolSum>> response) {
+                        loading.set(false);
                         if (response.isOk()) {
                             if (response.getResult() != null) {
                                 // Page 1 replaces the list; later pages append to it.
@@ -435,12 +438,12 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
                                 }
                                 showContent.set(false);
                                 showEmpty.set(false);
-                                // An empty page 1 shows the error view; an empty later page only
+                                // An empty page 1 shows the empty view; an empty later page only
                                 // signals that there is no more data.
                                 if (response.getResult() == null || response.getResult().size() <= 0) {
                                     if (pageNumber == 1) {
                                         showContent.set(false);
-                                        showError.set(true);
+                                        showEmpty.set(true);
                                     }
                                     noMoreData.call();
                                 } else {
@@ -469,10 +472,11 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        // A transport failure shows the empty view rather than the error view.
-                        showError.set(false);
+                        // A transport failure shows the error view.
+                        loading.set(false);
+                        showError.set(true);
                         loadingVisible.set(false);
-                        showEmpty.set(true);
+                        showEmpty.set(false);
                         showContent.set(false);
                     }
                 });
@@ -486,13 +490,13 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
             return;
         }
         for (int i = 0; i < sortOptions.size(); i++) {
-            if (position == i && !sortOptions.get(position).selected.get()) {
-                sortOptions.get(position).selected.set(true);
+            if (position == i && !sortOptions.get(position).combinationAlphaSuffix.get()) {
+                sortOptions.get(position).combinationAlphaSuffix.set(true);
             } else {
                 if (position == i) {
                     return;
                 }
-                sortOptions.get(i).selected.set(false);
+                sortOptions.get(i).combinationAlphaSuffix.set(false);
             }
         }
         // Sort uses its own placeholder label, not the shared "all" label, to mean no sorting.
@@ -514,7 +518,7 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
     public void setYearOptions(List<String> values) {
         yearOptions.clear();
         for (int i = 0; i < values.size(); i++) {
-            FilterItemViewModel filterItemViewModel = new FilterItemViewModel(this, values.get(i), i, 3);
+            RtxRecursionIssue filterItemViewModel = new RtxRecursionIssue(this, values.get(i), i, 3);
             yearOptions.add(filterItemViewModel);
         }
     }
@@ -525,7 +529,7 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
     public void setAudioLangOptions(List<String> values) {
         audioLangOptions.clear();
         for (int i = 0; i < values.size(); i++) {
-            FilterItemViewModel filterItemViewModel = new FilterItemViewModel(this, values.get(i), i, 2);
+            RtxRecursionIssue filterItemViewModel = new RtxRecursionIssue(this, values.get(i), i, 2);
             audioLangOptions.add(filterItemViewModel);
         }
     }
@@ -536,7 +540,7 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
     public void setTypeOptions(List<String> values) {
         typeOptions.clear();
         for (int i = 0; i < values.size(); i++) {
-            FilterItemViewModel filterItemViewModel = new FilterItemViewModel(this, values.get(i), i, 1);
+            RtxRecursionIssue filterItemViewModel = new RtxRecursionIssue(this, values.get(i), i, 1);
             typeOptions.add(filterItemViewModel);
         }
     }

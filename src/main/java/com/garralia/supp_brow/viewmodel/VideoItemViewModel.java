@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * One row of the video list. A null entry makes a placeholder row with no content.
  */
-public class VideoItemViewModel extends ItemViewModel<VideoListViewModel> {
+public class VideoItemViewModel extends ItemViewModel<VideoFilterViewModel> {
     public ObservableField<String> directorText = new ObservableField<>("");
     public ObservableField<String> actorText = new ObservableField<>("");
     public ObservableField<String> extraText = new ObservableField<>("");
@@ -32,11 +32,11 @@ public class VideoItemViewModel extends ItemViewModel<VideoListViewModel> {
     public RTGroupProtocolSum item;
     public BindingCommand itemClick;
 
-    public VideoItemViewModel(@NonNull VideoListViewModel viewModel, RTGroupProtocolSum item) {
+    public VideoItemViewModel(@NonNull VideoFilterViewModel viewModel, RTGroupProtocolSum item) {
         super(viewModel);
         // Built before the null check, so placeholder rows also get a click command; this.item is
         // read when clicked.
-        itemClick = new BindingCommand<>(() -> this.suzContentWeight.openDetail(this.item));
+        itemClick = new BindingCommand<>(() -> this.suzContentWeight.openContext(this.item));
         if (item == null){
             // The early return leaves all text fields at their defaults and leaves item,
             // ivDrawable, the title and the count unset.
