@@ -184,15 +184,19 @@ public class RtxAddContext extends RtxRemoveStack<IhhrgPointerBinding, RtxProvid
         });
         suzContentWeight.fillTail().observe(this, v -> new RtxShowGuide(this, episodes, episodeIndex).showAsDropDown(hhnInsertWeight.rvTvComic));
         suzContentWeight.addAnimationArgumentWhenScope().observe(this, v ->
-                new RtxRespondFocus(this, episodes, detail.getOptimizationFrame(), "", episodeIndex).showAsDropDown(hhnInsertWeight.rvVariety));
+                new RtxRespondFocus(this, episodes, hhnInsertWeight.selectSeason.getText().toString(), "", episodeIndex).showAsDropDown(hhnInsertWeight.rvVariety));
         suzContentWeight.importSequenceFile().observe(this, v ->
-                new RtxPreviousModuleBag(this, episodes, detail.getOptimizationFrame(), "", episodeIndex).showAsDropDown(hhnInsertWeight.exoPlayContextId));
+                new RtxPreviousModuleBag(this, episodes, hhnInsertWeight.selectSeason.getText().toString(), "", episodeIndex).showAsDropDown(hhnInsertWeight.exoPlayContextId));
         addSubscribe(RxBus.getDefault().toObservable(RtxLayoutFixedNumber.class).subscribe(event -> {
             suzContentWeight.findDidShare(detail.getDhaTestCommonComment(), event.getPosition());
             play(event.getPosition(), 0);
         }));
         addSubscribe(RxBus.getDefault().toObservable(RTManageFrame.class).subscribe(event -> skip = event.getEntry()));
-        suzContentWeight.portraitEvent.observe(this, v -> collect());
+        suzContentWeight.portraitEvent.observe(this, v -> {
+            if (detail != null) {
+                collect();
+            }
+        });
         suzContentWeight.bagDistanceEvent.observe(this, v -> {
             if (shareInfo != null) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
