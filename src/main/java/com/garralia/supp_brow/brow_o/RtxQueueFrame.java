@@ -73,6 +73,7 @@ public class RtxQueueFrame {
     public static void setTodayViewAd(int todayViewAd) { putInt("today_view_ad", todayViewAd); }
     public static void setAdDownloadNum(int adDownloadNum) { putInt("ad_download_num", adDownloadNum); }
     public static void setAdTop(int adTop) { putInt("ad_top", adTop); }
+    public static String getFeedbackTags() { return getString("feedback_tags", ""); }
     public static void setFeedbackTags(String tags) { putString("feedback_tags", tags); }
     public static String getVodFeedbackTags() { return getString("vod_feedback_tags", ""); }
     public static void setVodFeedbackTags(String tags) { putString("vod_feedback_tags", tags); }
