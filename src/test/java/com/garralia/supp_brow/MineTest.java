@@ -34,6 +34,9 @@ import com.garralia.supp_brow.databinding.IbpwiTeamBinding;
 import com.garralia.supp_brow.databinding.IbpwiTeamBindingImpl;
 import com.garralia.supp_brow.databinding.MjvktLayerBinding;
 import com.garralia.supp_brow.databinding.MjvktLayerBindingImpl;
+import com.garralia.supp_brow.databinding.WgxosRegionBinding;
+import com.garralia.supp_brow.databinding.WgxosRegionBindingImpl;
+import com.garralia.supp_brow.brow_n.LoginActivity;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -87,6 +90,7 @@ public class MineTest {
                 if (layoutId == R.layout.mjvkt_layer) return new MjvktLayerBindingImpl(component, view);
                 if (layoutId == R.layout.ibpwi_team) return new IbpwiTeamBindingImpl(component, view);
                 if (layoutId == R.layout.bcqqy_mirror) return new BcqqyMirrorBindingImpl(component, view);
+                if (layoutId == R.layout.wgxos_region) return new WgxosRegionBindingImpl(component, view);
                 return null;
             }
 
@@ -202,6 +206,28 @@ public class MineTest {
         assertEquals(app.getString(R.string.str_women), again.getSuzContentWeight().hdzSyntaxColor.get());
         assertTrue(again.getSuzContentWeight().rewardField.get().contains("/files/"));
         assertEquals("Ann", RtxQueueFrame.getUserNickName());
+    }
+
+    private static String registered() {
+        Map<String, Object> account = new HashMap<>();
+        account.put("account", newAccount());
+        account.put("password", "secret1");
+        RtxReplaceVectorContext.showLayer().getRegieterUserAndAutoLogin(account).blockingGet();
+        return (String) account.get("account");
+    }
+
+    /** M2: the log-in screen logs a registered account in. */
+    @Test
+    public void logInWithARegisteredAccount() throws Exception {
+        String account = registered();
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        WgxosRegionBinding form = binding(screen.get());
+        form.etUsername.setText(account);
+        form.etPassword.setText("secret1");
+        form.btSubmit.performClick();
+        waitFor(() -> screen.get().isFinishing());
+        assertEquals(1, RtxQueueFrame.getLoginType());
+        assertFalse(RtxQueueFrame.getToken().isEmpty());
     }
 
     /** M1: the language dialog stores the choice and sets the app's locales. */

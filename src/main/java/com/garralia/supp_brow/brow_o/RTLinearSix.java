@@ -3,7 +3,9 @@ package com.garralia.supp_brow.brow_o;
 import com.garralia.supp_brow.brow_b.RtxFindContext;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
+import com.garralia.supp_brow.brow_e.RTTableClock;
 import com.garralia.supp_brow.brow_e.RtxTextExtendSession;
+import com.garralia.supp_brow.brow_f.RTControllerDeadlock;
 import com.garralia.supp_brow.brow_f.RTShowSymbol;
 import com.garralia.supp_brow.brow_k.RtxIssueFrame;
 import com.garralia.supp_brow.brow_k.RtxSetDecimal;
@@ -108,6 +110,21 @@ public class RTLinearSix {
             if (response.isOk() && response.getResult() != null) {
                 for (RTShowSymbol video : response.getResult()) {
                     RtxTextExtendSession.getInstance().insert(video);
+                }
+            }
+        });
+    }
+
+    /**
+     * After a log-in: copies the user's collected topics (type 2) into the local topic store.
+     */
+    public static void getCollectionSpecial(int type) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", type);
+        send(RtxReplaceVectorContext.showLayer().getCollectionSpecial(params), response -> {
+            if (response.isOk() && response.getResult() != null) {
+                for (RTControllerDeadlock topic : response.getResult()) {
+                    RTTableClock.getInstance().insert(topic);
                 }
             }
         });
