@@ -461,7 +461,7 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
                             }
                         } else {
                             // A response that is not ok ends the refresh and shows the error view.
-                            // A successful response with a null result changes no state at all.
+                            // A successful response with a null result changes no other state.
                             finishRefresh.call();
                             showError.set(true);
                             loadingVisible.set(false);
