@@ -10,7 +10,7 @@ import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RtxRootCountModel;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
-import com.garralia.supp_brow.brow_n.BaseListViewModel;
+import com.garralia.supp_brow.brow_n.RtxUnitClass;
 import com.garralia.supp_brow.brow_o.RetryHandler;
 
 import io.reactivex.SingleObserver;
@@ -27,14 +27,14 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * Invited-entry history list. It has only error and empty flags, with no separate list flag.
  */
-public class ExtensionHistoryViewModel extends BaseListViewModel<RtxCreateText> {
+public class ExtensionHistoryViewModel extends RtxUnitClass<RtxCreateText> {
     public ObservableField<Boolean> showError =new ObservableField<>(false);
     public ObservableField<Boolean> showEmpty =new ObservableField<>(false);
-    public ObservableArrayList<ExtensionItemViewModel> items = new ObservableArrayList<>();
+    public ObservableArrayList<RTAdjustTime> items = new ObservableArrayList<>();
     /**
      * Every row uses the same layout.
      */
-    public ItemBinding<ExtensionItemViewModel> itemBinding = ItemBinding.of(2, R.layout.buxrn_semaphore);
+    public ItemBinding<RTAdjustTime> itemBinding = ItemBinding.of(2, R.layout.buxrn_semaphore);
 
     public BindingCommand refreshCommand = new BindingCommand(new BindingAction() {
         @Override
@@ -45,7 +45,7 @@ public class ExtensionHistoryViewModel extends BaseListViewModel<RtxCreateText> 
 
     public ExtensionHistoryViewModel(@NonNull Application application, RtxCreateText apiService) {
         super(application, apiService);
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
+        vrvGridAction.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
     }
 
     public void loadExtensionHistory(){
@@ -74,6 +74,7 @@ public class ExtensionHistoryViewModel extends BaseListViewModel<RtxCreateText> 
                         // When isOk() is false, both flags stay as they were.
                         dismissDialog();
                         if (value.isOk()) {
+                            items.clear();
                             // A null result, a null invited list and an empty invited list all end
                             // in the empty view.
                             if (value.getResult() != null) {
@@ -96,11 +97,11 @@ public class ExtensionHistoryViewModel extends BaseListViewModel<RtxCreateText> 
     }
 
     /**
-     * Appends rows in response order, after any already present.
+     * Adds rows in response order; a load replaces the rows of the previous one.
      */
     public void addExtensionItems(List<RtxRootCountModel.InvitedList> list){
         for (int i = 0; i < list.size(); i++) {
-            items.add(new ExtensionItemViewModel(ExtensionHistoryViewModel.this,list.get(i)));
+            items.add(new RTAdjustTime(ExtensionHistoryViewModel.this,list.get(i)));
         }
     }
 }

@@ -12,7 +12,7 @@ import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTReductionRoot;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_l.LoadingEvent;
-import com.garralia.supp_brow.brow_n.BaseListViewModel;
+import com.garralia.supp_brow.brow_n.RtxUnitClass;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -35,11 +35,11 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Past-feedback list screen. After a finished load, exactly one of showError, showEmpty and
  * showList is true.
  */
-public class FeedbackHistoryViewModel extends BaseListViewModel<RtxCreateText> {
+public class FeedbackHistoryViewModel extends RtxUnitClass<RtxCreateText> {
     public ObservableField<Boolean> showError =new ObservableField<>(false);
     public ObservableField<Boolean> showEmpty =new ObservableField<>(false);
     public ObservableField<Boolean> showList =new ObservableField<>(false);
-    public SingleLiveEvent<String> toastEvent =new SingleLiveEvent<>();
+    public SingleLiveEvent<String> visionDepth =new SingleLiveEvent<>();
     public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
     /**
      * Chooses the row layout from the item's type text. A type matching neither constant sets no
@@ -74,7 +74,7 @@ public class FeedbackHistoryViewModel extends BaseListViewModel<RtxCreateText> {
 
     public FeedbackHistoryViewModel(@NonNull Application application, RtxCreateText apiService) {
         super(application, apiService);
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_feedback_histroy));
+        vrvGridAction.set(VCUtils.getAPPContext().getResources().getString(R.string.str_feedback_histroy));
     }
 
     public void loadFeedbackHistory(){
@@ -108,6 +108,7 @@ public class FeedbackHistoryViewModel extends BaseListViewModel<RtxCreateText> {
                         // When isOk() is false, no flag changes, so the previously shown view
                         // stays. The dialog is still dismissed.
                         if (value.isOk()) {
+                            items.clear();
                             // A null result and an empty list both lead to the empty view.
                             if (value.getResult() != null && value.getResult().size() > 0) {
                                 showEmpty.set(false);
@@ -126,13 +127,12 @@ public class FeedbackHistoryViewModel extends BaseListViewModel<RtxCreateText> {
 
     /**
      * Every record is tagged "NETCINEVAR_TYPE_FEEDBACK_NEXT" with its index. For example, three
-     * records get indexes 0, 1 and 2. The new rows are appended after any items already in the
-     * list.
+     * records get indexes 0, 1 and 2. A load replaces the rows of the previous one.
      */
     public void addFeedbackItems(List<RTReductionRoot> list){
-        List<FeedbackItemViewModel> itemViewModels = new ArrayList<>();
+        List<RtxRowRespond> itemViewModels = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            itemViewModels.add(new FeedbackItemViewModel(this, list.get(i), "NETCINEVAR_TYPE_FEEDBACK_NEXT", i));
+            itemViewModels.add(new RtxRowRespond(this, list.get(i), "NETCINEVAR_TYPE_FEEDBACK_NEXT", i));
         }
         items.addAll(itemViewModels);
     }

@@ -10,8 +10,9 @@ import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RtxPosterGoScale;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
-import com.garralia.supp_brow.brow_n.BaseListViewModel;
+import com.garralia.supp_brow.brow_n.RtxUnitClass;
 import com.garralia.supp_brow.brow_o.RetryHandler;
+import com.garralia.supp_brow.viewmodel.OrderItemViewModel;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -28,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Order list screen. A refresh, the retry policy and the error/empty flags work as in the other
  * history lists.
  */
-public class OrderListViewModel extends BaseListViewModel<RtxCreateText> {
+public class OrderListViewModel extends RtxUnitClass<RtxCreateText> {
     public ObservableField<Boolean> showError =new ObservableField<>(false);
     public ObservableField<Boolean> showEmpty =new ObservableField<>(false);
     public ObservableArrayList<OrderItemViewModel> items = new ObservableArrayList<>();
@@ -43,7 +44,7 @@ public class OrderListViewModel extends BaseListViewModel<RtxCreateText> {
 
     public OrderListViewModel(@NonNull Application application, RtxCreateText apiService) {
         super(application, apiService);
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_list));
+        vrvGridAction.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_list));
     }
 
     public void loadOrderList(){
@@ -71,6 +72,7 @@ public class OrderListViewModel extends BaseListViewModel<RtxCreateText> {
                         dismissDialog();
                         // When isOk() is false, both flags stay unchanged.
                         if (value.isOk()) {
+                            items.clear();
                             // A null result and an empty list both show the empty view.
                             if (value.getResult() != null) {
                                 if (value.getResult() != null && value.getResult().size() > 0) {
@@ -92,7 +94,7 @@ public class OrderListViewModel extends BaseListViewModel<RtxCreateText> {
     }
 
     /**
-     * Appends rows in response order, after any already present.
+     * Adds rows in response order; a load replaces the rows of the previous one.
      */
     public void addOrderItems(List<RtxPosterGoScale> list){
         for (int i = 0; i < list.size(); i++) {

@@ -28,20 +28,20 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class RTChildSymbol extends RtxUnitClass<RtxCreateText> {
 
-    public ObservableBoolean selectMode = new ObservableBoolean(false);//选择模式
+    public ObservableBoolean vytStateMemberLayout = new ObservableBoolean(false);//选择模式
 
-    public ObservableField<String> selectAllText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+    public ObservableField<String> qoaSortFrontHeap = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
 
     public SingleLiveEvent<Integer> contrastCreateBrightBridge = new SingleLiveEvent<>();
 
     private List<RtxMergeFrame> labelFloatSelection = new ArrayList<>();
 
     //已选的item
-    public ObservableArrayList<RTSizeShowFrame> selectedItems = new ObservableArrayList<>();
+    public ObservableArrayList<RTSizeShowFrame> zbkPartData = new ObservableArrayList<>();
 
-    public ObservableArrayList<RTSizeShowFrame> allItems = new ObservableArrayList<>();
+    public ObservableArrayList<RTSizeShowFrame> vmoGoRes = new ObservableArrayList<>();
 
-    public ItemBinding<RTSizeShowFrame> itemBinding = ItemBinding.of(2, R.layout.cartt_grid);
+    public ItemBinding<RTSizeShowFrame> mxvLocalFilter = ItemBinding.of(2, R.layout.cartt_grid);
 
     public BindingCommand delClick;
 
@@ -52,36 +52,38 @@ public class RTChildSymbol extends RtxUnitClass<RtxCreateText> {
         super(application, model);
 
         delClick = new BindingCommand<>(()->{
-            for(RTSizeShowFrame item:selectedItems){
-                allItems.remove(item);
+            for(RTSizeShowFrame item:zbkPartData){
+                vmoGoRes.remove(item);
                 // Each deleted item is removed from both the visible list and the history storage.
-                RTAssignSyntaxSession.getInstance().sortCircleControl(item.reduction);
+                RTAssignSyntaxSession.getInstance().sortCircleControl(item.dnmObjectCell);
             }
+            zbkPartData.clear();
             // When nothing is left, the content section is hidden and select mode is exited.
-            if(allItems.size()==0){
+            if(vmoGoRes.size()==0){
                 viewSection.set(false);
-                selectMode.set(false);
+                vytStateMemberLayout.set(false);
             }
         });
 
         allSelectClick = new BindingCommand<>(()->{
             // The button label doubles as the toggle state. Changing either resource string
             // changes which branch runs.
-            if(selectAllText.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select))){
-                for(RTSizeShowFrame item:allItems){
+            if(qoaSortFrontHeap.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select))){
+                zbkPartData.clear();
+                for(RTSizeShowFrame item:vmoGoRes){
                     item.asyncTimerController.set(true);
-                    selectedItems.add(item);
+                    zbkPartData.add(item);
                 }
 
-                selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
+                qoaSortFrontHeap.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
 
             }else {
-                for(RTSizeShowFrame item:allItems){
+                for(RTSizeShowFrame item:vmoGoRes){
                     item.asyncTimerController.set(false);
-                    selectedItems.clear();
+                    zbkPartData.clear();
                 }
 
-                selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+                qoaSortFrontHeap.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             }
         });
 
@@ -98,22 +100,22 @@ public class RTChildSymbol extends RtxUnitClass<RtxCreateText> {
     public void onRightTextClick() {
         // Leaving select mode clears the selection and unchecks every item. Entering it checks
         // nothing.
-        if(selectMode.get()){
-            selectMode.set(false);
-            selectedItems.clear();
+        if(vytStateMemberLayout.get()){
+            vytStateMemberLayout.set(false);
+            zbkPartData.clear();
             eventTextTool.set(ContextCompat.getDrawable(getApplication(),R.drawable.hrbzt_singly));
-            for(RTSizeShowFrame item:allItems){
+            for(RTSizeShowFrame item:vmoGoRes){
                 item.asyncTimerController.set(false);
             }
         }else {
             eventTextTool.set(ContextCompat.getDrawable(getApplication(),R.drawable.ixeaw_frame));
-            selectMode.set(true);
+            vytStateMemberLayout.set(true);
         }
 
     }
 
     public void orderCommon(){
-        // Reloads history from storage. allItems is rebuilt from scratch, but selectedItems is not
+        // Reloads history from storage. vmoGoRes is rebuilt from scratch, but zbkPartData is not
         // cleared here.
         labelFloatSelection = RTAssignSyntaxSession.getInstance().queryHistory();
         if(labelFloatSelection.size()==0){
@@ -124,10 +126,10 @@ public class RTChildSymbol extends RtxUnitClass<RtxCreateText> {
             eventTextTool.set(ContextCompat.getDrawable(getApplication(),R.drawable.hrbzt_singly));
         }
 
-        allItems.clear();
+        vmoGoRes.clear();
         for(RtxMergeFrame item:labelFloatSelection){
             RTSizeShowFrame liveItem = new RTSizeShowFrame(this,item);
-            allItems.add(liveItem);
+            vmoGoRes.add(liveItem);
         }
 
     }

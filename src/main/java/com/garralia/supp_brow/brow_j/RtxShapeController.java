@@ -30,9 +30,9 @@ public class RtxShapeController extends RtxUnitClass<RtxCreateText> {
     public SingleLiveEvent<RtxTimeController> contentNodeFactorMember = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> fillFlightEvent = new SingleLiveEvent<>();
     public ObservableField<String> descriptionText = new ObservableField<>();
-    public ObservableField<String> myCodeText = new ObservableField<>();
+    public ObservableField<String> kfxSeedInterval = new ObservableField<>();
     public ObservableField<String> cellModel = new ObservableField<>();
-    public ObservableField<String> alignmentRotation = new ObservableField<>();
+    public ObservableField<String> hdjNodeReference = new ObservableField<>();
     public BindingCommand fillFlight = new BindingCommand(() -> {
 
         fillFlightEvent.call();
@@ -71,7 +71,7 @@ public class RtxShapeController extends RtxUnitClass<RtxCreateText> {
                                 dismissDialog();
                                 // setValue, unlike postValue, must be called on the main thread.
                                 contentNodeFactorMember.setValue(response.getResult());
-                                myCodeText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_my_code)+response.getResult().getCode());
+                                kfxSeedInterval.set(VCUtils.getAPPContext().getResources().getString(R.string.str_my_code)+response.getResult().getCode());
                                 // The share count is passed as text with a trailing space, so
                                 // str_sharenum's placeholder receives e.g. "5 ".
                                 cellModel.set(VCUtils.getAPPContext().getResources().getString(R.string.str_sharenum,response.getResult().getDoController()+" "));

@@ -34,7 +34,7 @@ public class RTCaptureState extends RtxRemoveStack<NvfbnLocalBinding, RtxShapeCo
     public void initViewObservable() {
         super.initViewObservable();
         //邀请分享
-        suzContentWeight.duwAddTask.observe(this, v -> {//分享
+        suzContentWeight.fillFlightEvent.observe(this, v -> {//分享
             // A share request before any invite data has arrived is ignored. The dialog is built
             // once and then reused, so it keeps the controller it was first given even if newer
             // data arrives later.

@@ -196,8 +196,9 @@ public class RTPatchSession implements RTUnionDesign.P {
                     public void onSuccess(BaseResponse<List<RtxInsertRecursion>> rtFlagPerformanceList) {
                         if(rtFlagPerformanceList.isOk()){
                             if (!RTContainerView.manageTailPrevious(rtFlagPerformanceList.getResult())){
-                                // Results are appended without clearing recordList first, and only
-                                // when saveAsyncLinked returns false for them.
+                                // A load replaces the records of the previous one; an empty
+                                // result leaves them.
+                                recordList.clear();
                                 recordList.addAll(rtFlagPerformanceList.getResult());
                                 if (view != null) view.showList(recordList);
                             }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
-import com.garralia.supp_brow.brow_j.RTMaskContext;
+import com.garralia.supp_brow.brow_j.EmptyViewModel;
 import com.garralia.supp_brow.brow_o.RtxDeployView;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
 import com.garralia.supp_brow.brow_z.RTResourceLoop;
@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.StatusBarUtil;
 
-public class RTSumDoubly extends BaseFragment<LundbSourceBinding, RTMaskContext> implements RTResourceLoop {
+public class RTSumDoubly extends BaseFragment<LundbSourceBinding, EmptyViewModel> implements RTResourceLoop {
 
     @Override
     public void initViewObservable() {
@@ -127,8 +127,8 @@ public class RTSumDoubly extends BaseFragment<LundbSourceBinding, RTMaskContext>
     }
 
     @Override
-    public RTMaskContext expandChildDictionary() {
-        return new RTMaskContext(BaseApplication.getInstance(), RtxReplaceVectorContext.showLayer());
+    public EmptyViewModel expandChildDictionary() {
+        return new EmptyViewModel(BaseApplication.getInstance(), RtxReplaceVectorContext.showLayer());
     }
 
     @Override

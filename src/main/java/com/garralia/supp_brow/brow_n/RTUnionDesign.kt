@@ -5,29 +5,26 @@ import com.garralia.supp_brow.brow_k.RtxInsertRecursion
 
 interface RTUnionDesign {
     interface P{
-        fun sendAtomicPrevious()
+        fun deleteSelected()
+        fun onItemClick(id: String?, position: Int)
+        fun toggleSelection(id: String?, position: Int)
+        fun updateSelectAllText()
+        fun toggleEditMode()
+        fun loadData()
         /**
-         * Takes an extra Int that V.splitDesign lacks; the names match but the signatures differ.
-         */
-        fun splitDesign(s: String?, RELOAD: Int)
-        fun completeUntilCurrent(content: String?, page: Int)
-        fun assignBoxBlockLanguage()
-        fun setBar()
-        fun submitExportReduction()
-        /**
-         * Unlike the other P methods, this and callSceneBright return a Boolean directly to the
+         * Unlike the other P methods, this and isSelected return a Boolean directly to the
          * caller.
          */
-        fun getDefaultStyle():Boolean
-        fun callSceneBright(keyword:String?):Boolean
+        fun isEditing():Boolean
+        fun isSelected(id:String?):Boolean
     }
     interface V{
-        fun sendAtomicPrevious()
-        fun splitDesign(s: String?)
-        fun deadlockBeforeLayout(attribute: MutableList<RtxInsertRecursion>?)
-        fun assignBoxBlockLanguage(db_result: String?)
+        fun onDeleted()
+        fun onItemSelected(id: String?)
+        fun showList(list: MutableList<RtxInsertRecursion>?)
+        fun setSelectAllText(text: String?)
         fun addAfterFlight(accPlusDecayRateHis: String?)
-        fun loadLevelType(loadType: Int)
-        fun setBar(@DrawableRes bar: Int)
+        fun updateLevel(position: Int)
+        fun setIcon(@DrawableRes icon: Int)
     }
 }

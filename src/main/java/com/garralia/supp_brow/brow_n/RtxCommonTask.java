@@ -5,14 +5,14 @@ import android.os.Bundle;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxRemoveStack;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
-import com.garralia.supp_brow.brow_j.RTFixedTypeController;
+import com.garralia.supp_brow.brow_j.FeedbackHistoryViewModel;
 import com.garralia.supp_brow.brow_o.RtxDeployView;
 import com.garralia.supp_brow.databinding.TbvgaDispatchBinding;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
-public class RtxCommonTask extends RtxRemoveStack<TbvgaDispatchBinding, RTFixedTypeController> {
+public class RtxCommonTask extends RtxRemoveStack<TbvgaDispatchBinding, FeedbackHistoryViewModel> {
     @Override
     public void initViewObservable() {
         super.initViewObservable();
@@ -25,7 +25,7 @@ public class RtxCommonTask extends RtxRemoveStack<TbvgaDispatchBinding, RTFixedT
     public void insertSixAuthor() {
         super.insertSixAuthor();
         // Called after the parent's setup has run.
-        suzContentWeight.submitExportReduction();
+        suzContentWeight.loadFeedbackHistory();
     }
 
     @Override
@@ -35,10 +35,10 @@ public class RtxCommonTask extends RtxRemoveStack<TbvgaDispatchBinding, RTFixedT
     }
 
     @Override
-    public RTFixedTypeController expandChildDictionary() {
+    public FeedbackHistoryViewModel expandChildDictionary() {
         // Built from the application instance, so the controller keeps no reference to this
         // activity through this argument.
-        return new RTFixedTypeController(BaseApplication.getInstance(), RtxReplaceVectorContext.showLayer());
+        return new FeedbackHistoryViewModel(BaseApplication.getInstance(), RtxReplaceVectorContext.showLayer());
     }
 
     @Override

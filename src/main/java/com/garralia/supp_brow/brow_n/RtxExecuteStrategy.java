@@ -5,16 +5,16 @@ import android.os.Bundle;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxRemoveStack;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
-import com.garralia.supp_brow.brow_j.RTIncreaseTask;
+import com.garralia.supp_brow.brow_j.ExtensionHistoryViewModel;
 import com.garralia.supp_brow.databinding.KwbfqActiveBinding;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
 /**
- * Screen for layout kwbfq_active, driven by RTIncreaseTask.
+ * Screen for layout kwbfq_active, driven by ExtensionHistoryViewModel.
  */
-public class RtxExecuteStrategy extends RtxRemoveStack<KwbfqActiveBinding, RTIncreaseTask> {
+public class RtxExecuteStrategy extends RtxRemoveStack<KwbfqActiveBinding, ExtensionHistoryViewModel> {
 
 
     @Override
@@ -22,7 +22,7 @@ public class RtxExecuteStrategy extends RtxRemoveStack<KwbfqActiveBinding, RTInc
         super.insertSixAuthor();
         // Runs after the base class setup, so the view model is already attached when it is
         // called.
-        suzContentWeight.submitExportReduction();
+        suzContentWeight.loadExtensionHistory();
     }
 
 
@@ -44,10 +44,10 @@ public class RtxExecuteStrategy extends RtxRemoveStack<KwbfqActiveBinding, RTInc
     }
 
     @Override
-    public RTIncreaseTask expandChildDictionary() {
+    public ExtensionHistoryViewModel expandChildDictionary() {
         // Built with the application context rather than the activity, together with the shared
         // showLayer() instance.
-        return new RTIncreaseTask(BaseApplication.getInstance(), RtxReplaceVectorContext.showLayer());
+        return new ExtensionHistoryViewModel(BaseApplication.getInstance(), RtxReplaceVectorContext.showLayer());
     }
 
 }

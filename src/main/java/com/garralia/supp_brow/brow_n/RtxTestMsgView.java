@@ -48,11 +48,11 @@ public class RtxTestMsgView extends RecyclerView.ViewHolder implements RTSaveCon
             return;
         }
         if (exampleField != null) {
-            statusIcon.setVisibility(exampleField.getDefaultStyle() ? View.VISIBLE : View.GONE);
+            statusIcon.setVisibility(exampleField.isEditing() ? View.VISIBLE : View.GONE);
         }
-        // The icon depends on the presenter's callSceneBright answer for the model's id, passed as
+        // The icon depends on the presenter's isSelected answer for the model's id, passed as
         // a string.
-        statusIcon.setImageDrawable(exampleField.callSceneBright(String.valueOf(model.getFqwDynamicLevelName())) ? ContextCompat.getDrawable(VCUtils.getAPPContext(), R.drawable.nwxrg_issue) : ContextCompat.getDrawable(VCUtils.getAPPContext(), R.drawable.lnwiu_traffic));
+        statusIcon.setImageDrawable(exampleField.isSelected(String.valueOf(model.getFqwDynamicLevelName())) ? ContextCompat.getDrawable(VCUtils.getAPPContext(), R.drawable.nwxrg_issue) : ContextCompat.getDrawable(VCUtils.getAPPContext(), R.drawable.lnwiu_traffic));
         statusIcon.setOnClickListener(this);
 
         Glide.with(itemView.getContext()).load(model.getGagProduceModel()).into(imageFrame);
@@ -62,19 +62,19 @@ public class RtxTestMsgView extends RecyclerView.ViewHolder implements RTSaveCon
     }
 
     /**
-     * item and position come from the last bind. Image taps go to splitDesign and status icon taps
-     * go to completeUntilCurrent, both keyed by the item id as a string.
+     * item and position come from the last bind. Image taps go to onItemClick and status icon taps
+     * go to toggleSelection, both keyed by the item id as a string.
      */
     @Override
     public void onClick(View view) {
         if (view == imageFrame) {
             if (exampleField != null) {
-                exampleField.splitDesign(String.valueOf(item.getFqwDynamicLevelName()), position);
+                exampleField.onItemClick(String.valueOf(item.getFqwDynamicLevelName()), position);
             }
         }
         if (view == statusIcon) {
             if (exampleField != null) {
-                exampleField.completeUntilCurrent(String.valueOf(item.getFqwDynamicLevelName()), position);
+                exampleField.toggleSelection(String.valueOf(item.getFqwDynamicLevelName()), position);
             }
         }
     }

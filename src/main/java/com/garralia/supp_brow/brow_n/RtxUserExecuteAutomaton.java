@@ -5,13 +5,13 @@ import android.os.Bundle;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxRemoveStack;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
-import com.garralia.supp_brow.brow_j.RTModelFrame;
+import com.garralia.supp_brow.brow_j.OrderListViewModel;
 import com.garralia.supp_brow.databinding.VhldoSliceBinding;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
-public class RtxUserExecuteAutomaton extends RtxRemoveStack<VhldoSliceBinding, RTModelFrame> {
+public class RtxUserExecuteAutomaton extends RtxRemoveStack<VhldoSliceBinding, OrderListViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.vhldo_slice;
@@ -27,7 +27,7 @@ public class RtxUserExecuteAutomaton extends RtxRemoveStack<VhldoSliceBinding, R
     public void insertSixAuthor() {
         super.insertSixAuthor();
         // Called after the base implementation's own steps.
-        suzContentWeight.submitExportReduction();
+        suzContentWeight.loadOrderList();
     }
 
 
@@ -38,9 +38,9 @@ public class RtxUserExecuteAutomaton extends RtxRemoveStack<VhldoSliceBinding, R
     }
 
     @Override
-    public RTModelFrame expandChildDictionary() {
+    public OrderListViewModel expandChildDictionary() {
         // The view model is built from the application instance and the object returned by
         // RtxReplaceVectorContext.showLayer().
-        return new RTModelFrame(BaseApplication.getInstance(),RtxReplaceVectorContext.showLayer());
+        return new OrderListViewModel(BaseApplication.getInstance(),RtxReplaceVectorContext.showLayer());
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_j.RTIncreaseTask;
+import com.garralia.supp_brow.brow_j.ExtensionHistoryViewModel;
 
 /**
  * Data-binding base for kwbfq_active. actionbar is the binding of an included layout, and
@@ -29,7 +29,7 @@ public abstract class KwbfqActiveBinding extends ViewDataBinding {
    * Change this through setSuzContentWeight. The getter only returns this field.
    */
   @Bindable
-  public RTIncreaseTask mSuzContentWeight;
+  public ExtensionHistoryViewModel mSuzContentWeight;
 
   public KwbfqActiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BcqqyMirrorBinding actionbar, TextView tvEmpty) {
@@ -38,10 +38,10 @@ public abstract class KwbfqActiveBinding extends ViewDataBinding {
     this.tvEmpty = tvEmpty;
   }
 
-  public abstract void setSuzContentWeight(@Nullable RTIncreaseTask mSuzContentWeight);
+  public abstract void setSuzContentWeight(@Nullable ExtensionHistoryViewModel mSuzContentWeight);
 
   @Nullable
-  public RTIncreaseTask getSuzContentWeight() {
+  public ExtensionHistoryViewModel getSuzContentWeight() {
     return mSuzContentWeight;
   }
 

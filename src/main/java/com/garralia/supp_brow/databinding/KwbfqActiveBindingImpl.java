@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * Binds an RTIncreaseTask to a layout holding a RecyclerView, a TextView, a RelativeLayout with a
+ * Binds an ExtensionHistoryViewModel to a layout holding a RecyclerView, a TextView, a RelativeLayout with a
  * Button, and an included toolbar binding. Bits in mDirtyFlags record which parts must be
  * recomputed on the next executeBindings pass.
  */
@@ -107,7 +107,7 @@ public class KwbfqActiveBindingImpl extends KwbfqActiveBinding {
         // Variable id 2 is the only one this layout accepts; any other id leaves the state
         // unchanged and returns false.
         if (2 == variableId) {
-            setSuzContentWeight((com.garralia.supp_brow.brow_j.RTIncreaseTask) variable);
+            setSuzContentWeight((com.garralia.supp_brow.brow_j.ExtensionHistoryViewModel) variable);
         }
         else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class KwbfqActiveBindingImpl extends KwbfqActiveBinding {
     }
 
     @Override
-    public void setSuzContentWeight(@Nullable com.garralia.supp_brow.brow_j.RTIncreaseTask SuzContentWeight) {
+    public void setSuzContentWeight(@Nullable com.garralia.supp_brow.brow_j.ExtensionHistoryViewModel SuzContentWeight) {
         this.mSuzContentWeight = SuzContentWeight;
         synchronized(this) {
             // 0x10 is in every property mask (0x31, 0x32, 0x38, 0x30), so assigning a new task
@@ -197,7 +197,7 @@ public class KwbfqActiveBindingImpl extends KwbfqActiveBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garralia.supp_brow.brow_j.RTIncreaseTask suzContentWeight = mSuzContentWeight;
+        com.garralia.supp_brow.brow_j.ExtensionHistoryViewModel suzContentWeight = mSuzContentWeight;
         androidx.databinding.ObservableArrayList<com.garralia.supp_brow.brow_j.RTAdjustTime> suzContentWeightVmoGoRes = null;
         java.lang.Boolean suzContentWeightGetIntervalGet = null;
         com.garralia.supp_brow.brow_n.RtxUnitClass suzContentWeightBtmDegreeChildView = null;
@@ -216,9 +216,9 @@ public class KwbfqActiveBindingImpl extends KwbfqActiveBinding {
 
                     if (suzContentWeight != null) {
                         // read SuzContentWeight.vmoGoRes
-                        suzContentWeightVmoGoRes = suzContentWeight.vmoGoRes;
+                        suzContentWeightVmoGoRes = suzContentWeight.items;
                         // read SuzContentWeight.mxvLocalFilter
-                        suzContentWeightMxvLocalFilter = suzContentWeight.mxvLocalFilter;
+                        suzContentWeightMxvLocalFilter = suzContentWeight.itemBinding;
                     }
                     // Registering a null list removes the old listener, so with a null task
                     // nothing is observed in slot 0.
@@ -228,7 +228,7 @@ public class KwbfqActiveBindingImpl extends KwbfqActiveBinding {
 
                     if (suzContentWeight != null) {
                         // read SuzContentWeight.getInterval
-                        suzContentWeightGetInterval = suzContentWeight.getInterval;
+                        suzContentWeightGetInterval = suzContentWeight.showEmpty;
                     }
                     updateRegistration(1, suzContentWeightGetInterval);
 
@@ -246,7 +246,7 @@ public class KwbfqActiveBindingImpl extends KwbfqActiveBinding {
 
                     if (suzContentWeight != null) {
                         // read SuzContentWeight.commonHeadlineScale
-                        suzContentWeightCommonHeadlineScale = suzContentWeight.commonHeadlineScale;
+                        suzContentWeightCommonHeadlineScale = suzContentWeight.showError;
                     }
                     updateRegistration(3, suzContentWeightCommonHeadlineScale);
 
@@ -261,7 +261,7 @@ public class KwbfqActiveBindingImpl extends KwbfqActiveBinding {
             if ((dirtyFlags & 0x30L) != 0) {
                 if (suzContentWeight != null) {
                     // read SuzContentWeight.loadMetaError
-                    suzContentWeightLoadMetaError = suzContentWeight.loadMetaError;
+                    suzContentWeightLoadMetaError = suzContentWeight.refreshCommand;
                     // read SuzContentWeight.btmDegreeChildView
                     suzContentWeightBtmDegreeChildView = suzContentWeight.btmDegreeChildView;
                 }
@@ -298,10 +298,10 @@ public class KwbfqActiveBindingImpl extends KwbfqActiveBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): SuzContentWeight.vmoGoRes
-        flag 1 (0x2L): SuzContentWeight.getInterval
+        flag 0 (0x1L): SuzContentWeight.items
+        flag 1 (0x2L): SuzContentWeight.showEmpty
         flag 2 (0x4L): actionbar
-        flag 3 (0x8L): SuzContentWeight.commonHeadlineScale
+        flag 3 (0x8L): SuzContentWeight.showError
         flag 4 (0x10L): SuzContentWeight
         flag 5 (0x20L): null
     flag mapping end*/

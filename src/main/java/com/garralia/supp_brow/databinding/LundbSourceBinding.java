@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_j.RTMaskContext;
+import com.garralia.supp_brow.brow_j.EmptyViewModel;
 
 /**
  * Abstract data-binding class for the lundb_source layout. LundbSourceBindingImpl supplies the
@@ -34,7 +34,7 @@ public abstract class LundbSourceBinding extends ViewDataBinding {
    * Assigning this field directly does not schedule a rebind. Use the setter instead.
    */
   @Bindable
-  public RTMaskContext mSuzContentWeight;
+  public EmptyViewModel mSuzContentWeight;
 
   public LundbSourceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivHome, ProgressBar progressBar1, WebView web) {
@@ -44,10 +44,10 @@ public abstract class LundbSourceBinding extends ViewDataBinding {
     this.web = web;
   }
 
-  public abstract void setSuzContentWeight(@Nullable RTMaskContext suzContentWeight);
+  public abstract void setSuzContentWeight(@Nullable EmptyViewModel suzContentWeight);
 
   @Nullable
-  public RTMaskContext getSuzContentWeight() {
+  public EmptyViewModel getSuzContentWeight() {
     return mSuzContentWeight;
   }
 

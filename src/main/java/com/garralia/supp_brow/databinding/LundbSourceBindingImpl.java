@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_j.RTMaskContext;
+import com.garralia.supp_brow.brow_j.EmptyViewModel;
 
 /**
  * The variable is stored but no view reads it, so executeBindings only clears the dirty flags.
@@ -77,7 +77,7 @@ public class LundbSourceBindingImpl extends LundbSourceBinding {
         // 2 is the id of suzContentWeight. Any other id returns false so the caller knows nothing
         // was set.
         if (2 == variableId) {
-            setSuzContentWeight((RTMaskContext) variable);
+            setSuzContentWeight((EmptyViewModel) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class LundbSourceBindingImpl extends LundbSourceBinding {
     }
 
     @Override
-    public void setSuzContentWeight(@Nullable RTMaskContext SuzContentWeight) {
+    public void setSuzContentWeight(@Nullable EmptyViewModel SuzContentWeight) {
         // Only the field changes. No dirty bit or property notification follows.
         this.mSuzContentWeight = SuzContentWeight;
     }

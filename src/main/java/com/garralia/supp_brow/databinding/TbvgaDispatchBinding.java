@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_j.RTFixedTypeController;
+import com.garralia.supp_brow.brow_j.FeedbackHistoryViewModel;
 
 /**
  * Base binding for tbvga_dispatch. It exposes the included actionbar layout as a
- * BcqqyMirrorBinding, the tvEmpty TextView and an RTFixedTypeController variable.
+ * BcqqyMirrorBinding, the tvEmpty TextView and an FeedbackHistoryViewModel variable.
  */
 public abstract class TbvgaDispatchBinding extends ViewDataBinding {
   @NonNull
@@ -26,7 +26,7 @@ public abstract class TbvgaDispatchBinding extends ViewDataBinding {
   public final TextView tvEmpty;
 
   @Bindable
-  public RTFixedTypeController mSuzContentWeight;
+  public FeedbackHistoryViewModel mSuzContentWeight;
 
   public TbvgaDispatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BcqqyMirrorBinding actionbar, TextView tvEmpty) {
@@ -35,10 +35,10 @@ public abstract class TbvgaDispatchBinding extends ViewDataBinding {
     this.tvEmpty = tvEmpty;
   }
 
-  public abstract void setSuzContentWeight(@Nullable RTFixedTypeController suzContentWeight);
+  public abstract void setSuzContentWeight(@Nullable FeedbackHistoryViewModel suzContentWeight);
 
   @Nullable
-  public RTFixedTypeController getSuzContentWeight() {
+  public FeedbackHistoryViewModel getSuzContentWeight() {
     return mSuzContentWeight;
   }
 

@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the dispatch layout: a list, an empty-state text, a panel with a button and an image, and
- * an included action bar, all driven by one RTFixedTypeController variable.
+ * an included action bar, all driven by one FeedbackHistoryViewModel variable.
  */
 public class TbvgaDispatchBindingImpl extends TbvgaDispatchBinding {
 
@@ -110,7 +110,7 @@ public class TbvgaDispatchBindingImpl extends TbvgaDispatchBinding {
         // Only variable id 2 is accepted; any other id leaves the binding unchanged and returns
         // false.
         if (2 == variableId) {
-            setSuzContentWeight((com.garralia.supp_brow.brow_j.RTFixedTypeController) variable);
+            setSuzContentWeight((com.garralia.supp_brow.brow_j.FeedbackHistoryViewModel) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class TbvgaDispatchBindingImpl extends TbvgaDispatchBinding {
     }
 
     @Override
-    public void setSuzContentWeight(@Nullable com.garralia.supp_brow.brow_j.RTFixedTypeController SuzContentWeight) {
+    public void setSuzContentWeight(@Nullable com.garralia.supp_brow.brow_j.FeedbackHistoryViewModel SuzContentWeight) {
         this.mSuzContentWeight = SuzContentWeight;
         synchronized(this) {
             // Flag 0x20 is part of every read mask (0x61, 0x60, 0x62, 0x64, 0x70), so a new
@@ -218,7 +218,7 @@ public class TbvgaDispatchBindingImpl extends TbvgaDispatchBinding {
         java.lang.Boolean suzContentWeightCommonHeadlineScaleGet = null;
         java.lang.Boolean suzContentWeightGetIntervalGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> suzContentWeightFjbUploadHeap = null;
-        com.garralia.supp_brow.brow_j.RTFixedTypeController suzContentWeight = mSuzContentWeight;
+        com.garralia.supp_brow.brow_j.FeedbackHistoryViewModel suzContentWeight = mSuzContentWeight;
         androidx.databinding.ObservableField<java.lang.Boolean> suzContentWeightGetInterval = null;
         androidx.databinding.ObservableField<java.lang.Boolean> suzContentWeightCommonHeadlineScale = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand suzContentWeightCutConfigMode = null;
@@ -233,9 +233,9 @@ public class TbvgaDispatchBindingImpl extends TbvgaDispatchBinding {
 
                     if (suzContentWeight != null) {
                         // read suzContentWeight.vmoGoRes
-                        suzContentWeightVmoGoRes = suzContentWeight.vmoGoRes;
+                        suzContentWeightVmoGoRes = suzContentWeight.items;
                         // read suzContentWeight.mxvLocalFilter
-                        suzContentWeightMxvLocalFilter = suzContentWeight.mxvLocalFilter;
+                        suzContentWeightMxvLocalFilter = suzContentWeight.itemBinding;
                     }
                     // Called even when the list is null, so a listener on the previous list does
                     // not stay registered.
@@ -249,9 +249,9 @@ public class TbvgaDispatchBindingImpl extends TbvgaDispatchBinding {
                         // read suzContentWeight.btmDegreeChildView
                         suzContentWeightBtmDegreeChildView = suzContentWeight.btmDegreeChildView;
                         // read suzContentWeight.doSnippet
-                        suzContentWeightDoSnippet = suzContentWeight.doSnippet;
+                        suzContentWeightDoSnippet = suzContentWeight.refreshCommand;
                         // read suzContentWeight.cutConfigMode
-                        suzContentWeightCutConfigMode = suzContentWeight.cutConfigMode;
+                        suzContentWeightCutConfigMode = suzContentWeight.backCommand;
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -259,7 +259,7 @@ public class TbvgaDispatchBindingImpl extends TbvgaDispatchBinding {
 
                     if (suzContentWeight != null) {
                         // read suzContentWeight.fjbUploadHeap
-                        suzContentWeightFjbUploadHeap = suzContentWeight.fjbUploadHeap;
+                        suzContentWeightFjbUploadHeap = suzContentWeight.showList;
                     }
                     updateRegistration(1, suzContentWeightFjbUploadHeap);
 
@@ -274,7 +274,7 @@ public class TbvgaDispatchBindingImpl extends TbvgaDispatchBinding {
 
                     if (suzContentWeight != null) {
                         // read suzContentWeight.getInterval
-                        suzContentWeightGetInterval = suzContentWeight.getInterval;
+                        suzContentWeightGetInterval = suzContentWeight.showEmpty;
                     }
                     updateRegistration(2, suzContentWeightGetInterval);
 
@@ -289,7 +289,7 @@ public class TbvgaDispatchBindingImpl extends TbvgaDispatchBinding {
 
                     if (suzContentWeight != null) {
                         // read suzContentWeight.commonHeadlineScale
-                        suzContentWeightCommonHeadlineScale = suzContentWeight.commonHeadlineScale;
+                        suzContentWeightCommonHeadlineScale = suzContentWeight.showError;
                     }
                     updateRegistration(4, suzContentWeightCommonHeadlineScale);
 
@@ -337,11 +337,11 @@ public class TbvgaDispatchBindingImpl extends TbvgaDispatchBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): suzContentWeight.vmoGoRes
-        flag 1 (0x2L): suzContentWeight.fjbUploadHeap
-        flag 2 (0x4L): suzContentWeight.getInterval
+        flag 0 (0x1L): suzContentWeight.items
+        flag 1 (0x2L): suzContentWeight.showList
+        flag 2 (0x4L): suzContentWeight.showEmpty
         flag 3 (0x8L): actionbar
-        flag 4 (0x10L): suzContentWeight.commonHeadlineScale
+        flag 4 (0x10L): suzContentWeight.showError
         flag 5 (0x20L): suzContentWeight
         flag 6 (0x40L): null
     flag mapping end*/

@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_j.RtxCellTask;
+import com.garralia.supp_brow.viewmodel.OrderItemViewModel;
 
 /**
- * Binding base for tlslz_banner: four text views filled from an RtxCellTask variable.
+ * Binding base for tlslz_banner: four text views filled from an OrderItemViewModel variable.
  */
 public abstract class TlslzBannerBinding extends ViewDataBinding {
     @NonNull
@@ -30,7 +30,7 @@ public abstract class TlslzBannerBinding extends ViewDataBinding {
      * Annotated as bindable so a change can be reported for this property.
      */
     @Bindable
-    public RtxCellTask mSuzContentWeight;
+    public OrderItemViewModel mSuzContentWeight;
 
     public TlslzBannerBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvContent, TextView tvMoney, TextView tvOrderId, TextView tvOrderStats) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -44,10 +44,10 @@ public abstract class TlslzBannerBinding extends ViewDataBinding {
      * Implemented by the subclass, which stores the value and decides when the views are
      * refreshed.
      */
-    public abstract void setSuzContentWeight(@Nullable RtxCellTask suzContentWeight);
+    public abstract void setSuzContentWeight(@Nullable OrderItemViewModel suzContentWeight);
 
     @Nullable
-    public RtxCellTask getSuzContentWeight() {
+    public OrderItemViewModel getSuzContentWeight() {
         return mSuzContentWeight;
     }
 

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.brow_j.RTModelFrame;
-import com.garralia.supp_brow.brow_j.RtxCellTask;
+import com.garralia.supp_brow.brow_j.OrderListViewModel;
+import com.garralia.supp_brow.viewmodel.OrderItemViewModel;
 
 public class VhldoSliceBindingImpl extends VhldoSliceBinding  {
 
@@ -96,7 +96,7 @@ public class VhldoSliceBindingImpl extends VhldoSliceBinding  {
         boolean variableSet = true;
         // Only variable id 2 is handled; any other id returns false to signal it was not applied.
         if (2 == variableId) {
-            setSuzContentWeight((RTModelFrame) variable);
+            setSuzContentWeight((OrderListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class VhldoSliceBindingImpl extends VhldoSliceBinding  {
     }
 
     @Override
-    public void setSuzContentWeight(@Nullable RTModelFrame SuzContentWeight) {
+    public void setSuzContentWeight(@Nullable OrderListViewModel SuzContentWeight) {
         this.mSuzContentWeight = SuzContentWeight;
         synchronized(this) {
             // 0x10 is part of every read mask, so a new model rereads all its fields and
@@ -126,7 +126,7 @@ public class VhldoSliceBindingImpl extends VhldoSliceBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSuzContentWeightVmoGoRes((androidx.databinding.ObservableArrayList<com.garralia.supp_brow.brow_j.RtxCellTask>) object, fieldId);
+                return onChangeSuzContentWeightVmoGoRes((androidx.databinding.ObservableArrayList<com.garralia.supp_brow.viewmodel.OrderItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeSuzContentWeightGetInterval((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -136,7 +136,7 @@ public class VhldoSliceBindingImpl extends VhldoSliceBinding  {
         }
         return false;
     }
-    private boolean onChangeSuzContentWeightVmoGoRes(androidx.databinding.ObservableArrayList<RtxCellTask> SuzContentWeightVmoGoRes, int fieldId) {
+    private boolean onChangeSuzContentWeightVmoGoRes(androidx.databinding.ObservableArrayList<OrderItemViewModel> SuzContentWeightVmoGoRes, int fieldId) {
         // Only fieldId 0 marks this slot dirty; any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -188,7 +188,7 @@ public class VhldoSliceBindingImpl extends VhldoSliceBinding  {
         java.lang.Boolean suzContentWeightGetIntervalGet = null;
         com.garralia.supp_brow.brow_n.RtxUnitClass suzContentWeightBtmDegreeChildView = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding suzContentWeightMxvLocalFilter = null;
-        com.garralia.supp_brow.brow_j.RTModelFrame suzContentWeight = mSuzContentWeight;
+        com.garralia.supp_brow.brow_j.OrderListViewModel suzContentWeight = mSuzContentWeight;
         androidx.databinding.ObservableArrayList suzContentWeightVmoGoRes = null;
         androidx.databinding.ObservableField<java.lang.Boolean> suzContentWeightCommonHeadlineScale = null;
         androidx.databinding.ObservableField<java.lang.Boolean> suzContentWeightGetInterval = null;
@@ -204,9 +204,9 @@ public class VhldoSliceBindingImpl extends VhldoSliceBinding  {
 
                 if (suzContentWeight != null) {
                     // read suzContentWeight.vmoGoRes
-                    suzContentWeightVmoGoRes = suzContentWeight.vmoGoRes;
+                    suzContentWeightVmoGoRes = suzContentWeight.items;
                     // read suzContentWeight.mxvLocalFilter
-                    suzContentWeightMxvLocalFilter = suzContentWeight.mxvLocalFilter;
+                    suzContentWeightMxvLocalFilter = suzContentWeight.itemBinding;
                 }
                 // Runs even when the list is null, so a listener left on a previous model's list
                 // is dropped. Slot 0 must match case 0 in onFieldChange.
@@ -218,7 +218,7 @@ public class VhldoSliceBindingImpl extends VhldoSliceBinding  {
 
                         if (suzContentWeight != null) {
                             // read suzContentWeight.doSnippet
-                            suzContentWeightDoSnippet = suzContentWeight.doSnippet;
+                            suzContentWeightDoSnippet = suzContentWeight.refreshCommand;
                             // read suzContentWeight.btmDegreeChildView
                             suzContentWeightBtmDegreeChildView = suzContentWeight.btmDegreeChildView;
                         }
@@ -227,7 +227,7 @@ public class VhldoSliceBindingImpl extends VhldoSliceBinding  {
 
                         if (suzContentWeight != null) {
                             // read suzContentWeight.getInterval
-                            suzContentWeightGetInterval = suzContentWeight.getInterval;
+                            suzContentWeightGetInterval = suzContentWeight.showEmpty;
                         }
                 updateRegistration(1, suzContentWeightGetInterval);
 
@@ -241,7 +241,7 @@ public class VhldoSliceBindingImpl extends VhldoSliceBinding  {
 
                         if (suzContentWeight != null) {
                             // read suzContentWeight.commonHeadlineScale
-                            suzContentWeightCommonHeadlineScale = suzContentWeight.commonHeadlineScale;
+                            suzContentWeightCommonHeadlineScale = suzContentWeight.showError;
                         }
                 updateRegistration(3, suzContentWeightCommonHeadlineScale);
 
@@ -282,10 +282,10 @@ public class VhldoSliceBindingImpl extends VhldoSliceBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): suzContentWeight.vmoGoRes
-        flag 1 (0x2L): suzContentWeight.getInterval
+        flag 0 (0x1L): suzContentWeight.items
+        flag 1 (0x2L): suzContentWeight.showEmpty
         flag 2 (0x4L): actionbar
-        flag 3 (0x8L): suzContentWeight.commonHeadlineScale
+        flag 3 (0x8L): suzContentWeight.showError
         flag 4 (0x10L): suzContentWeight
         flag 5 (0x20L): null
     flag mapping end*/

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.garralia.supp_brow.R;
+import com.garralia.supp_brow.brow_j.OrderListViewModel;
 import com.garralia.supp_brow.brow_k.RtxPosterGoScale;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
