@@ -29,14 +29,17 @@ public class TlslzBannerBindingImpl extends TlslzBannerBinding {
         invalidateAll();
     }
 
+    private boolean dirty = true;
+
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -52,7 +55,7 @@ public class TlslzBannerBindingImpl extends TlslzBannerBinding {
     public void setSuzContentWeight(@Nullable OrderItemViewModel suzContentWeight) {
         mSuzContentWeight = suzContentWeight;
         notifyPropertyChanged(2);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -62,6 +65,7 @@ public class TlslzBannerBindingImpl extends TlslzBannerBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         OrderItemViewModel row = mSuzContentWeight;
         TextViewBindingAdapter.setText(tvOrderId, row == null ? null : row.orderIdText.get());
         TextViewBindingAdapter.setText(tvOrderStats, row == null ? null : row.statusText.get());

@@ -1,0 +1,312 @@
+package com.garralia.supp_brow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
+import com.garralia.supp_brow.brow_e.RTAssignSyntaxSession;
+import com.garralia.supp_brow.brow_f.RtxMergeFrame;
+import com.garralia.supp_brow.brow_j.ExtensionHistoryViewModel;
+import com.garralia.supp_brow.brow_j.FeedbackHistoryViewModel;
+import com.garralia.supp_brow.brow_j.OrderListViewModel;
+import com.garralia.supp_brow.brow_j.RTAdjustTime;
+import com.garralia.supp_brow.brow_j.RTChildSymbol;
+import com.garralia.supp_brow.brow_j.RtxRowRespond;
+import com.garralia.supp_brow.brow_k.RtxInsertRecursion;
+import com.garralia.supp_brow.brow_n.CollectionActivity;
+import com.garralia.supp_brow.brow_n.RTCaptureState;
+import com.garralia.supp_brow.brow_n.RTSumDoubly;
+import com.garralia.supp_brow.brow_n.RtxBlockFrame;
+import com.garralia.supp_brow.brow_n.RtxCommonTask;
+import com.garralia.supp_brow.brow_n.RtxExecuteStrategy;
+import com.garralia.supp_brow.brow_n.RtxPixelScript;
+import com.garralia.supp_brow.brow_n.RtxUserExecuteAutomaton;
+import com.garralia.supp_brow.brow_o.RtxQueueFrame;
+import com.garralia.supp_brow.databinding.BcqqyMirrorBindingImpl;
+import com.garralia.supp_brow.databinding.BezitScoreBinding;
+import com.garralia.supp_brow.databinding.BezitScoreBindingImpl;
+import com.garralia.supp_brow.databinding.BuxrnSemaphoreBindingImpl;
+import com.garralia.supp_brow.databinding.CarttGridBindingImpl;
+import com.garralia.supp_brow.databinding.GgxgzCommentBindingImpl;
+import com.garralia.supp_brow.databinding.KwbfqActiveBinding;
+import com.garralia.supp_brow.databinding.KwbfqActiveBindingImpl;
+import com.garralia.supp_brow.databinding.LundbSourceBindingImpl;
+import com.garralia.supp_brow.databinding.NvfbnLocalBinding;
+import com.garralia.supp_brow.databinding.NvfbnLocalBindingImpl;
+import com.garralia.supp_brow.databinding.TbvgaDispatchBinding;
+import com.garralia.supp_brow.databinding.TbvgaDispatchBindingImpl;
+import com.garralia.supp_brow.databinding.TlslzBannerBindingImpl;
+import com.garralia.supp_brow.databinding.VhldoSliceBinding;
+import com.garralia.supp_brow.databinding.VhldoSliceBindingImpl;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The mine sub-pages (M5-M10) through their screens against the server stand-in and the local store. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class MineSubPagesTest {
+    private RtxCreateText api;
+    private String token;
+
+    @Before
+    public void logIn() throws Exception {
+        TestBackend.start();
+        api = RtxReplaceVectorContext.showLayer();
+        RtxQueueFrame.setToken("");
+        token = api.getRegieterUserAndAutoLogin(map("account", "sub" + System.nanoTime(), "password", "secret1")).blockingGet().getResult().getToken();
+        RtxQueueFrame.setToken(token);
+        RtxQueueFrame.setLoginType(1);
+        LocalDatabaseTest.resetStores();
+        mapLayouts();
+    }
+
+    /** Until the app's DataBinderMapperImpl compiles, DataBindingUtil gets these screens' bindings here. */
+    private static void mapLayouts() throws Exception {
+        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
+        field.setAccessible(true);
+        ((MergedDataBinderMapper) field.get(null)).addMapper(new DataBinderMapper() {
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent c, View view, int layoutId) {
+                if (layoutId == R.layout.bcqqy_mirror) return new BcqqyMirrorBindingImpl(c, view);
+                if (layoutId == R.layout.nvfbn_local) return new NvfbnLocalBindingImpl(c, view);
+                if (layoutId == R.layout.kwbfq_active) return new KwbfqActiveBindingImpl(c, view);
+                if (layoutId == R.layout.buxrn_semaphore) return new BuxrnSemaphoreBindingImpl(c, view);
+                if (layoutId == R.layout.bezit_score) return new BezitScoreBindingImpl(c, view);
+                if (layoutId == R.layout.cartt_grid) return new CarttGridBindingImpl(c, view);
+                if (layoutId == R.layout.tbvga_dispatch) return new TbvgaDispatchBindingImpl(c, view);
+                if (layoutId == R.layout.ggxgz_comment) return new GgxgzCommentBindingImpl(c, view);
+                if (layoutId == R.layout.vhldo_slice) return new VhldoSliceBindingImpl(c, view);
+                if (layoutId == R.layout.tlslz_banner) return new TlslzBannerBindingImpl(c, view);
+                if (layoutId == R.layout.lundb_source) return new LundbSourceBindingImpl(c, view);
+                return null;
+            }
+
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent c, View[] views, int layoutId) {
+                return null;
+            }
+
+            @Override
+            public int getLayoutId(String tag) {
+                return 0;
+            }
+
+            @Override
+            public String convertBrIdToString(int id) {
+                return null;
+            }
+        });
+    }
+
+    private static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) map.put((String) pairs[i], pairs[i + 1]);
+        return map;
+    }
+
+    /** Repository calls run on Schedulers.io() and answer on the main looper. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <B extends ViewDataBinding> B binding(Activity activity) {
+        return (B) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Lays the list out and returns its rows. */
+    private static RecyclerView laidOut(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 3000);
+        return rows;
+    }
+
+    private static <A extends Activity> A start(Intent intent, Class<A> screen) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** A new device joins with the invite code. */
+    private void joinWith(String code) {
+        RtxQueueFrame.setToken("");
+        api.getContrast(map("invited_by", code, "is_install", "0")).blockingGet();
+        RtxQueueFrame.setToken(token);
+    }
+
+    /** M5: the invite page shows the code and its QR code and shares the link; its history lists who joined, and a refresh replaces the rows. */
+    @Test
+    public void invitePageSharesTheCodeAndListsWhoJoined() throws Exception {
+        String code = api.searchRankUrl().blockingGet().getResult().getCode();
+        joinWith(code);
+        RTCaptureState invite = Robolectric.buildActivity(RTCaptureState.class).setup().get();
+        NvfbnLocalBinding page = binding(invite);
+        waitFor(() -> page.ivCode.getDrawable() != null);
+        assertTrue(page.getSuzContentWeight().kfxSeedInterval.get().endsWith(code));
+
+        page.tvShare.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_share).performClick();
+        Intent shared = shadowOf(invite).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith("code=" + code));
+
+        page.actionbar.layoutActionbarRightIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        KwbfqActiveBinding history = binding(start(shadowOf(invite).getNextStartedActivity(), RtxExecuteStrategy.class));
+        ExtensionHistoryViewModel joined = history.getSuzContentWeight();
+        waitFor(() -> joined.items.size() == 1);
+        joinWith(code);
+        joined.refreshCommand.execute();
+        waitFor(() -> joined.items.size() == 2);
+        RTAdjustTime row = joined.items.get(1);
+        assertTrue(row.vxwDomainBridge.get().startsWith("User"));
+    }
+
+    private static void watched(int id, String name) {
+        RtxMergeFrame history = new RtxMergeFrame();
+        history.setFqwDynamicLevelName(id);
+        history.setMatrixTransaction(name);
+        history.setCutSession(3600);
+        RTAssignSyntaxSession.getInstance().insert(history);
+    }
+
+    /** M6: watch history from the local store; select all selects each row once, and delete removes the selection from the list and the store. */
+    @Test
+    public void watchHistorySelectsAndDeletes() throws Exception {
+        watched(1, "Harbor Lights");
+        watched(2, "Paper Kites");
+        RtxBlockFrame screen = Robolectric.buildActivity(RtxBlockFrame.class).setup().get();
+        BezitScoreBinding page = binding(screen);
+        RTChildSymbol history = page.getSuzContentWeight();
+        assertEquals(2, laidOut(page.rvList).getAdapter().getItemCount());
+
+        page.actionbar.layoutActionbarRightIcon.performClick();
+        history.vmoGoRes.get(0).forwardSourceStep.execute();
+        history.allSelectClick.execute();
+        assertEquals(2, history.zbkPartData.size());
+        history.allSelectClick.execute();
+        history.vmoGoRes.get(1).forwardSourceStep.execute();
+        history.delClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, page.rvList.getAdapter().getItemCount());
+        assertTrue(history.zbkPartData.isEmpty());
+        List<RtxMergeFrame> kept = RTAssignSyntaxSession.getInstance().queryHistory();
+        assertEquals(1, kept.size());
+        assertEquals(history.vmoGoRes.get(0).dnmObjectCell.getFqwDynamicLevelName(), kept.get(0).getFqwDynamicLevelName());
+    }
+
+    private void collect(int video) {
+        api.requestHomeVideoDetailCollection(map("vod_id", video, "type_pid", 1, "type_id", 11)).blockingGet();
+    }
+
+    /** M7: my collection from the server; a reload replaces the rows, and edit mode selects all and deletes the selection. */
+    @Test
+    public void collectionReloadsSelectsAndDeletes() throws Exception {
+        collect(1);
+        collect(2);
+        CollectionActivity screen = Robolectric.buildActivity(CollectionActivity.class).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.rv_collection);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        collect(3);
+        screen.presenter.loadData();
+        waitFor(() -> rows.getAdapter().getItemCount() == 3);
+
+        screen.findViewById(R.id.iv_edit).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_edit).getVisibility());
+        TextView selectAll = screen.findViewById(R.id.tv_select_all);
+        selectAll.performClick();
+        assertEquals(screen.getString(R.string.text_unall_select), selectAll.getText().toString());
+        selectAll.performClick();
+        laidOut(rows).getChildAt(1).findViewById(R.id.box_count).performClick();
+        screen.findViewById(R.id.tv_delete).performClick();
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        List<Integer> left = api.getVideoCollection(map()).blockingGet().getResult().stream().map(RtxInsertRecursion::getFqwDynamicLevelName).collect(Collectors.toList());
+        assertEquals(2, left.size());
+        assertTrue(left.contains(1) && left.contains(3));
+    }
+
+    /** M8: feedback history lists the user's feedback, newest first; a refresh replaces the rows. */
+    @Test
+    public void feedbackHistoryListsAndRefreshes() throws Exception {
+        api.getnetCineFunFeedBackSubmit(map("type", 1, "content", "No sound", "tags", "Audio")).blockingGet();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RtxCommonTask.class).putExtra("flag", 2);
+        TbvgaDispatchBinding page = binding(Robolectric.buildActivity(RtxCommonTask.class, intent).setup().get());
+        FeedbackHistoryViewModel feedback = page.getSuzContentWeight();
+        waitFor(() -> feedback.items.size() == 1);
+        api.getnetCineFunFeedBackSubmit(map("type", 1, "content", "Subtitles late", "tags", "Subtitles")).blockingGet();
+        feedback.refreshCommand.execute();
+        waitFor(() -> feedback.items.size() == 2);
+        assertEquals("Subtitles late", ((RtxRowRespond) feedback.items.get(0)).dnmObjectCell.getMijBeginShareSection());
+        assertTrue(feedback.showList.get());
+    }
+
+    /** M9: the order list shows the user's orders, unpaid, in its rows; a refresh replaces the rows. */
+    @Test
+    public void orderListShowsUnpaidOrdersAndRefreshes() throws Exception {
+        api.getOrderInfo(map("id", 1, "vod_id", 1, "collection", 1)).blockingGet();
+        VhldoSliceBinding page = binding(Robolectric.buildActivity(RtxUserExecuteAutomaton.class).setup().get());
+        OrderListViewModel orders = page.mSuzContentWeight;
+        waitFor(() -> orders.items.size() == 1);
+        api.getOrderInfo(map("id", 1, "vod_id", 2, "collection", 1)).blockingGet();
+        orders.refreshCommand.execute();
+        waitFor(() -> orders.items.size() == 2);
+        RecyclerView rows = laidOut((RecyclerView) ((ViewGroup) page.getRoot()).getChildAt(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.str_order_status), ((TextView) rows.getChildAt(0).findViewById(R.id.tv_order_stats)).getText().toString());
+    }
+
+    /** M10: the game page and the web tab load their addresses from the settings. */
+    @Test
+    public void gamePageAndWebTabLoadTheirPages() throws Exception {
+        String base = TestBackend.start();
+        RtxQueueFrame.setMyGameUrl(base + "files/game.html");
+        RtxPixelScript game = Robolectric.buildActivity(RtxPixelScript.class).setup().get();
+        assertEquals(base + "files/game.html", shadowOf((android.webkit.WebView) game.findViewById(R.id.webView)).getLastLoadedUrl());
+
+        RtxQueueFrame.setSpielUrl(base + "files/web.html");
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RTSumDoubly tab = new RTSumDoubly();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        android.webkit.WebView web = tab.getView().findViewById(R.id.web);
+        assertNotNull(web);
+        assertEquals(base + "files/web.html", shadowOf(web).getLastLoadedUrl());
+    }
+}
