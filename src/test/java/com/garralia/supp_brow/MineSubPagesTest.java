@@ -29,7 +29,6 @@ import com.garralia.supp_brow.brow_j.FeedbackHistoryViewModel;
 import com.garralia.supp_brow.brow_j.OrderListViewModel;
 import com.garralia.supp_brow.brow_j.RTAdjustTime;
 import com.garralia.supp_brow.brow_j.RTChildSymbol;
-import com.garralia.supp_brow.brow_j.RtxRowRespond;
 import com.garralia.supp_brow.brow_k.RtxInsertRecursion;
 import com.garralia.supp_brow.brow_n.CollectionActivity;
 import com.garralia.supp_brow.brow_n.RTCaptureState;
@@ -274,8 +273,10 @@ public class MineSubPagesTest {
         api.getnetCineFunFeedBackSubmit(map("type", 1, "content", "Subtitles late", "tags", "Subtitles")).blockingGet();
         feedback.refreshCommand.execute();
         waitFor(() -> feedback.items.size() == 2);
-        assertEquals("Subtitles late", ((RtxRowRespond) feedback.items.get(0)).dnmObjectCell.getMijBeginShareSection());
         assertTrue(feedback.showList.get());
+        RecyclerView rows = laidOut((RecyclerView) ((ViewGroup) ((ViewGroup) page.getRoot()).getChildAt(0)).getChildAt(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Subtitles late", ((TextView) ((ViewGroup) rows.getChildAt(0)).getChildAt(3)).getText().toString());
     }
 
     /** M9: the order list shows the user's orders, unpaid, in its rows; a refresh replaces the rows. */

@@ -1,6 +1,5 @@
 package com.garralia.supp_brow.brow_c;
 
-import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -11,18 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class RtxBreakBinary extends AppCompatActivity {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
-
     public void replaceUntilParentBeta(int layoutResID, boolean fitsSystemWindows) {
         setContentView(layoutResID);
         ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0).setFitsSystemWindows(fitsSystemWindows);
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
     }
 }
