@@ -41,6 +41,9 @@ public class RtxFindContext {
     public static void putRendering(String value) { put("rendering", value); }
     public static void putUrlBox(String value) { put("url_box", value); }
     public static void putSearcHistory(String value) { put("search_history", value); }
+    public static void putHideStatus(boolean value) { put("hide_status", value); }
+    public static void putFullScreen(boolean value) { put("full_screen", value); }
+    public static void putBlackStatus(boolean value) { put("black_status", value); }
 
     public static boolean getRequestData() { return sp().getBoolean("request_data", true); }
     public static boolean getEnableJava() { return sp().getBoolean("enable_java", true); }

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.text.TextUtils;
@@ -53,6 +54,7 @@ import com.garralia.supp_brow.brow_b.RtxFindContext;
 import com.garralia.supp_brow.brow_n.RTAlternativeController;
 import com.garralia.supp_brow.brow_o.RTLinearSix;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
+import com.garralia.supp_brow.databinding.ZndeoNameBinding;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -137,19 +139,6 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
 		// Set before initView so other classes can reach the current activity through this static
 		// field.
 		browser_activity = this ;
-		// Runs on every creation, so these settings are written with the same fixed values before
-		// anything later reads them.
-		RtxFindContext.putRequestData(true);
-		RtxFindContext.putEnableJava(true);
-		RtxFindContext.putBlockImage(false);
-		RtxFindContext.putUserAgent("Default");
-		RtxFindContext.putHomePage("Default");
-		RtxFindContext.putSearchEngine("Google");
-		RtxFindContext.putTextSize("14");
-		RtxFindContext.putTextEncoding("UTF-8");
-		RtxFindContext.putRendering("Normal");
-		RtxFindContext.putUrlBox("Domain (default)");
-		RtxFindContext.putCookies(true);
 		if (RtxFindContext.getHideStatus()) {
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		} else {
@@ -707,6 +696,53 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
 	}
 
 	/**
+	 * The page menu of web_menu: bookmark the page, the bookmarks page, find, settings, a new or
+	 * private tab, next and previous.
+	 */
+	public void showMenu() {
+		final ZndeoNameBinding menu = ZndeoNameBinding.inflate(getLayoutInflater());
+		final Dialog dialog = new Dialog(this, R.style.WideDialog);
+		dialog.setContentView(menu.getRoot());
+		initBookmark(menu.bookmarkImage);
+		View.OnClickListener listener = new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				dialog.dismiss();
+				if (v == menu.bookmark) {
+					// A second tap on a bookmarked page removes its bookmark.
+					String url = web_view.getOriginalUrl();
+					if (url != null && database.deleteBookmark(url) == 0) {
+						RTLayoutTask bookmark = new RTLayoutTask();
+						bookmark.setName(web_view.getTitle());
+						bookmark.setUrl(url);
+						bookmark.setDate(new SimpleDateFormat("dd-MM-yyyy").format(Calendar.getInstance().getTime()));
+						database.addBookmark(bookmark);
+					}
+				} else if (v == menu.bookmarks) {
+					fragmentLoad(new RtxInstanceReloadClass(0));
+				} else if (v == menu.find) {
+					search();
+				} else if (v == menu.setting) {
+					startActivity(new Intent(RTAlgorithmClass.this, RtxServerModule.class));
+				} else if (v == menu.privateTab) {
+					startActivity(new Intent(RTAlgorithmClass.this, RTRegionContext.class));
+				} else if (v == menu.newTab) {
+					tabSwitcher.addTab(createTab(tabSwitcher.getCount()), 0, createRevealAnimation());
+				} else if (v == menu.webNext) {
+					decorator.LoadnextWeb();
+				} else if (v == menu.webPrevious) {
+					decorator.loadPriviousWeb();
+				}
+			}
+		};
+		for (View item : new View[]{menu.bookmark, menu.bookmarks, menu.find, menu.setting, menu.privateTab, menu.newTab,
+				menu.webNext, menu.webPrevious}) {
+			item.setOnClickListener(listener);
+		}
+		dialog.show();
+	}
+
+	/**
 	 * Builds the tab views for the switcher; the number stored in each tab's parameters is its
 	 * view type.
 	 */
@@ -721,7 +757,7 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
 
 		@Override
 		public int getViewTypeCount() {
-			return super.getViewTypeCount();
+			return 3;
 		}
 
 		@Override
@@ -819,8 +855,8 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
 			tab_switcher_button.setCount(tabSwitcher.getCount());
             bottom_button.setVisibility(View.VISIBLE);
             search_lay.setVisibility(View.GONE);
-            // Throws NumberFormatException unless the text size setting is an integer; onCreate
-            // stores "14".
+            // Throws NumberFormatException unless the text size setting is an integer; it is "14"
+            // until the display settings change it.
             web_view.getSettings().setDefaultFontSize(Integer.parseInt(RtxFindContext.getTextSize()));
 			// The home page is applied only on a fresh show; a restored tab keeps what its view
 			// already shows.
@@ -909,9 +945,9 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
                 }
             });
             String userAgent = RtxFindContext.getUserAgent();
-			// Branches on the user agent setting. The listeners and clients below are set again
-			// after the switch, so only the WebSettings and cookie calls made in a branch last
-			// beyond it.
+			// Branches on the user agent setting. The settings, listeners and clients below are set
+			// again after the switch, so only the user agent and third-party cookie calls made in a
+			// branch last beyond it.
 			switch (userAgent) {
 			case "Default":
 				switch (RtxFindContext.getTextEncoding()) {
@@ -925,7 +961,7 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
 					break;
 				case "ISO-2022-JP":
 					break;
-				case "SHIFT_JS":
+				case "Shift_JIS":
 					break;
 				case "EUC-JP":
 					break;
@@ -1108,7 +1144,7 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
 					break;
 				case "ISO-2022-JP":
 					break;
-				case "SHIFT_JS":
+				case "Shift_JIS":
 					break;
 				case "EUC-JP":
 					break;
@@ -1281,7 +1317,7 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
 				tab_switcher_button.setOnClickListener(createTabSwitcherButtonListener());
 				break;
 			case "Desktop":
-                web_view.getSettings().setUserAgentString("Android");
+                web_view.getSettings().setUserAgentString("Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36");
                 switch (RtxFindContext.getTextEncoding()) {
                     case "UTF-8":
                         web_view.getSettings().setDefaultTextEncodingName("UTF-8");
@@ -1298,8 +1334,8 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
                     case "ISO-2022-JP":
                         web_view.getSettings().setDefaultTextEncodingName("ISO-2022-JP");
                         break;
-                    case "SHIFT_JS":
-                        web_view.getSettings().setDefaultTextEncodingName("SHIFT_JS");
+                    case "Shift_JIS":
+                        web_view.getSettings().setDefaultTextEncodingName("Shift_JIS");
                         break;
                     case "EUC-JP":
                         web_view.getSettings().setDefaultTextEncodingName("EUC-JP");
@@ -1308,19 +1344,19 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
                         web_view.getSettings().setDefaultTextEncodingName("EUC-KR");
                         break;
                 }
-                if (RtxFindContext.getBlockImage()) {
+                if (!RtxFindContext.getBlockImage()) {
                     web_view.getSettings().setLoadsImagesAutomatically(true);
                 } else {
                     web_view.getSettings().setLoadsImagesAutomatically(false);
                 }
 
-                if (RtxFindContext.getEnableJava()) {
+                if (!RtxFindContext.getEnableJava()) {
                     web_view.getSettings().setJavaScriptEnabled(false);
                 } else {
                     web_view.getSettings().setJavaScriptEnabled(true);
                 }
 
-                if (RtxFindContext.getCookies()) {
+                if (!RtxFindContext.getCookies()) {
                     CookieSyncManager.createInstance(RTAlgorithmClass.this);
                     CookieSyncManager.getInstance().startSync();
                     CookieManager.getInstance().setAcceptCookie(false);
@@ -1485,11 +1521,11 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
                 tab_switcher_button.setOnClickListener(createTabSwitcherButtonListener());
                 break;
             }
-            // Listeners and clients set for every user agent, replacing the ones set above
-            RtxFindContext.getTextEncoding();
-            RtxFindContext.getBlockImage();
-            RtxFindContext.getEnableJava();
-            RtxFindContext.getCookies();
+            // Settings, listeners and clients for every user agent, replacing the ones set above
+            web_view.getSettings().setDefaultTextEncodingName(RtxFindContext.getTextEncoding());
+            web_view.getSettings().setLoadsImagesAutomatically(!RtxFindContext.getBlockImage());
+            web_view.getSettings().setJavaScriptEnabled(RtxFindContext.getEnableJava());
+            CookieManager.getInstance().setAcceptCookie(RtxFindContext.getCookies());
             ImageView web_next_img = findViewById(R.id.web_next_img);
             web_next_img.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1509,14 +1545,7 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
             web_menu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
-                    if (tabSwitcher.getCount() != 0) {
-                        if (custom_web.getVisibility() == View.VISIBLE) {
-                            tabSwitcher.getTab(tabSwitcher.getSelectedTabIndex()).setTitle("Private Search");
-                        } else {
-                            tabSwitcher.getTab(tabSwitcher.getSelectedTabIndex()).setTitle(web_view.getTitle());
-                        }
-                        tabSwitcher.toggleSwitcherVisibility();
-                    }
+                    showMenu();
                 }
             });
             search_text.setOnClickListener(new View.OnClickListener() {
@@ -1576,12 +1605,16 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
                 @SuppressWarnings("deprecation")
                 public void onPageFinished(WebView view, String url) {
                     super.onPageFinished(view, url);
+                    // The address bar shows what the URL box setting asks for.
                     switch (RtxFindContext.getUrlBox()) {
                         case "Domain (default)":
+                            search_link.setText(Uri.parse(url).getHost());
                             break;
                         case "URL":
+                            search_link.setText(url);
                             break;
                         case "Title":
+                            search_link.setText(view.getTitle());
                             break;
                     }
                 }
@@ -1640,8 +1673,8 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
                         rtSelectedDefault.setImage(imageData);
                         rtSelectedDefault.setDate(
                                 new SimpleDateFormat("dd-MM-yyyy").format(Calendar.getInstance().getTime()));
-                        // History is written only while the request-data setting is on; onCreate
-                        // sets it to true on every creation.
+                        // History is written only while the request-data setting is on (the
+                        // default).
                         if (RtxFindContext.getRequestData()) {
                             database.addHistory(rtSelectedDefault);
                         }

@@ -83,7 +83,7 @@ public class RtxServerModule extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.pjvga_player);
+        setContentView(R.layout.xtzru_partition);
         // Must run before initListener, which calls methods on the views found here.
         initView();
         initListener();
