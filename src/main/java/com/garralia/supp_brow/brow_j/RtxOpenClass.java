@@ -50,7 +50,7 @@ public class RtxOpenClass extends MultiItemViewModel<RtxPublicContext> {
         // The click reads this.data when it fires, so it is fine that data is assigned further
         // down.
         clickCommand = new BindingCommand(() -> {
-            this.suzContentWeight.selectEvent.setValue(this.data);
+            this.suzContentWeight.lowerColor.setValue(this.data);
         });
         this.context = viewModel;
         this.multiType = multiType;

@@ -51,10 +51,10 @@ public class RtxPublicContext extends BaseViewModel<RtxCreateText> {
     public SingleLiveEvent<Void> emptyEvent = new SingleLiveEvent<>();  //空状态
     public SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>(); //请求完成事件
     public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<RTGroupProtocolSum> selectEvent = new SingleLiveEvent<>(); //点击
+    public SingleLiveEvent<RTGroupProtocolSum> lowerColor = new SingleLiveEvent<>(); //点击
     public SingleLiveEvent<RtxKeywordLowerTask> taskEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<RTGroupProtocolSum> viewEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<RTGroupProtocolSum> firstEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<RTGroupProtocolSum> viewHandlers = new SingleLiveEvent<>();
+    public SingleLiveEvent<RTGroupProtocolSum> reqFirstDevelopInterval = new SingleLiveEvent<>();
 
     public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {

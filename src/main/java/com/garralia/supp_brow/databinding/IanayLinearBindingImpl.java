@@ -251,8 +251,8 @@ public class IanayLinearBindingImpl extends IanayLinearBinding {
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (suzcontentweight != null) {
-                        // read suzContentWeight.getInterval
-                        getInterval = suzcontentweight.getInterval;
+                        // read suzContentWeight.errorState
+                        getInterval = suzcontentweight.errorState;
                     }
                     // With no variable this registers null, which drops the listener on the old
                     // field and leaves the value false.
@@ -260,17 +260,17 @@ public class IanayLinearBindingImpl extends IanayLinearBinding {
 
 
                     if (getInterval != null) {
-                        // read suzContentWeight.getInterval.get()
+                        // read suzContentWeight.errorState.get()
                         suzcontentweightGetIntervalGet = getInterval.get();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (suzcontentweight != null) {
-                        // read suzContentWeight.vmoGoRes
-                        vmoGoRes = suzcontentweight.vmoGoRes;
-                        // read suzContentWeight.mxvLocalFilter
-                        mxvLocalFilter = suzcontentweight.mxvLocalFilter;
+                        // read suzContentWeight.items
+                        vmoGoRes = suzcontentweight.items;
+                        // read suzContentWeight.itemBinding
+                        mxvLocalFilter = suzcontentweight.itemBinding;
                     }
                     // After a variable swap, this moves the listener from the old list to the new
                     // one.
@@ -287,21 +287,21 @@ public class IanayLinearBindingImpl extends IanayLinearBinding {
                         emptyClick = suzcontentweight.emptyClick;
                         // read suzContentWeight.emptyClickdel
                         emptyClickdel = suzcontentweight.emptyClickdel;
-                        // read suzContentWeight.setCoder
-                        setCoder = suzcontentweight.setCoder;
+                        // read suzContentWeight.refreshCommand
+                        setCoder = suzcontentweight.refreshCommand;
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (suzcontentweight != null) {
-                        // read suzContentWeight.wzlDatabaseModel
-                        wzlDatabaseModel = suzcontentweight.wzlDatabaseModel;
+                        // read suzContentWeight.emptyState
+                        wzlDatabaseModel = suzcontentweight.emptyState;
                     }
                     updateRegistration(1, wzlDatabaseModel);
 
 
                     if (wzlDatabaseModel != null) {
-                        // read suzContentWeight.wzlDatabaseModel.get()
+                        // read suzContentWeight.emptyState.get()
                         suzcontentweightWzlDatabaseModelGet = wzlDatabaseModel.get();
                     }
                 if((dirtyFlags & 0x62L) != 0) {
@@ -314,16 +314,16 @@ public class IanayLinearBindingImpl extends IanayLinearBinding {
                 }
 
 
-                    // read suzContentWeight.wzlDatabaseModel.get() ? View.VISIBLE : View.GONE
+                    // read suzContentWeight.emptyState.get() ? View.VISIBLE : View.GONE
                     mboundView9VISIBLEMboundView6VISIBLEViewVISIBLE = ((suzcontentweightWzlDatabaseModelGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (suzcontentweight != null) {
-                        // read suzContentWeight.aijMessageController
-                        aijMessageController = suzcontentweight.aijMessageController;
-                        // read suzContentWeight.qkpTrafficInitial
-                        qkpTrafficInitial = suzcontentweight.qkpTrafficInitial;
+                        // read suzContentWeight.selectionItems
+                        aijMessageController = suzcontentweight.selectionItems;
+                        // read suzContentWeight.selectionBinding
+                        qkpTrafficInitial = suzcontentweight.selectionBinding;
                     }
                     updateRegistration(3, aijMessageController);
 
@@ -332,14 +332,14 @@ public class IanayLinearBindingImpl extends IanayLinearBinding {
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (suzcontentweight != null) {
-                        // read suzContentWeight.kawRecordBoxFlightView
-                        kawRecordBoxFlightView = suzcontentweight.kawRecordBoxFlightView;
+                        // read suzContentWeight.loading
+                        kawRecordBoxFlightView = suzcontentweight.loading;
                     }
                     updateRegistration(4, kawRecordBoxFlightView);
 
 
                     if (kawRecordBoxFlightView != null) {
-                        // read suzContentWeight.kawRecordBoxFlightView.get()
+                        // read suzContentWeight.loading.get()
                         suzcontentweightKawRecordBoxFlightViewGet = kawRecordBoxFlightView.get();
                     }
             }

@@ -128,9 +128,9 @@ public class IzixwDestBindingImpl extends IzixwDestBinding {
                 // drawable are then set to null, and the image adapter gets a null uri with
                 // ssvwy_center.
                 if (suzContentWeight != null) {
-                    suzContentWeightDrawableTxt = suzContentWeight.cjzImageController;
+                    suzContentWeightDrawableTxt = suzContentWeight.iconDrawable;
                     suzContentWeightItemCommand = suzContentWeight.forwardSourceStep;
-                    suzContentWeightItem = suzContentWeight.dnmObjectCell;
+                    suzContentWeightItem = suzContentWeight.reduction;
                 }
 
 

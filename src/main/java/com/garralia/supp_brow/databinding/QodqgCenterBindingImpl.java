@@ -327,30 +327,30 @@ public class QodqgCenterBindingImpl extends QodqgCenterBinding  {
             if ((dirtyFlags & 0xc00L) != 0) {
 
                 if (SuzContentWeight != null) {
-                    // read SuzContentWeight.intervalSubset
-                    SuzContentWeightIntervalSubset = SuzContentWeight.intervalSubset;
-                    // read SuzContentWeight.templateUpstream
-                    SuzContentWeightTemplateUpstream = SuzContentWeight.templateUpstream;
-                    // read SuzContentWeight.cjzImageController
-                    SuzContentWeightCjzImageController = SuzContentWeight.cjzImageController;
+                    // read SuzContentWeight.clickCommand
+                    SuzContentWeightIntervalSubset = SuzContentWeight.clickCommand;
+                    // read SuzContentWeight.data
+                    SuzContentWeightTemplateUpstream = SuzContentWeight.data;
+                    // read SuzContentWeight.image
+                    SuzContentWeightCjzImageController = SuzContentWeight.image;
                 }
 
                     // With a null variable or templateUpstream both ints stay 0. Then 0 != 1 is
                     // true, so mboundView5 is shown, and arxRecursionPerformance == 0, so
                     // mboundView4 is GONE.
                     if (SuzContentWeightTemplateUpstream != null) {
-                        // read SuzContentWeight.templateUpstream.dhaTestCommonComment
+                        // read SuzContentWeight.data.dhaTestCommonComment
                         SuzContentWeightTemplateUpstreamDhaTestCommonComment = SuzContentWeightTemplateUpstream.getDhaTestCommonComment();
-                        // read SuzContentWeight.templateUpstream.gagProduceModel
+                        // read SuzContentWeight.data.gagProduceModel
                         SuzContentWeightTemplateUpstreamGagProduceModel = SuzContentWeightTemplateUpstream.getGagProduceModel();
-                        // read SuzContentWeight.templateUpstream.arxRecursionPerformance
+                        // read SuzContentWeight.data.arxRecursionPerformance
                         SuzContentWeightTemplateUpstreamArxRecursionPerformance = SuzContentWeightTemplateUpstream.getArxRecursionPerformance();
                     }
 
 
-                    // read (SuzContentWeight.templateUpstream.dhaTestCommonComment) != (1)
+                    // read (SuzContentWeight.data.dhaTestCommonComment) != (1)
                     SuzContentWeightTemplateUpstreamDhaTestCommonCommentInt1 = (SuzContentWeightTemplateUpstreamDhaTestCommonComment) != (1);
-                    // read (SuzContentWeight.templateUpstream.arxRecursionPerformance) == (0)
+                    // read (SuzContentWeight.data.arxRecursionPerformance) == (0)
                     SuzContentWeightTemplateUpstreamArxRecursionPerformanceInt0 = (SuzContentWeightTemplateUpstreamArxRecursionPerformance) == (0);
                 if((dirtyFlags & 0xc00L) != 0) {
                     if(SuzContentWeightTemplateUpstreamArxRecursionPerformanceInt0) {
@@ -360,7 +360,7 @@ public class QodqgCenterBindingImpl extends QodqgCenterBinding  {
                             dirtyFlags |= 0x4000L;
                     }
                 }
-                    // read (SuzContentWeight.templateUpstream.arxRecursionPerformance) == (0) ? View.GONE : View.VISIBLE
+                    // read (SuzContentWeight.data.arxRecursionPerformance) == (0) ? View.GONE : View.VISIBLE
                     SuzContentWeightTemplateUpstreamArxRecursionPerformanceVisibility = ((SuzContentWeightTemplateUpstreamArxRecursionPerformanceInt0) ? (8) : (0));
             }
 
@@ -370,8 +370,8 @@ public class QodqgCenterBindingImpl extends QodqgCenterBinding  {
             if ((dirtyFlags & 0xc01L) != 0) {
 
                     if (SuzContentWeight != null) {
-                        // read SuzContentWeight.jskRealmConcurrentField
-                        SuzContentWeightJskRealmConcurrentField = SuzContentWeight.jskRealmConcurrentField;
+                        // read SuzContentWeight.actorField
+                        SuzContentWeightJskRealmConcurrentField = SuzContentWeight.actorField;
                     }
                     // Moves listener slot 0 onto the field currently held by the variable and
                     // drops the previous one. A null field leaves the slot with no listener, and
@@ -380,7 +380,7 @@ public class QodqgCenterBindingImpl extends QodqgCenterBinding  {
 
 
                     if (SuzContentWeightJskRealmConcurrentField != null) {
-                        // read SuzContentWeight.jskRealmConcurrentField.get()
+                        // read SuzContentWeight.actorField.get()
                         SuzContentWeightJskRealmConcurrentFieldGet = SuzContentWeightJskRealmConcurrentField.get();
                     }
             }
@@ -388,14 +388,14 @@ public class QodqgCenterBindingImpl extends QodqgCenterBinding  {
             if ((dirtyFlags & 0xc02L) != 0) {
 
                     if (SuzContentWeight != null) {
-                        // read SuzContentWeight.fwmLastField
-                        SuzContentWeightFwmLastField = SuzContentWeight.fwmLastField;
+                        // read SuzContentWeight.emptyField
+                        SuzContentWeightFwmLastField = SuzContentWeight.emptyField;
                     }
                     updateRegistration(1, SuzContentWeightFwmLastField);
 
 
                     if (SuzContentWeightFwmLastField != null) {
-                        // read SuzContentWeight.fwmLastField.get()
+                        // read SuzContentWeight.emptyField.get()
                         SuzContentWeightFwmLastFieldGet = SuzContentWeightFwmLastField.get();
                     }
             }
@@ -403,10 +403,10 @@ public class QodqgCenterBindingImpl extends QodqgCenterBinding  {
             if ((dirtyFlags & 0xc10L) != 0) {
 
                     if (SuzContentWeight != null) {
-                        // read SuzContentWeight.mxvLocalFilter
-                        SuzContentWeightMxvLocalFilter = SuzContentWeight.mxvLocalFilter;
-                        // read SuzContentWeight.vmoGoRes
-                        SuzContentWeightVmoGoRes = SuzContentWeight.vmoGoRes;
+                        // read SuzContentWeight.itemBinding
+                        SuzContentWeightMxvLocalFilter = SuzContentWeight.itemBinding;
+                        // read SuzContentWeight.items
+                        SuzContentWeightVmoGoRes = SuzContentWeight.items;
                     }
                     // Only the list is observed. Replacing mxvLocalFilter inside the same variable
                     // is not seen until the variable is set again or everything is invalidated.
@@ -416,13 +416,13 @@ public class QodqgCenterBindingImpl extends QodqgCenterBinding  {
             if ((dirtyFlags & 0xc04L) != 0) {
 
                     if (SuzContentWeight != null) {
-                        // read SuzContentWeight.uveAlignmentDeadlockStack
-                        SuzContentWeightUveAlignmentDeadlockStack = SuzContentWeight.uveAlignmentDeadlockStack;
+                        // read SuzContentWeight.hasLanguageTag
+                        SuzContentWeightUveAlignmentDeadlockStack = SuzContentWeight.hasLanguageTag;
                     }
                     updateRegistration(2, SuzContentWeightUveAlignmentDeadlockStack);
 
 
-                    // read SuzContentWeight.uveAlignmentDeadlockStack.get()
+                    // read SuzContentWeight.hasLanguageTag.get()
                     SuzContentWeightUveAlignmentDeadlockStackGet = ViewDataBinding.safeUnbox(SuzContentWeightUveAlignmentDeadlockStack != null
                             ? SuzContentWeightUveAlignmentDeadlockStack.get() : null);
                 if((dirtyFlags & 0xc04L) != 0) {
@@ -433,21 +433,21 @@ public class QodqgCenterBindingImpl extends QodqgCenterBinding  {
                             dirtyFlags |= 0x1000L;
                     }
                 }
-                    // read SuzContentWeight.uveAlignmentDeadlockStack.get() ? View.VISIBLE : View.GONE
+                    // read SuzContentWeight.hasLanguageTag.get() ? View.VISIBLE : View.GONE
                     SuzContentWeightUveAlignmentDeadlockStackVisibility = ((SuzContentWeightUveAlignmentDeadlockStackGet) ? (0) : (8));
             }
 
             if ((dirtyFlags & 0xc08L) != 0) {
 
                     if (SuzContentWeight != null) {
-                        // read SuzContentWeight.iikReferenceRulesField
-                        SuzContentWeightIikReferenceRulesField = SuzContentWeight.iikReferenceRulesField;
+                        // read SuzContentWeight.collectionField
+                        SuzContentWeightIikReferenceRulesField = SuzContentWeight.collectionField;
                     }
                     updateRegistration(3, SuzContentWeightIikReferenceRulesField);
 
 
                     if (SuzContentWeightIikReferenceRulesField != null) {
-                        // read SuzContentWeight.iikReferenceRulesField.get()
+                        // read SuzContentWeight.collectionField.get()
                         SuzContentWeightIikReferenceRulesFieldGet = SuzContentWeightIikReferenceRulesField.get();
                     }
             }
@@ -455,14 +455,14 @@ public class QodqgCenterBindingImpl extends QodqgCenterBinding  {
             if ((dirtyFlags & 0xc20L) != 0) {
 
                     if (SuzContentWeight != null) {
-                        // read SuzContentWeight.respondMountTimeContext
-                        SuzContentWeightRespondMountTimeContext = SuzContentWeight.respondMountTimeContext;
+                        // read SuzContentWeight.languageTagField
+                        SuzContentWeightRespondMountTimeContext = SuzContentWeight.languageTagField;
                     }
                     updateRegistration(5, SuzContentWeightRespondMountTimeContext);
 
 
                     if (SuzContentWeightRespondMountTimeContext != null) {
-                        // read SuzContentWeight.respondMountTimeContext.get()
+                        // read SuzContentWeight.languageTagField.get()
                         SuzContentWeightRespondMountTimeContextGet = SuzContentWeightRespondMountTimeContext.get();
                     }
             }
@@ -470,14 +470,14 @@ public class QodqgCenterBindingImpl extends QodqgCenterBinding  {
             if ((dirtyFlags & 0xc40L) != 0) {
 
                     if (SuzContentWeight != null) {
-                        // read SuzContentWeight.jumCodeInterfaceInterval
-                        SuzContentWeightJumCodeInterfaceInterval = SuzContentWeight.jumCodeInterfaceInterval;
+                        // read SuzContentWeight.typeField
+                        SuzContentWeightJumCodeInterfaceInterval = SuzContentWeight.typeField;
                     }
                     updateRegistration(6, SuzContentWeightJumCodeInterfaceInterval);
 
 
                     if (SuzContentWeightJumCodeInterfaceInterval != null) {
-                        // read SuzContentWeight.jumCodeInterfaceInterval.get()
+                        // read SuzContentWeight.typeField.get()
                         SuzContentWeightJumCodeInterfaceIntervalGet = SuzContentWeightJumCodeInterfaceInterval.get();
                     }
             }
@@ -485,14 +485,14 @@ public class QodqgCenterBindingImpl extends QodqgCenterBinding  {
             if ((dirtyFlags & 0xc80L) != 0) {
 
                     if (SuzContentWeight != null) {
-                        // read SuzContentWeight.vxwDomainBridge
-                        SuzContentWeightVxwDomainBridge = SuzContentWeight.vxwDomainBridge;
+                        // read SuzContentWeight.titleField
+                        SuzContentWeightVxwDomainBridge = SuzContentWeight.titleField;
                     }
                     updateRegistration(7, SuzContentWeightVxwDomainBridge);
 
 
                     if (SuzContentWeightVxwDomainBridge != null) {
-                        // read SuzContentWeight.vxwDomainBridge.get()
+                        // read SuzContentWeight.titleField.get()
                         SuzContentWeightVxwDomainBridgeGet = SuzContentWeightVxwDomainBridge.get();
                     }
             }
@@ -502,14 +502,14 @@ public class QodqgCenterBindingImpl extends QodqgCenterBinding  {
             if ((dirtyFlags & 0xd00L) != 0) {
 
                     if (SuzContentWeight != null) {
-                        // read SuzContentWeight.gkhDetailInterval
-                        SuzContentWeightGkhDetailInterval = SuzContentWeight.gkhDetailInterval;
+                        // read SuzContentWeight.directorField
+                        SuzContentWeightGkhDetailInterval = SuzContentWeight.directorField;
                     }
                     updateRegistration(8, SuzContentWeightGkhDetailInterval);
 
 
                     if (SuzContentWeightGkhDetailInterval != null) {
-                        // read SuzContentWeight.gkhDetailInterval.get()
+                        // read SuzContentWeight.directorField.get()
                         SuzContentWeightGkhDetailIntervalGet = SuzContentWeightGkhDetailInterval.get();
                     }
             }
@@ -518,14 +518,14 @@ public class QodqgCenterBindingImpl extends QodqgCenterBinding  {
             if ((dirtyFlags & 0xe00L) != 0) {
 
                     if (SuzContentWeight != null) {
-                        // read SuzContentWeight.uvuBlockMask
-                        SuzContentWeightUvuBlockMask = SuzContentWeight.uvuBlockMask;
+                        // read SuzContentWeight.subtitleField
+                        SuzContentWeightUvuBlockMask = SuzContentWeight.subtitleField;
                     }
                     updateRegistration(9, SuzContentWeightUvuBlockMask);
 
 
                     if (SuzContentWeightUvuBlockMask != null) {
-                        // read SuzContentWeight.uvuBlockMask.get()
+                        // read SuzContentWeight.subtitleField.get()
                         SuzContentWeightUvuBlockMaskGet = SuzContentWeightUvuBlockMask.get();
                     }
             }
@@ -586,21 +586,21 @@ public class QodqgCenterBindingImpl extends QodqgCenterBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): SuzContentWeight.jskRealmConcurrentField
-        flag 1 (0x2L): SuzContentWeight.fwmLastField
-        flag 2 (0x4L): SuzContentWeight.uveAlignmentDeadlockStack
-        flag 3 (0x8L): SuzContentWeight.iikReferenceRulesField
-        flag 4 (0x10L): SuzContentWeight.vmoGoRes
-        flag 5 (0x20L): SuzContentWeight.respondMountTimeContext
-        flag 6 (0x40L): SuzContentWeight.jumCodeInterfaceInterval
-        flag 7 (0x80L): SuzContentWeight.vxwDomainBridge
-        flag 8 (0x100L): SuzContentWeight.gkhDetailInterval
-        flag 9 (0x200L): SuzContentWeight.uvuBlockMask
+        flag 0 (0x1L): SuzContentWeight.actorField
+        flag 1 (0x2L): SuzContentWeight.emptyField
+        flag 2 (0x4L): SuzContentWeight.hasLanguageTag
+        flag 3 (0x8L): SuzContentWeight.collectionField
+        flag 4 (0x10L): SuzContentWeight.items
+        flag 5 (0x20L): SuzContentWeight.languageTagField
+        flag 6 (0x40L): SuzContentWeight.typeField
+        flag 7 (0x80L): SuzContentWeight.titleField
+        flag 8 (0x100L): SuzContentWeight.directorField
+        flag 9 (0x200L): SuzContentWeight.subtitleField
         flag 10 (0x400L): SuzContentWeight
         flag 11 (0x800L): null
-        flag 12 (0x1000L): SuzContentWeight.uveAlignmentDeadlockStack.get() ? View.VISIBLE : View.GONE
-        flag 13 (0x2000L): SuzContentWeight.uveAlignmentDeadlockStack.get() ? View.VISIBLE : View.GONE
-        flag 14 (0x4000L): SuzContentWeight.templateUpstream.arxRecursionPerformance == 0 ? View.GONE : View.VISIBLE
-        flag 15 (0x8000L): SuzContentWeight.templateUpstream.arxRecursionPerformance == 0 ? View.GONE : View.VISIBLE
+        flag 12 (0x1000L): SuzContentWeight.hasLanguageTag.get() ? View.VISIBLE : View.GONE
+        flag 13 (0x2000L): SuzContentWeight.hasLanguageTag.get() ? View.VISIBLE : View.GONE
+        flag 14 (0x4000L): SuzContentWeight.data.arxRecursionPerformance == 0 ? View.GONE : View.VISIBLE
+        flag 15 (0x8000L): SuzContentWeight.data.arxRecursionPerformance == 0 ? View.GONE : View.VISIBLE
     flag mapping end*/
 }

@@ -16,7 +16,7 @@ import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_j.RtxRecursionIssue;
 import com.garralia.supp_brow.brow_j.RtxTransferUnitView;
 import com.garralia.supp_brow.brow_n.RtxAddContext;
-import com.garralia.supp_brow.ui.SearchActivity;
+import com.garralia.supp_brow.brow_n.RtxIncreaseSession;
 import com.garralia.supp_brow.brow_o.RetryHandler;
 import com.garralia.supp_brow.brow_o.RTPropertyTask;
 
@@ -108,7 +108,7 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
     //返回
     public BindingCommand backClick = new BindingCommand(() -> this.finish());
     //搜索
-    public BindingCommand searchClick = new BindingCommand(() -> this.startActivity(SearchActivity.class));
+    public BindingCommand searchClick = new BindingCommand(() -> this.startActivity(RtxIncreaseSession.class));
     //打开分类筛选
     public BindingCommand openClick = new BindingCommand(() -> showFilterEvent.call());
 
