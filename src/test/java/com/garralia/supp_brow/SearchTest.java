@@ -1,0 +1,130 @@
+package com.garralia.supp_brow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
+import com.garralia.supp_brow.brow_j.RTBridgeFrame;
+import com.garralia.supp_brow.brow_j.RTRequestContext;
+import com.garralia.supp_brow.brow_j.RTStartSession;
+import com.garralia.supp_brow.brow_j.RtxConnectionClass;
+import com.garralia.supp_brow.brow_j.RtxDecimalFramework;
+import com.garralia.supp_brow.brow_j.RtxOpenClass;
+import com.garralia.supp_brow.brow_j.RtxPublicContext;
+import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
+import com.garralia.supp_brow.brow_k.RtxReductionContext;
+import com.garralia.supp_brow.brow_n.RtxAddContext;
+import com.garralia.supp_brow.brow_n.RtxIncreaseSession;
+import com.garralia.supp_brow.brow_o.RtxRequest;
+import com.garralia.supp_brow.databinding.IanayLinearBinding;
+import com.garralia.supp_brow.databinding.VwntgComponentBinding;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * Search (V5) opened as the home header opens it, against the server stand-in (needs the app's
+ * DataBinderMapperImpl to compile).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class SearchTest {
+
+    /** Repository calls run on Schedulers.io() and answer on the main looper. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void hotListSuggestionsResultsByKindAndTapToDetail() throws Exception {
+        TestBackend.start();
+        BaseViewModel.StartRequest[] opened = new BaseViewModel.StartRequest[1];
+        RtxDecimalFramework header = new RtxDecimalFramework(BaseApplication.getInstance(), RtxReplaceVectorContext.showLayer());
+        header.getUC().startActivityEvent.observeForever(request -> opened[0] = request);
+        header.reloadAtFirst.execute();
+        ActivityController<RtxIncreaseSession> screen = Robolectric.buildActivity(RtxIncreaseSession.class,
+                new Intent(RuntimeEnvironment.getApplication(), opened[0].clz)).setup();
+        RtxIncreaseSession search = screen.get();
+        RtxConnectionClass model = new ViewModelProvider(search).get(RtxConnectionClass.class);
+
+        // the hot list: the most watched titles, kept in the cache the screen reads
+        waitFor(() -> !model.hotSearchList.isEmpty());
+        List<RtxReductionContext> cached = RtxRequest.readData("CACHE_HOT_SEARCH", RtxReductionContext.class);
+        assertEquals("Sing the Market", cached.get(0).getMatrixTransaction());
+        assertEquals(cached.get(0).getMeoPathTabPartTask(), model.hotSearchList.get(0).reduction.getMeoPathTabPartTask());
+
+        // typed words get suggestions and turn the cancel button into the search button
+        VwntgComponentBinding box = DataBindingUtil.getBinding(((ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0));
+        box.etSearch.setText("storm");
+        waitFor(() -> model.searchExtendList.size() == 8);
+        assertEquals("Harbor Lights", model.searchExtendList.get(0).bfiGuestWeight);
+        assertEquals(search.getString(R.string.text_search), model.flowTask.get());
+
+        // submitted, every kind's page holds the titles that match the words, in its own rows
+        model.clickSearchClick.execute();
+        assertFalse(search.isFinishing());
+        Class<?>[] rows = {null, RTRequestContext.class, RtxOpenClass.class, RTBridgeFrame.class, RTStartSession.class};
+        for (int type = 0; type < rows.length; type++) {
+            RtxPublicContext kind = new ViewModelProvider(search).get("kind" + type, RtxPublicContext.class);
+            waitFor(() -> !kind.loading.get());
+            assertEquals(type == 0 ? 8 : 2, kind.items.size());
+            Set<Class<?>> kinds = new HashSet<>();
+            for (MultiItemViewModel row : kind.items) {
+                kinds.add(row.getClass());
+            }
+            assertEquals(type == 0 ? new HashSet<>(Arrays.asList(rows).subList(1, 5)) : Collections.singleton(rows[type]), kinds);
+        }
+
+        // a tap on a movie row opens its detail
+        RtxPublicContext movies = new ViewModelProvider(search).get("kind1", RtxPublicContext.class);
+        RecyclerView list = null;
+        for (int i = 0; i < box.vpContent.getChildCount(); i++) {
+            IanayLinearBinding page = DataBindingUtil.getBinding(box.vpContent.getChildAt(i));
+            if (page.getSuzContentWeight() == movies) {
+                list = page.rvList;
+            }
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+        TextView play = list.getChildAt(0).findViewById(R.id.tv_video_play);
+        play.performClick();
+        RTGroupProtocolSum first = ((RTRequestContext) movies.items.get(0)).templateUpstream;
+        Intent detail = shadowOf(search).getNextStartedActivity();
+        assertEquals(RtxAddContext.class.getName(), detail.getComponent().getClassName());
+        assertEquals(first.getId(), detail.getIntExtra("id", 0));
+        assertEquals("Harbor Lights", first.getOptimizationFrame());
+        screen.destroy();
+    }
+}
