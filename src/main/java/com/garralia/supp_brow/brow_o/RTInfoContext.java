@@ -44,6 +44,20 @@ public class RTInfoContext {
         return screenSize.x;
     }
 
+    /**
+     * The app's cache directory, the default home of RTBoxControl's disk stores.
+     */
+    public static String getCacheDir(Context context) {
+        return context.getCacheDir().getPath();
+    }
+
+    public static <T> T requireNonNull(T obj, String message) {
+        if (obj == null) {
+            throw new NullPointerException(message);
+        }
+        return obj;
+    }
+
     @RequiresApi(api = 23)
     public static boolean hasPermission(Context context) {
         // Checks the draw-over-other-apps permission.

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
+import com.garralia.supp_brow.brow_o.RTInfoContext;
+
 import java.util.List;
 
 public class RTBoxControl {

@@ -2,6 +2,8 @@ package com.garralia.supp_brow.brow_z;
 
 import android.content.Context;
 
+import com.garralia.supp_brow.brow_o.RTInfoContext;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
