@@ -36,7 +36,15 @@ import com.garralia.supp_brow.databinding.MjvktLayerBinding;
 import com.garralia.supp_brow.databinding.MjvktLayerBindingImpl;
 import com.garralia.supp_brow.databinding.WgxosRegionBinding;
 import com.garralia.supp_brow.databinding.WgxosRegionBindingImpl;
+import com.garralia.supp_brow.databinding.YhimzFunctionBinding;
+import com.garralia.supp_brow.databinding.YhimzFunctionBindingImpl;
+import com.garralia.supp_brow.brow_j.MineViewModel;
+import com.garralia.supp_brow.brow_l.RtxScaleBright;
 import com.garralia.supp_brow.brow_n.LoginActivity;
+import com.garralia.supp_brow.brow_n.RTBetaController;
+import me.goldze.mvvmhabit.base.bus.RxBus;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import org.robolectric.shadows.ShadowDialog;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -90,6 +98,7 @@ public class MineTest {
                 if (layoutId == R.layout.mjvkt_layer) return new MjvktLayerBindingImpl(component, view);
                 if (layoutId == R.layout.ibpwi_team) return new IbpwiTeamBindingImpl(component, view);
                 if (layoutId == R.layout.bcqqy_mirror) return new BcqqyMirrorBindingImpl(component, view);
+                if (layoutId == R.layout.yhimz_function) return new YhimzFunctionBindingImpl(component, view);
                 if (layoutId == R.layout.wgxos_region) return new WgxosRegionBindingImpl(component, view);
                 return null;
             }
@@ -228,6 +237,45 @@ public class MineTest {
         waitFor(() -> screen.get().isFinishing());
         assertEquals(1, RtxQueueFrame.getLoginType());
         assertFalse(RtxQueueFrame.getToken().isEmpty());
+    }
+
+    /** M1: the mine page shows a guest, then the registered user from the server, its entries open their pages, and log-out makes it a guest again. */
+    @Test
+    public void minePageFollowsTheUser() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RTBetaController page = new RTBetaController();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        YhimzFunctionBinding mine = DataBindingUtil.getBinding(page.getView());
+        MineViewModel user = mine.getSuzContentWeight();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(host.getString(R.string.text_App_name), mine.tvName.getText().toString());
+        user.vipClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        ActivityController<RTGenerateColumn> register = register(newAccount(), "secret1", "secret1");
+        waitFor(() -> register.get().isFinishing() && mine.tvBottomVp.getText().toString().equals(host.getString(R.string.str_sharenum, "0")));
+        assertEquals(RtxQueueFrame.getUserNickName(), mine.tvName.getText().toString());
+        assertEquals("ID:" + RtxQueueFrame.getUserId(), mine.tvTopVp.getText().toString());
+        assertEquals(host.getString(R.string.str_not_opened), user.childPlatform.get());
+        assertFalse(user.zpeStructAlpha.get());
+
+        String[][] entries = {{"historyClick", "brow_n.RtxBlockFrame"}, {"extensionShareClick", "brow_n.RTCaptureState"}, {"feedbackClick", "brow_n.RtxCommonTask"},
+                {"orderListClick", "brow_n.RtxUserExecuteAutomaton"}, {"collectionClick", "brow_n.CollectionActivity"}, {"settingClick", "brow_y.RtxServerModule"},
+                {"vipClick", "brow_n.RTLowerFlow"}};
+        for (String[] entry : entries) {
+            ((BindingCommand<?>) MineViewModel.class.getField(entry[0]).get(user)).execute();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(entry[0], "com.garralia.supp_brow." + entry[1], shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        }
+        user.languageswitchingClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RtxValueDistanceController);
+
+        int account = RtxQueueFrame.getUserId();
+        RxBus.getDefault().post(new RtxScaleBright()); // the settings page's log-out
+        waitFor(() -> RtxQueueFrame.getLoginType() == 0 && RtxQueueFrame.getUserId() != account);
+        assertEquals(host.getString(R.string.text_App_name), mine.tvName.getText().toString());
     }
 
     /** M1: the language dialog stores the choice and sets the app's locales. */
