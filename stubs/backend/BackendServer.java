@@ -230,8 +230,9 @@ public class BackendServer {
                 }
                 return tabs;
             }
-            case "getNewHotSearchVideoList":
-                return sorted(videos, "hits").subList(0, PAGE_SIZE);
+            case "getNewHotSearchVideoList": // the most watched, under the name the hot list shows
+                return sorted(videos, "hits").subList(0, PAGE_SIZE).stream().map(v -> object("vod_id", v.get("vod_id"), "name", v.get("vod_name"),
+                        "vod_pic", v.get("vod_pic"), "vod_director", v.get("vod_director"))).collect(Collectors.toList());
             case "getHotSearchVideoList": {
                 List<JsonObject> words = new ArrayList<>();
                 for (JsonElement word : catalogue.getAsJsonObject("config").getAsJsonArray("hot_words")) words.add(object("word", word, "sort", words.size() + 1));
@@ -245,10 +246,12 @@ public class BackendServer {
                 }
                 return ranks;
             }
+            case "requestHomeMultipleCategoryList":
+                return ofType(p.get("video_type")).stream().map(v -> text(v, "vod_tag")).distinct().sorted().collect(Collectors.toList());
             case "getRankList": {
                 String type = p.getOrDefault("videoType", p.getOrDefault("type_pid", p.get("id")));
                 JsonObject result = object("id", integer(p, "id"), "name", "Rank");
-                result.add("vod_list", gson.toJsonTree(page(sorted(ofType(type), "hits"), p, PAGE_SIZE)));
+                result.add("vod_list", gson.toJsonTree(page(sorted(ofType(type), "hits"), p, integer(p, "psize", PAGE_SIZE))));
                 return result;
             }
             // Lists and searches
@@ -300,6 +303,13 @@ public class BackendServer {
             case "getHomeVideoDetailListNew": {
                 JsonObject detail = video(integer(p, "vod_id")).deepCopy();
                 detail.addProperty("cur_time", integer(p, "cur_time"));
+                // The audio version asked for, when the video has it, plays from its own address.
+                int audio = 1;
+                for (JsonElement a : detail.getAsJsonArray("audio_list")) if (integer(a.getAsJsonObject(), "audio_type") == integer(p, "audio_type")) audio = integer(p, "audio_type");
+                detail.addProperty("audio_type", audio);
+                for (JsonElement source : audio == 1 ? new JsonArray() : detail.getAsJsonArray("source_list"))
+                    for (JsonElement e : source.getAsJsonObject().getAsJsonArray("play_list"))
+                        e.getAsJsonObject().addProperty("vod_url", text(e.getAsJsonObject(), "vod_url") + "?audio_type=" + audio);
                 return detail;
             }
             case "getVideoShare":
@@ -631,9 +641,12 @@ public class BackendServer {
         return tokens.entrySet().stream().filter(e -> e.getValue() == user).map(Map.Entry::getKey).findFirst().orElse("");
     }
 
-    /** getContrast: the automatic log-in; a known token keeps its user, else a guest is made (and may be invited). */
+    /**
+     * getContrast: the automatic log-in; a known token keeps its user, else a guest is made (and may be invited).
+     * The log-out call sends no invited_by: it always starts a new guest.
+     */
     private JsonObject deviceLogin(Map<String, String> p, User user) {
-        User session = user;
+        User session = p.containsKey("invited_by") ? user : null;
         if (session == null) {
             session = newUser(0);
             String code = p.getOrDefault("invited_by", "");
@@ -687,7 +700,7 @@ public class BackendServer {
     private JsonObject editProfile(Map<String, String> p, User user) {
         if (p.containsKey("nickname") && !p.get("nickname").trim().isEmpty()) user.nickname = p.get("nickname").trim();
         if (p.containsKey("sex")) user.sex = integer(p, "sex");
-        if (p.containsKey("head_img")) user.headImg = p.get("head_img");
+        if (p.containsKey("head_img") && !p.get("head_img").isEmpty()) user.headImg = p.get("head_img");
         if (p.containsKey("intro")) user.intro = p.get("intro");
         if (p.containsKey("phone")) user.phone = p.get("phone");
         user.profileEdited = true;
