@@ -9,12 +9,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garralia.supp_brow.brow_b.RtxFindContext;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_j.RTBridgeFrame;
 import com.garralia.supp_brow.brow_j.RTRequestContext;
@@ -24,9 +26,11 @@ import com.garralia.supp_brow.brow_j.RtxDecimalFramework;
 import com.garralia.supp_brow.brow_j.RtxOpenClass;
 import com.garralia.supp_brow.brow_j.RtxPublicContext;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
+import com.garralia.supp_brow.brow_k.RtxCircularModel;
 import com.garralia.supp_brow.brow_k.RtxReductionContext;
 import com.garralia.supp_brow.brow_n.RtxAddContext;
 import com.garralia.supp_brow.brow_n.RtxIncreaseSession;
+import com.garralia.supp_brow.brow_o.RTLinearSix;
 import com.garralia.supp_brow.brow_o.RtxRequest;
 import com.garralia.supp_brow.databinding.IanayLinearBinding;
 import com.garralia.supp_brow.databinding.VwntgComponentBinding;
@@ -67,6 +71,23 @@ public class SearchTest {
         assertTrue(done.getAsBoolean());
     }
 
+    private static RtxPublicContext kindPage(RtxIncreaseSession search, int type) {
+        return new ViewModelProvider(search).get("kind" + type, RtxPublicContext.class);
+    }
+
+    /** The result list of a kind, laid out. */
+    private static RecyclerView list(RtxIncreaseSession search, VwntgComponentBinding box, int type) {
+        for (int i = 0; i < box.vpContent.getChildCount(); i++) {
+            IanayLinearBinding page = DataBindingUtil.getBinding(box.vpContent.getChildAt(i));
+            if (page.getSuzContentWeight() == kindPage(search, type)) {
+                page.rvList.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+                page.rvList.layout(0, 0, 1000, 5000);
+                return page.rvList;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void hotListSuggestionsResultsByKindAndTapToDetail() throws Exception {
         TestBackend.start();
@@ -92,14 +113,17 @@ public class SearchTest {
         assertEquals("Harbor Lights", model.searchExtendList.get(0).bfiGuestWeight);
         assertEquals(search.getString(R.string.text_search), model.flowTask.get());
 
-        // submitted, every kind's page holds the titles that match the words, in its own rows
+        // submitted, every kind's page holds the titles that match the words, in its own rows, and
+        // the search-result ad goes third in a page of three results or more
+        RTLinearSix.getAdInfo(false);
+        waitFor(() -> RtxFindContext.sliceSession.getStrAlignment() != null);
         model.clickSearchClick.execute();
         assertFalse(search.isFinishing());
         Class<?>[] rows = {null, RTRequestContext.class, RtxOpenClass.class, RTBridgeFrame.class, RTStartSession.class};
         for (int type = 0; type < rows.length; type++) {
-            RtxPublicContext kind = new ViewModelProvider(search).get("kind" + type, RtxPublicContext.class);
+            RtxPublicContext kind = kindPage(search, type);
             waitFor(() -> !kind.loading.get());
-            assertEquals(type == 0 ? 8 : 2, kind.items.size());
+            assertEquals(type == 0 ? 9 : 2, kind.items.size());
             Set<Class<?>> kinds = new HashSet<>();
             for (MultiItemViewModel row : kind.items) {
                 kinds.add(row.getClass());
@@ -107,18 +131,13 @@ public class SearchTest {
             assertEquals(type == 0 ? new HashSet<>(Arrays.asList(rows).subList(1, 5)) : Collections.singleton(rows[type]), kinds);
         }
 
+        assertEquals("NETCINEVAR_TYPE_HOME_VIDEO_ADS", kindPage(search, 0).items.get(2).getItemType());
+        FrameLayout ad = list(search, box, 0).getChildAt(2).findViewById(R.id.layout_adView);
+        waitFor(() -> ad.getChildCount() == 1);
+
         // a tap on a movie row opens its detail
-        RtxPublicContext movies = new ViewModelProvider(search).get("kind1", RtxPublicContext.class);
-        RecyclerView list = null;
-        for (int i = 0; i < box.vpContent.getChildCount(); i++) {
-            IanayLinearBinding page = DataBindingUtil.getBinding(box.vpContent.getChildAt(i));
-            if (page.getSuzContentWeight() == movies) {
-                list = page.rvList;
-            }
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 3000);
-        TextView play = list.getChildAt(0).findViewById(R.id.tv_video_play);
+        RtxPublicContext movies = kindPage(search, 1);
+        TextView play = list(search, box, 1).getChildAt(0).findViewById(R.id.tv_video_play);
         play.performClick();
         RTGroupProtocolSum first = ((RTRequestContext) movies.items.get(0)).templateUpstream;
         Intent detail = shadowOf(search).getNextStartedActivity();
@@ -126,5 +145,6 @@ public class SearchTest {
         assertEquals(first.getId(), detail.getIntExtra("id", 0));
         assertEquals("Harbor Lights", first.getOptimizationFrame());
         screen.destroy();
+        RtxFindContext.sliceSession = new RtxCircularModel();
     }
 }

@@ -144,6 +144,7 @@ public class RtxIncreaseSession extends RtxRemoveStack<VwntgComponentBinding, Rt
             }
         }).get("kind" + type, RtxPublicContext.class);
         kinds.add(kind);
+        page.rvList.setAdapter(new RtxExtraName<>(this, this));
         page.setVariable(2, kind);
         page.setLifecycleOwner(this);
         page.refreshLayout.setRefreshFooter(new ClassicsFooter(this));
