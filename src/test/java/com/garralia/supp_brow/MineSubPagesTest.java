@@ -26,11 +26,14 @@ import com.garralia.supp_brow.brow_e.RTAssignSyntaxSession;
 import com.garralia.supp_brow.brow_f.RtxMergeFrame;
 import com.garralia.supp_brow.brow_j.ExtensionHistoryViewModel;
 import com.garralia.supp_brow.brow_j.FeedbackHistoryViewModel;
+import com.garralia.supp_brow.brow_j.MineViewModel;
 import com.garralia.supp_brow.brow_j.OrderListViewModel;
 import com.garralia.supp_brow.brow_j.RTAdjustTime;
 import com.garralia.supp_brow.brow_j.RTChildSymbol;
 import com.garralia.supp_brow.brow_k.RtxInsertRecursion;
 import com.garralia.supp_brow.brow_n.CollectionActivity;
+import com.garralia.supp_brow.brow_n.RTBetaController;
+import com.garralia.supp_brow.brow_n.RTLowerFlow;
 import com.garralia.supp_brow.brow_n.RTCaptureState;
 import com.garralia.supp_brow.brow_n.RTSumDoubly;
 import com.garralia.supp_brow.brow_n.RtxBlockFrame;
@@ -39,6 +42,7 @@ import com.garralia.supp_brow.brow_n.RtxExecuteStrategy;
 import com.garralia.supp_brow.brow_n.RtxPixelScript;
 import com.garralia.supp_brow.brow_n.RtxUserExecuteAutomaton;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
+import com.garralia.supp_brow.brow_y.RtxServerModule;
 import com.garralia.supp_brow.databinding.BcqqyMirrorBindingImpl;
 import com.garralia.supp_brow.databinding.BezitScoreBinding;
 import com.garralia.supp_brow.databinding.BezitScoreBindingImpl;
@@ -55,15 +59,19 @@ import com.garralia.supp_brow.databinding.TbvgaDispatchBindingImpl;
 import com.garralia.supp_brow.databinding.TlslzBannerBindingImpl;
 import com.garralia.supp_brow.databinding.VhldoSliceBinding;
 import com.garralia.supp_brow.databinding.VhldoSliceBindingImpl;
+import com.garralia.supp_brow.databinding.YhimzFunctionBinding;
+import com.garralia.supp_brow.databinding.YhimzFunctionBindingImpl;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -110,6 +118,7 @@ public class MineSubPagesTest {
                 if (layoutId == R.layout.ggxgz_comment) return new GgxgzCommentBindingImpl(c, view);
                 if (layoutId == R.layout.vhldo_slice) return new VhldoSliceBindingImpl(c, view);
                 if (layoutId == R.layout.tlslz_banner) return new TlslzBannerBindingImpl(c, view);
+                if (layoutId == R.layout.yhimz_function) return new YhimzFunctionBindingImpl(c, view);
                 if (layoutId == R.layout.lundb_source) return new LundbSourceBindingImpl(c, view);
                 return null;
             }
@@ -163,6 +172,17 @@ public class MineSubPagesTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** Opens the mine page, runs one of its entries and returns the Intent that it starts. */
+    private static Intent fromMinePage(Function<MineViewModel, BindingCommand> entry) {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RTBetaController mine = new RTBetaController();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        YhimzFunctionBinding page = DataBindingUtil.getBinding(mine.getView());
+        entry.apply(page.getSuzContentWeight()).execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
     /** A new device joins with the invite code. */
     private void joinWith(String code) {
         RtxQueueFrame.setToken("");
@@ -175,7 +195,7 @@ public class MineSubPagesTest {
     public void invitePageSharesTheCodeAndListsWhoJoined() throws Exception {
         String code = api.searchRankUrl().blockingGet().getResult().getCode();
         joinWith(code);
-        RTCaptureState invite = Robolectric.buildActivity(RTCaptureState.class).setup().get();
+        RTCaptureState invite = start(fromMinePage(m -> m.extensionShareClick), RTCaptureState.class);
         NvfbnLocalBinding page = binding(invite);
         waitFor(() -> page.ivCode.getDrawable() != null);
         assertTrue(page.getSuzContentWeight().kfxSeedInterval.get().endsWith(code));
@@ -211,7 +231,7 @@ public class MineSubPagesTest {
     public void watchHistorySelectsAndDeletes() throws Exception {
         watched(1, "Harbor Lights");
         watched(2, "Paper Kites");
-        RtxBlockFrame screen = Robolectric.buildActivity(RtxBlockFrame.class).setup().get();
+        RtxBlockFrame screen = start(fromMinePage(m -> m.historyClick), RtxBlockFrame.class);
         BezitScoreBinding page = binding(screen);
         RTChildSymbol history = page.getSuzContentWeight();
         assertEquals(2, laidOut(page.rvList).getAdapter().getItemCount());
@@ -241,7 +261,7 @@ public class MineSubPagesTest {
     public void collectionReloadsSelectsAndDeletes() throws Exception {
         collect(1);
         collect(2);
-        CollectionActivity screen = Robolectric.buildActivity(CollectionActivity.class).setup().get();
+        CollectionActivity screen = start(fromMinePage(m -> m.collectionClick), CollectionActivity.class);
         RecyclerView rows = screen.findViewById(R.id.rv_collection);
         waitFor(() -> rows.getAdapter().getItemCount() == 2);
         collect(3);
@@ -266,8 +286,7 @@ public class MineSubPagesTest {
     @Test
     public void feedbackHistoryListsAndRefreshes() throws Exception {
         api.getnetCineFunFeedBackSubmit(map("type", 1, "content", "No sound", "tags", "Audio")).blockingGet();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RtxCommonTask.class).putExtra("flag", 2);
-        TbvgaDispatchBinding page = binding(Robolectric.buildActivity(RtxCommonTask.class, intent).setup().get());
+        TbvgaDispatchBinding page = binding(start(fromMinePage(m -> m.feedbackClick), RtxCommonTask.class));
         FeedbackHistoryViewModel feedback = page.getSuzContentWeight();
         waitFor(() -> feedback.items.size() == 1);
         api.getnetCineFunFeedBackSubmit(map("type", 1, "content", "Subtitles late", "tags", "Subtitles")).blockingGet();
@@ -283,7 +302,7 @@ public class MineSubPagesTest {
     @Test
     public void orderListShowsUnpaidOrdersAndRefreshes() throws Exception {
         api.getOrderInfo(map("id", 1, "vod_id", 1, "collection", 1)).blockingGet();
-        VhldoSliceBinding page = binding(Robolectric.buildActivity(RtxUserExecuteAutomaton.class).setup().get());
+        VhldoSliceBinding page = binding(start(fromMinePage(m -> m.orderListClick), RtxUserExecuteAutomaton.class));
         OrderListViewModel orders = page.mSuzContentWeight;
         waitFor(() -> orders.items.size() == 1);
         api.getOrderInfo(map("id", 1, "vod_id", 2, "collection", 1)).blockingGet();
@@ -294,12 +313,16 @@ public class MineSubPagesTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.str_order_status), ((TextView) rows.getChildAt(0).findViewById(R.id.tv_order_stats)).getText().toString());
     }
 
-    /** M10: the game page and the web tab load their addresses from the settings. */
+    /** M10: the VIP, game and settings entries open their pages, and the game page and the web tab load their addresses from the settings. */
     @Test
-    public void gamePageAndWebTabLoadTheirPages() throws Exception {
+    public void webPagesLoadTheirAddresses() throws Exception {
         String base = TestBackend.start();
+        RtxQueueFrame.setPayListUrl(base + "files/pay.html");
+        RTLowerFlow vip = start(fromMinePage(m -> m.vipClick), RTLowerFlow.class);
+        assertEquals(base + "files/pay.html?vod_id=0&collection=0", shadowOf(vip.binding.webView).getLastLoadedUrl());
+        start(fromMinePage(m -> m.settingClick), RtxServerModule.class);
         RtxQueueFrame.setMyGameUrl(base + "files/game.html");
-        RtxPixelScript game = Robolectric.buildActivity(RtxPixelScript.class).setup().get();
+        RtxPixelScript game = start(fromMinePage(m -> m.gameClick), RtxPixelScript.class);
         assertEquals(base + "files/game.html", shadowOf((android.webkit.WebView) game.findViewById(R.id.webView)).getLastLoadedUrl());
 
         RtxQueueFrame.setSpielUrl(base + "files/web.html");
