@@ -41,12 +41,14 @@ public class RtxStyleTest extends AppCompatActivity {
             goOn();
             return;
         }
+        // The splash entries come from ad position 1, the background ones ("flag") from ad position 7.
+        int slot = getIntent().getBooleanExtra("flag", false) ? 7 : 1;
         RtxDiameter.show(this, entry.getNcrFormatElement(), R.mipmap.ic_launcher, R.mipmap.ic_launcher, image, false);
         RtxPrefixClass.getInstance().establishChannel(RtxPrefixClass.getInstance().getNum(2) + 1);
-        RTLinearSix.getAdStatisInfo(2, entry.getQmfContextThread(), entry.getScoreField(), 1, entry.getLayerRes(), 1, 0, SHOW_SECONDS);
+        RTLinearSix.getAdStatisInfo(2, entry.getQmfContextThread(), entry.getScoreField(), slot, entry.getLayerRes(), 1, 0, SHOW_SECONDS);
         image.setOnClickListener(v -> {
             if (!TextUtils.isEmpty(entry.getMonitorController())) {
-                RTLinearSix.getAdStatisInfo(3, entry.getQmfContextThread(), entry.getScoreField(), 1, entry.getLayerRes(), 1, 0, 0);
+                RTLinearSix.getAdStatisInfo(3, entry.getQmfContextThread(), entry.getScoreField(), slot, entry.getLayerRes(), 1, 0, 0);
                 RtxDeployView.openRocketCore(this, entry.getMonitorController());
             }
         });
