@@ -261,7 +261,7 @@ public class MineTest {
         assertFalse(user.zpeStructAlpha.get());
 
         String[][] entries = {{"historyClick", "brow_n.RtxBlockFrame"}, {"extensionShareClick", "brow_n.RTCaptureState"}, {"feedbackClick", "brow_n.RtxCommonTask"},
-                {"orderListClick", "brow_n.RtxUserExecuteAutomaton"}, {"collectionClick", "brow_n.CollectionActivity"}, {"settingClick", "brow_y.RtxServerModule"},
+                {"orderListClick", "brow_n.RtxUserExecuteAutomaton"}, {"collectionClick", "brow_n.CollectionActivity"}, {"settingClick", "brow_n.SettingActivity"},
                 {"vipClick", "brow_n.RTLowerFlow"}};
         for (String[] entry : entries) {
             ((BindingCommand<?>) MineViewModel.class.getField(entry[0]).get(user)).execute();

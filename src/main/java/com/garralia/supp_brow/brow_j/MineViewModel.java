@@ -22,7 +22,7 @@ import com.garralia.supp_brow.brow_n.RtxCommonTask;
 import com.garralia.supp_brow.brow_n.RtxBlockFrame;
 import com.garralia.supp_brow.brow_n.RtxUserExecuteAutomaton;
 import com.garralia.supp_brow.brow_n.CollectionActivity;
-import com.garralia.supp_brow.brow_y.RtxServerModule;
+import com.garralia.supp_brow.brow_n.SettingActivity;
 import com.garralia.supp_brow.brow_n.RtxPixelScript;
 import com.garralia.supp_brow.brow_n.RtxExceptionView;
 import com.garralia.supp_brow.brow_o.RTLinearSix;
@@ -411,7 +411,7 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
     public BindingCommand settingClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            startActivity(RtxServerModule.class);
+            startActivity(SettingActivity.class);
         }
     });
 

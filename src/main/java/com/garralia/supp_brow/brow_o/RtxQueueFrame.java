@@ -66,6 +66,7 @@ public class RtxQueueFrame {
     public static String getBaseUrl() { return getString("base_url", ""); }
     public static void setBaseUrl(String baseUrl) { putString("base_url", baseUrl); }
     public static void setIsProjection(int isProjection) { putInt("is_projection", isProjection); }
+    public static String getWebSite() { return getString("web_site", ""); }
     public static void setWebSite(String webSite) { putString("web_site", webSite); }
     public static void setMaxViewNum(int maxViewNum) { putInt("max_view_num", maxViewNum); }
     public static void setAdViewTime(int adViewTime) { putInt("ad_view_time", adViewTime); }
