@@ -9,19 +9,29 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_e.RTTableClock;
 import com.garralia.supp_brow.brow_j.RTConstructInsertion;
+import com.garralia.supp_brow.brow_j.RtxGridSuper;
+import com.garralia.supp_brow.brow_j.RtxOffsetPart;
+import com.garralia.supp_brow.brow_j.RtxRecursionIssue;
+import com.garralia.supp_brow.brow_j.RtxTurnSession;
+import com.garralia.supp_brow.brow_n.RTConfigurationSession;
+import com.garralia.supp_brow.brow_n.RTFlowClass;
 import com.garralia.supp_brow.brow_n.RtxAddContext;
 import com.garralia.supp_brow.brow_n.RtxDescriptionClass;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
+import com.garralia.supp_brow.viewmodel.VideoFilterViewModel;
+import com.garralia.supp_brow.viewmodel.VideoItemViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Field;
@@ -52,6 +62,7 @@ public class VideoListsTest {
         TestBackend.start();
         RtxQueueFrame.setToken("");
         mapLayouts();
+        Thread.sleep(500); // each test taps once: past the last test's tap for RTPropertyTask.isFastClick
     }
 
     /** Until the app's DataBinderMapperImpl compiles, DataBindingUtil finds each layout's binding here. */
@@ -97,7 +108,6 @@ public class VideoListsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertTrue(done.getAsBoolean());
-        Thread.sleep(600); // past RTPropertyTask's fast-click window
     }
 
     private static void assertOpensDetail(Activity from, int id) {
@@ -109,6 +119,57 @@ public class VideoListsTest {
     /** Pulls to refresh (the list on screen was emptied first, so only the reload fills it). */
     private static void refresh(View page) {
         ((SmartRefreshLayout) page.findViewById(R.id.refresh_layout)).autoRefresh(0);
+    }
+
+    @Test
+    public void categoryListFiltersByGenreAndOpensTheDetail() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment page = RTConfigurationSession.newInstance(1);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        VideoFilterViewModel vm = new ViewModelProvider(page).get(VideoFilterViewModel.class);
+        await(() -> vm.typeItems.size() == 4 && vm.items.size() == 6 && !vm.loading.get());
+
+        RtxRecursionIssue drama = vm.typeOptions.stream().filter(o -> o.spaceLayoutMonitorSnippet.equals("Drama")).findFirst().get();
+        drama.forwardSourceStep.execute();
+        await(() -> vm.items.size() == 2 && !vm.loading.get());
+        for (VideoItemViewModel row : vm.items) {
+            assertEquals("Drama", row.item.getCpnHeightInitial());
+        }
+        assertEquals(host.getString(R.string.text_movie) + " Drama", vm.buildTitle());
+
+        vm.items.clear();
+        refresh(page.requireView());
+        await(() -> vm.items.size() == 2);
+        vm.items.get(0).itemClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOpensDetail(host, vm.items.get(0).item.getId());
+    }
+
+    @Test
+    public void typeListStartsOnTheOpenersGenreAndSwitchesType() throws Exception {
+        RTFlowClass screen = Robolectric.buildActivity(RTFlowClass.class,
+                new Intent().putExtra("name", "Drama").putExtra("video_type", 1)).setup().get();
+        RtxTurnSession vm = new ViewModelProvider(screen).get(RtxTurnSession.class);
+        await(() -> vm.vmoGoRes.size() == 2 && vm.tyrRightMulti.size() == 4);
+        for (RtxGridSuper row : vm.vmoGoRes) {
+            assertEquals("Drama", row.dnmObjectCell.getCpnHeightInitial());
+        }
+        RtxOffsetPart chosen = vm.parentDomain.stream().filter(o -> o.combinationAlphaSuffix.get()).findFirst().get();
+        assertEquals("Drama", chosen.spaceLayoutMonitorSnippet);
+
+        vm.tyrRightMulti.get(1).forwardSourceStep.execute();
+        await(() -> vm.vmoGoRes.size() == 6 && vm.gpaSwapController == 2);
+        for (RtxGridSuper row : vm.vmoGoRes) {
+            assertEquals(2, row.dnmObjectCell.getDhaTestCommonComment());
+        }
+        assertEquals("All", vm.parentDomain.get(0).spaceLayoutMonitorSnippet);
+
+        vm.vmoGoRes.clear();
+        refresh(screen.findViewById(android.R.id.content));
+        await(() -> vm.vmoGoRes.size() == 6);
+        vm.vmoGoRes.get(0).intervalSubset.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOpensDetail(screen, vm.vmoGoRes.get(0).dnmObjectCell.getId());
     }
 
     @Test
