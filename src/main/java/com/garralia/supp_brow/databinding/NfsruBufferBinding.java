@@ -13,12 +13,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garralia.supp_brow.R;
-import com.garralia.supp_brow.viewmodel.VideoItemViewModel;
 import com.garralia.supp_brow.brow_z.RTAmountFrame;
+import com.garralia.supp_brow.viewmodel.VideoItemViewModel;
 
 /**
- * Base for the nfsru_buffer layout. It exposes the views that carry an id and holds the bound
- * VideoItemViewModel.
+ * Abstract binding for the nfsru_buffer layout, a video row of the category list. It exposes the
+ * views with ids and the VideoItemViewModel variable.
  */
 public abstract class NfsruBufferBinding extends ViewDataBinding {
   @NonNull
@@ -45,9 +45,6 @@ public abstract class NfsruBufferBinding extends ViewDataBinding {
     this.tvYear = tvYear;
   }
 
-  /**
-   * Implementations store the value and schedule a rebind.
-   */
   public abstract void setSuzContentWeight(@Nullable VideoItemViewModel suzContentWeight);
 
   @Nullable
@@ -58,14 +55,14 @@ public abstract class NfsruBufferBinding extends ViewDataBinding {
   @NonNull
   public static NfsruBufferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // Uses the default binding component. With attachToRoot false, the parent is used only for
-    // layout parameters.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static NfsruBufferBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  @Deprecated
+  public static NfsruBufferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NfsruBufferBinding>inflateInternal(inflater, R.layout.nfsru_buffer, root, attachToRoot, component);
   }
 
   public static NfsruBufferBinding bind(@NonNull View view) {
@@ -73,24 +70,7 @@ public abstract class NfsruBufferBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @NonNull
-  public static NfsruBufferBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // This deprecated form takes an explicit component; the non-deprecated overloads delegate here
-    // with the default one.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.nfsru_buffer, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static NfsruBufferBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.nfsru_buffer, null, false, component);
-  }
-
-  @Deprecated
   public static NfsruBufferBinding bind(@NonNull View view, @Nullable Object component) {
-    // The result is cast, so the view must have been inflated from nfsru_buffer.
     return (NfsruBufferBinding)bind(component, view, R.layout.nfsru_buffer);
   }
 }
