@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBinderMapper;
@@ -17,7 +18,9 @@ import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.garralia.supp_brow.brow_b.RtxFindContext;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_e.RTTableClock;
 import com.garralia.supp_brow.brow_j.RTConstructInsertion;
@@ -25,8 +28,11 @@ import com.garralia.supp_brow.brow_j.RtxGridSuper;
 import com.garralia.supp_brow.brow_j.RtxOffsetPart;
 import com.garralia.supp_brow.brow_j.RtxRecursionIssue;
 import com.garralia.supp_brow.brow_j.RtxTurnSession;
+import com.garralia.supp_brow.brow_k.RtxCircularModel;
 import com.garralia.supp_brow.brow_n.RTConfigurationSession;
 import com.garralia.supp_brow.brow_n.RTFlowClass;
+import com.garralia.supp_brow.brow_n.RTMeanView;
+import com.garralia.supp_brow.brow_n.RTSeedModel;
 import com.garralia.supp_brow.brow_n.RtxAddContext;
 import com.garralia.supp_brow.brow_n.RtxDescriptionClass;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
@@ -36,6 +42,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -61,6 +68,7 @@ public class VideoListsTest {
     public void pointAtServer() throws Exception {
         TestBackend.start();
         RtxQueueFrame.setToken("");
+        RtxFindContext.sliceSession = new RtxCircularModel(); // no ad slots: the lists hold videos only
         mapLayouts();
         Thread.sleep(500); // each test taps once: past the last test's tap for RTPropertyTask.isFastClick
     }
@@ -192,5 +200,25 @@ public class VideoListsTest {
         vm.vmoGoRes.get(0).forwardSourceStep.execute();
         shadowOf(Looper.getMainLooper()).idle();
         assertOpensDetail(screen, 1);
+    }
+
+    @Test
+    public void moreListShowsTheModuleVideosAndOpensTheDetail() throws Exception {
+        RTSeedModel screen = Robolectric.buildActivity(RTSeedModel.class,
+                new Intent().putExtra("videoTitle", "Most Watched").putExtra("videoModuleId", 2)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        await(() -> list.getAdapter().getItemCount() == 6);
+        assertEquals("Most Watched", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        View first = list.getChildAt(0);
+        assertEquals("North", ((TextView) first.findViewById(R.id.tv_area)).getText().toString());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.tv_num).getVisibility());
+
+        ((RTMeanView) list.getAdapter()).setDataList(new ArrayList<>());
+        refresh(screen.findViewById(android.R.id.content));
+        await(() -> list.getAdapter().getItemCount() == 6);
+        first.performClick();
+        assertOpensDetail(screen, 8);
     }
 }
