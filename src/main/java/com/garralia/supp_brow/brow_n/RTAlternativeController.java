@@ -38,6 +38,9 @@ public class RTAlternativeController extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rt_alternative_controller);
         // the app's pages, in the order of the bottom bar
+        addPage(R.string.home_tab_home, new RecommendFragment());
+        addPage(R.string.home_tab_channels, new ChannelFragment());
+        addPage(R.string.home_tab_rank, new RankFragment());
         showPage(0);
     }
 

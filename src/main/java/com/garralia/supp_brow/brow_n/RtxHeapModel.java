@@ -1,0 +1,29 @@
+package com.garralia.supp_brow.brow_n;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.garralia.supp_brow.brow_k.RTProviderReward;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+/**
+ * One topic of the home feed's special list (sknsr_selection): its banner, and a tap opens the topic.
+ */
+public class RtxHeapModel extends ItemViewModel<RTMonitorModel> {
+
+    public RTProviderReward dnmObjectCell;
+
+    public BindingCommand forwardSourceStep = new BindingCommand(() -> {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", dnmObjectCell.getPartialGetModel());
+        suzContentWeight.startActivity(RtxDescriptionClass.class, bundle);
+    });
+
+    public RtxHeapModel(@NonNull RTMonitorModel viewModel, RTProviderReward dnmObjectCell, int position) {
+        super(viewModel);
+        this.dnmObjectCell = dnmObjectCell;
+    }
+}
