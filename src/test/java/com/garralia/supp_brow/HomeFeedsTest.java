@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garralia.supp_brow.brow_b.RtxFindContext;
@@ -190,6 +191,8 @@ public class HomeFeedsTest {
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         RTElementClass list = new ViewModelProvider(page).get(RTElementClass.class);
         waitFor(() -> list.vmoGoRes.size() == 6);
+        RecyclerView cards = page.requireView().findViewById(R.id.card_view);
+        waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() > 1);
         assertEquals(7, list.vmoGoRes.get(0).templateUpstream.getId());
         list.vmoGoRes.get(0).forwardSourceStep.execute();
         waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);

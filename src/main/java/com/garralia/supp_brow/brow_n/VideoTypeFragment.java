@@ -9,14 +9,20 @@ import androidx.annotation.Nullable;
 import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
+import com.garralia.supp_brow.brow_g.RtxDiameter;
+import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
+import com.garralia.supp_brow.brow_z.RtxAlphaTask;
 import com.garralia.supp_brow.databinding.IsdxoStreamBinding;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 /**
- * The paged list of one video type (isdxo_stream): RTElementClass's pages. Pull to refresh, scroll
- * on for more; a video opens its detail page.
+ * The paged list of one video type (isdxo_stream): RTElementClass's slides in the card banner and
+ * its pages below. Pull to refresh, scroll on for more; a video opens its detail page.
  */
 public class VideoTypeFragment extends BaseFragment<IsdxoStreamBinding, RTElementClass> {
 
@@ -61,6 +67,16 @@ public class VideoTypeFragment extends BaseFragment<IsdxoStreamBinding, RTElemen
             Bundle bundle = new Bundle();
             bundle.putInt("id", video.getId());
             suzContentWeight.startActivity(RtxAddContext.class, bundle);
+        });
+        // the type's slides turn in the card banner; a card opens its video
+        suzContentWeight.nehModuleLoadData.observe(getViewLifecycleOwner(), slides -> {
+            List<RtxAlphaTask> cards = new ArrayList<>();
+            for (RTGroupProtocolSum video : slides) {
+                cards.add(new RtxAlphaTask(video.getGagProduceModel(), video.getOptimizationFrame(), null));
+            }
+            hhnInsertWeight.homeCardBanner.bindFieldComponent(cards).swapTopRegion((imageView, image) -> RtxDiameter.show(getContext(), (String) image, imageView, false));
+            hhnInsertWeight.homeCardBanner.doFrameArchive(position -> suzContentWeight.produceCallbackDestColor.setValue(slides.get(position)));
+            hhnInsertWeight.homeCardBanner.start();
         });
     }
 }
