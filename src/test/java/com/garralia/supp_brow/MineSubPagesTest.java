@@ -13,10 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,26 +41,13 @@ import com.garralia.supp_brow.brow_n.RtxExecuteStrategy;
 import com.garralia.supp_brow.brow_n.RtxPixelScript;
 import com.garralia.supp_brow.brow_n.RtxUserExecuteAutomaton;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
-import com.garralia.supp_brow.databinding.BcqqyMirrorBindingImpl;
 import com.garralia.supp_brow.databinding.BezitScoreBinding;
-import com.garralia.supp_brow.databinding.BezitScoreBindingImpl;
-import com.garralia.supp_brow.databinding.BuxrnSemaphoreBindingImpl;
-import com.garralia.supp_brow.databinding.CarttGridBindingImpl;
-import com.garralia.supp_brow.databinding.GgxgzCommentBindingImpl;
 import com.garralia.supp_brow.databinding.KwbfqActiveBinding;
-import com.garralia.supp_brow.databinding.KwbfqActiveBindingImpl;
-import com.garralia.supp_brow.databinding.LundbSourceBindingImpl;
 import com.garralia.supp_brow.databinding.NvfbnLocalBinding;
-import com.garralia.supp_brow.databinding.NvfbnLocalBindingImpl;
 import com.garralia.supp_brow.databinding.TbvgaDispatchBinding;
-import com.garralia.supp_brow.databinding.TbvgaDispatchBindingImpl;
-import com.garralia.supp_brow.databinding.TlslzBannerBindingImpl;
 import com.garralia.supp_brow.databinding.VhldoSliceBinding;
-import com.garralia.supp_brow.databinding.VhldoSliceBindingImpl;
 import com.garralia.supp_brow.databinding.YhimzFunctionBinding;
-import com.garralia.supp_brow.databinding.YhimzFunctionBindingImpl;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -101,46 +85,6 @@ public class MineSubPagesTest {
         RtxQueueFrame.setToken(token);
         RtxQueueFrame.setLoginType(1);
         LocalDatabaseTest.resetStores();
-        mapLayouts();
-    }
-
-    /** Until the app's DataBinderMapperImpl compiles, DataBindingUtil gets these screens' bindings here. */
-    private static void mapLayouts() throws Exception {
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new DataBinderMapper() {
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent c, View view, int layoutId) {
-                if (layoutId == R.layout.bcqqy_mirror) return new BcqqyMirrorBindingImpl(c, view);
-                if (layoutId == R.layout.nvfbn_local) return new NvfbnLocalBindingImpl(c, view);
-                if (layoutId == R.layout.kwbfq_active) return new KwbfqActiveBindingImpl(c, view);
-                if (layoutId == R.layout.buxrn_semaphore) return new BuxrnSemaphoreBindingImpl(c, view);
-                if (layoutId == R.layout.bezit_score) return new BezitScoreBindingImpl(c, view);
-                if (layoutId == R.layout.cartt_grid) return new CarttGridBindingImpl(c, view);
-                if (layoutId == R.layout.tbvga_dispatch) return new TbvgaDispatchBindingImpl(c, view);
-                if (layoutId == R.layout.ggxgz_comment) return new GgxgzCommentBindingImpl(c, view);
-                if (layoutId == R.layout.vhldo_slice) return new VhldoSliceBindingImpl(c, view);
-                if (layoutId == R.layout.tlslz_banner) return new TlslzBannerBindingImpl(c, view);
-                if (layoutId == R.layout.yhimz_function) return new YhimzFunctionBindingImpl(c, view);
-                if (layoutId == R.layout.lundb_source) return new LundbSourceBindingImpl(c, view);
-                return null;
-            }
-
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent c, View[] views, int layoutId) {
-                return null;
-            }
-
-            @Override
-            public int getLayoutId(String tag) {
-                return 0;
-            }
-
-            @Override
-            public String convertBrIdToString(int id) {
-                return null;
-            }
-        });
     }
 
     private static Map<String, Object> map(Object... pairs) {

@@ -10,34 +10,24 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.LocaleManager;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import org.robolectric.RuntimeEnvironment;
 
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
-import com.garralia.supp_brow.brow_j.RTBinaryDepth;
 import com.garralia.supp_brow.brow_j.RtxReferenceSum;
 import com.garralia.supp_brow.brow_n.RTGenerateColumn;
 import com.garralia.supp_brow.brow_n.RtxExceptionView;
 import com.garralia.supp_brow.brow_n.RtxValueDistanceController;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
-import com.garralia.supp_brow.databinding.BcqqyMirrorBindingImpl;
 import com.garralia.supp_brow.databinding.IbpwiTeamBinding;
-import com.garralia.supp_brow.databinding.IbpwiTeamBindingImpl;
 import com.garralia.supp_brow.databinding.MjvktLayerBinding;
-import com.garralia.supp_brow.databinding.MjvktLayerBindingImpl;
 import com.garralia.supp_brow.databinding.WgxosRegionBinding;
-import com.garralia.supp_brow.databinding.WgxosRegionBindingImpl;
 import com.garralia.supp_brow.databinding.YhimzFunctionBinding;
-import com.garralia.supp_brow.databinding.YhimzFunctionBindingImpl;
 import com.garralia.supp_brow.brow_j.MineViewModel;
 import com.garralia.supp_brow.brow_l.RtxScaleBright;
 import com.garralia.supp_brow.brow_n.LoginActivity;
@@ -52,7 +42,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.permissions.PermissionConfig;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -82,42 +71,6 @@ public class MineTest {
         TestBackend.start();
         RtxQueueFrame.setToken("");
         RtxQueueFrame.setLoginType(0);
-        mapLayouts();
-    }
-
-    /**
-     * The app's DataBinderMapperImpl stays out of the build until every binding compiles; until then
-     * DataBindingUtil gets these screens' bindings here, as that mapper hands them out.
-     */
-    private static void mapLayouts() throws Exception {
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new DataBinderMapper() {
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-                if (layoutId == R.layout.mjvkt_layer) return new MjvktLayerBindingImpl(component, view);
-                if (layoutId == R.layout.ibpwi_team) return new IbpwiTeamBindingImpl(component, view);
-                if (layoutId == R.layout.bcqqy_mirror) return new BcqqyMirrorBindingImpl(component, view);
-                if (layoutId == R.layout.yhimz_function) return new YhimzFunctionBindingImpl(component, view);
-                if (layoutId == R.layout.wgxos_region) return new WgxosRegionBindingImpl(component, view);
-                return null;
-            }
-
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-                return null;
-            }
-
-            @Override
-            public int getLayoutId(String tag) {
-                return 0;
-            }
-
-            @Override
-            public String convertBrIdToString(int id) {
-                return null;
-            }
-        });
     }
 
     /** Repository calls run on Schedulers.io() and answer on the main looper. */

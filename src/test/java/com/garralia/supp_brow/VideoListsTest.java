@@ -11,11 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +35,6 @@ import com.garralia.supp_brow.viewmodel.VideoFilterViewModel;
 import com.garralia.supp_brow.viewmodel.VideoItemViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,44 +63,7 @@ public class VideoListsTest {
         TestBackend.start();
         RtxQueueFrame.setToken("");
         RtxFindContext.sliceSession = new RtxCircularModel(); // no ad slots: the lists hold videos only
-        mapLayouts();
         Thread.sleep(500); // each test taps once: past the last test's tap for RTPropertyTask.isFastClick
-    }
-
-    /** Until the app's DataBinderMapperImpl compiles, DataBindingUtil finds each layout's binding here. */
-    private static void mapLayouts() throws Exception {
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new DataBinderMapper() {
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent c, View view, int layoutId) {
-                StringBuilder name = new StringBuilder("com.garralia.supp_brow.databinding.");
-                for (String part : view.getResources().getResourceEntryName(layoutId).split("_")) {
-                    name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-                }
-                try {
-                    return (ViewDataBinding) Class.forName(name + "BindingImpl")
-                            .getConstructor(DataBindingComponent.class, View.class).newInstance(c, view);
-                } catch (ReflectiveOperationException e) {
-                    return null;
-                }
-            }
-
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent c, View[] views, int layoutId) {
-                return null;
-            }
-
-            @Override
-            public int getLayoutId(String tag) {
-                return 0;
-            }
-
-            @Override
-            public String convertBrIdToString(int id) {
-                return null;
-            }
-        });
     }
 
     /** Repository answers come on Schedulers.io() and are delivered on the main looper. */
