@@ -17,23 +17,23 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garralia.supp_brow.brow_b.RtxFindContext;
-import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_j.RTBridgeFrame;
 import com.garralia.supp_brow.brow_j.RTRequestContext;
 import com.garralia.supp_brow.brow_j.RTStartSession;
 import com.garralia.supp_brow.brow_j.RtxConnectionClass;
-import com.garralia.supp_brow.brow_j.RtxDecimalFramework;
 import com.garralia.supp_brow.brow_j.RtxOpenClass;
 import com.garralia.supp_brow.brow_j.RtxPublicContext;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_k.RtxCircularModel;
 import com.garralia.supp_brow.brow_k.RtxReductionContext;
+import com.garralia.supp_brow.brow_n.RTAlternativeController;
 import com.garralia.supp_brow.brow_n.RtxAddContext;
 import com.garralia.supp_brow.brow_n.RtxIncreaseSession;
 import com.garralia.supp_brow.brow_o.RTLinearSix;
 import com.garralia.supp_brow.brow_o.RtxRequest;
 import com.garralia.supp_brow.databinding.IanayLinearBinding;
 import com.garralia.supp_brow.databinding.VwntgComponentBinding;
+import com.garralia.supp_brow.databinding.WjpdxFontBinding;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -43,7 +43,6 @@ import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
-import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 import org.junit.Test;
@@ -55,8 +54,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Search (V5) opened as the home header opens it, against the server stand-in (needs the app's
- * DataBinderMapperImpl to compile).
+ * Search (V5) opened from the home activity, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -91,12 +89,15 @@ public class SearchTest {
     @Test
     public void hotListSuggestionsResultsByKindAndTapToDetail() throws Exception {
         TestBackend.start();
-        BaseViewModel.StartRequest[] opened = new BaseViewModel.StartRequest[1];
-        RtxDecimalFramework header = new RtxDecimalFramework(BaseApplication.getInstance(), RtxReplaceVectorContext.showLayer());
-        header.getUC().startActivityEvent.observeForever(request -> opened[0] = request);
-        header.reloadAtFirst.execute();
-        ActivityController<RtxIncreaseSession> screen = Robolectric.buildActivity(RtxIncreaseSession.class,
-                new Intent(RuntimeEnvironment.getApplication(), opened[0].clz)).setup();
+        // opened from the home activity: the categories page's search button
+        RTAlternativeController home = Robolectric.buildActivity(RTAlternativeController.class,
+                new Intent(RuntimeEnvironment.getApplication(), RTAlternativeController.class).putExtra("isHome", true)).setup().get();
+        home.showPage(3);
+        WjpdxFontBinding categories = DataBindingUtil.getBinding(home.getSupportFragmentManager().findFragmentByTag("page3").getView());
+        categories.getSuzContentWeight().searchClick.execute();
+        Intent opened = AppRunner.awaitStarted();
+        assertEquals(RtxIncreaseSession.class.getName(), opened.getComponent().getClassName());
+        ActivityController<RtxIncreaseSession> screen = Robolectric.buildActivity(RtxIncreaseSession.class, opened).setup();
         RtxIncreaseSession search = screen.get();
         RtxConnectionClass model = new ViewModelProvider(search).get(RtxConnectionClass.class);
 
