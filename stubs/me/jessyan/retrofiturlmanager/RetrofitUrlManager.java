@@ -21,10 +21,6 @@ public class RetrofitUrlManager {
         globalDomain = HttpUrl.get(url);
     }
 
-    public HttpUrl getGlobalDomain() {
-        return globalDomain;
-    }
-
     /** Adds the interceptor that rewrites each request's scheme, host and port to the global domain, once one is set. */
     public OkHttpClient.Builder with(OkHttpClient.Builder builder) {
         return builder.addInterceptor(chain -> {
