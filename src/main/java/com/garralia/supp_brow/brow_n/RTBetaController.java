@@ -1,6 +1,5 @@
 package com.garralia.supp_brow.brow_n;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -23,6 +22,7 @@ import com.garralia.supp_brow.brow_l.RTLoadRequest;
 import com.garralia.supp_brow.brow_l.RtxExponentialPixel;
 import com.garralia.supp_brow.brow_l.RtxPriorityView;
 import com.garralia.supp_brow.brow_l.RtxScaleBright;
+import com.garralia.supp_brow.brow_o.RTContainerRocket;
 import com.garralia.supp_brow.brow_o.RtxDeployView;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
 import com.garralia.supp_brow.brow_o.RtxRequest;
@@ -125,7 +125,7 @@ public class RTBetaController extends BaseFragment<YhimzFunctionBinding, MineVie
 
         suzContentWeight.ysxParentMean.observe(this, s -> {
             //跳转登录
-            startActivity(new Intent(getActivity(), LoginActivity.class));
+            RTContainerRocket.notification(getActivity(), RtxAddContext.class, "", "", 21365);
         });
         suzContentWeight.duwAddTask.observe(this, s -> {
         });
