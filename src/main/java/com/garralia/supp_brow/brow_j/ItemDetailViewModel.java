@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
- * Row for one ItemData inside DetailModel. Every field is filled once, in the constructor.
+ * Row for one RTGroupProtocolSum inside DetailModel. Every field is filled once, in the constructor.
  */
 public class ItemDetailViewModel extends ItemViewModel<DetailModel> {
     public ObservableField<SpannableString> titleText = new ObservableField<>();

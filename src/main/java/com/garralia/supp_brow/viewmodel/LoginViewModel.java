@@ -63,7 +63,7 @@ public class LoginViewModel extends BaseViewModel<RtxCreateText> {
         });
         privacyClick = new BindingCommand<>(() -> {
             Bundle bundle = new Bundle();
-            // Title and URL reach WebActivity under the "web_title" and "web_url" keys.
+            // Title and URL reach RTLowerFlow under the "web_title" and "web_url" keys.
             bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.text_mine_privacy));
             bundle.putString("web_url", RtxQueueFrame.getprivacyUrl());
             startActivity(RTLowerFlow.class, bundle);
