@@ -1,5 +1,6 @@
 package com.garralia.supp_brow;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,12 +11,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /**
  * Runs the app the way Android does under Robolectric: starts the manifest's launcher activity,
@@ -51,6 +58,30 @@ final class AppRunner {
             Thread.sleep(10);
         }
         return null;
+    }
+
+    /** Idles the main looper until done holds (repository answers come on Schedulers.io()), for 10 seconds at most. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        boolean met = done.getAsBoolean();
+        for (int i = 0; i < 500 && !met; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            met = done.getAsBoolean();
+        }
+        assertTrue(met);
+    }
+
+    /** A request map of key, value pairs. */
+    static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) map.put((String) pairs[i], pairs[i + 1]);
+        return map;
+    }
+
+    /** The data binding of an activity's content view. */
+    @SuppressWarnings("unchecked")
+    static <B extends ViewDataBinding> B binding(Activity activity) {
+        return (B) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     Activity last() {

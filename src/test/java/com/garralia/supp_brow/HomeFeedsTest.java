@@ -1,5 +1,6 @@
 package com.garralia.supp_brow;
 
+import static com.garralia.supp_brow.AppRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +43,6 @@ import com.google.android.material.tabs.TabLayout;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,14 +67,6 @@ public class HomeFeedsTest {
     private Fragment tab(int index) {
         ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildAt(index).performClick();
         return home.getSupportFragmentManager().findFragmentByTag("page" + index);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static List<Class<?>> types(List<?> rows) {

@@ -1,5 +1,8 @@
 package com.garralia.supp_brow;
 
+import static com.garralia.supp_brow.AppRunner.binding;
+import static com.garralia.supp_brow.AppRunner.map;
+import static com.garralia.supp_brow.AppRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
@@ -48,10 +50,7 @@ import com.garralia.supp_brow.databinding.TbvgaDispatchBinding;
 import com.garralia.supp_brow.databinding.VhldoSliceBinding;
 import com.garralia.supp_brow.databinding.YhimzFunctionBinding;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -85,26 +84,6 @@ public class MineSubPagesTest {
         RtxQueueFrame.setToken(token);
         RtxQueueFrame.setLoginType(1);
         LocalDatabaseTest.resetStores();
-    }
-
-    private static Map<String, Object> map(Object... pairs) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) map.put((String) pairs[i], pairs[i + 1]);
-        return map;
-    }
-
-    /** Repository calls run on Schedulers.io() and answer on the main looper. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <B extends ViewDataBinding> B binding(Activity activity) {
-        return (B) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** Lays the list out and returns its rows. */

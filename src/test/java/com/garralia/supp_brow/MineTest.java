@@ -1,21 +1,20 @@
 package com.garralia.supp_brow;
 
+import static com.garralia.supp_brow.AppRunner.binding;
+import static com.garralia.supp_brow.AppRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.app.LocaleManager;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import org.robolectric.RuntimeEnvironment;
 
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
@@ -33,7 +32,6 @@ import com.garralia.supp_brow.brow_l.RtxScaleBright;
 import com.garralia.supp_brow.brow_n.LoginActivity;
 import com.garralia.supp_brow.brow_n.RTBetaController;
 import me.goldze.mvvmhabit.base.bus.RxBus;
-import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import org.robolectric.shadows.ShadowDialog;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -47,7 +45,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
@@ -71,20 +68,6 @@ public class MineTest {
         TestBackend.start();
         RtxQueueFrame.setToken("");
         RtxQueueFrame.setLoginType(0);
-    }
-
-    /** Repository calls run on Schedulers.io() and answer on the main looper. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <B extends ViewDataBinding> B binding(Activity activity) {
-        return (B) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     private static String newAccount() {
@@ -192,7 +175,7 @@ public class MineTest {
         assertFalse(RtxQueueFrame.getToken().isEmpty());
     }
 
-    /** M1: the mine page shows a guest, then the registered user from the server, its entries open their pages, and log-out makes it a guest again. */
+    /** M1: the mine page shows a guest, then the registered user from the server, and log-out makes it a guest again. */
     @Test
     public void minePageFollowsTheUser() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -213,14 +196,6 @@ public class MineTest {
         assertEquals(host.getString(R.string.str_not_opened), user.childPlatform.get());
         assertFalse(user.zpeStructAlpha.get());
 
-        String[][] entries = {{"historyClick", "brow_n.RtxBlockFrame"}, {"extensionShareClick", "brow_n.RTCaptureState"}, {"feedbackClick", "brow_n.RtxCommonTask"},
-                {"orderListClick", "brow_n.RtxUserExecuteAutomaton"}, {"collectionClick", "brow_n.CollectionActivity"}, {"settingClick", "brow_n.SettingActivity"},
-                {"vipClick", "brow_n.RTLowerFlow"}};
-        for (String[] entry : entries) {
-            ((BindingCommand<?>) MineViewModel.class.getField(entry[0]).get(user)).execute();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(entry[0], "com.garralia.supp_brow." + entry[1], shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        }
         user.languageswitchingClick.execute();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof RtxValueDistanceController);

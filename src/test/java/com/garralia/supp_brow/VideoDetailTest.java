@@ -1,5 +1,7 @@
 package com.garralia.supp_brow;
 
+import static com.garralia.supp_brow.AppRunner.map;
+import static com.garralia.supp_brow.AppRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +35,6 @@ import com.google.android.exoplayer2.MediaItem;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
@@ -47,7 +48,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The detail screen started as the app starts it, with "id", against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,16 +64,6 @@ public class VideoDetailTest {
         RtxQueueFrame.setToken("");
         RTLinearSix.getContrast("");
         waitFor(() -> !RtxQueueFrame.getToken().isEmpty());
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        boolean met = condition.getAsBoolean();
-        for (int i = 0; i < 500 && !met; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-            met = condition.getAsBoolean();
-        }
-        assertTrue(met);
     }
 
     /** Closes the screen, which ends its bus subscriptions. */
@@ -221,11 +211,5 @@ public class VideoDetailTest {
         assertEquals(8, order.getMeoPathTabPartTask());
         assertEquals("0", order.getDhpTransactionData());
         assertFalse(shadowOf(web).getLastLoadedUrl().isEmpty());
-    }
-
-    private static HashMap<String, Object> map(Object... pairs) {
-        HashMap<String, Object> map = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) map.put((String) pairs[i], pairs[i + 1]);
-        return map;
     }
 }
