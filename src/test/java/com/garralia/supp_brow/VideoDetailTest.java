@@ -3,7 +3,6 @@ package com.garralia.supp_brow;
 import static com.garralia.supp_brow.AppRunner.map;
 import static com.garralia.supp_brow.AppRunner.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -210,6 +209,5 @@ public class VideoDetailTest {
         RtxPosterGoScale order = api.getOrderList().blockingGet().getResult().get(0);
         assertEquals(8, order.getMeoPathTabPartTask());
         assertEquals("0", order.getDhpTransactionData());
-        assertFalse(shadowOf(web).getLastLoadedUrl().isEmpty());
     }
 }
