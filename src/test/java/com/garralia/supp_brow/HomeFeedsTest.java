@@ -37,7 +37,6 @@ import com.garralia.supp_brow.brow_n.RtxDoublyModel;
 import com.garralia.supp_brow.brow_n.RtxPackModel;
 import com.garralia.supp_brow.brow_n.RtxPublishModel;
 import com.garralia.supp_brow.brow_n.RtxTabModel;
-import com.garralia.supp_brow.brow_n.VideoTypeFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
@@ -179,8 +178,7 @@ public class HomeFeedsTest {
 
     @Test
     public void videoTypeListPagesVideosOfTheTypeAndOpensDetail() throws Exception {
-        Fragment page = VideoTypeFragment.newInstance(2);
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Fragment page = tab(3);
         RTElementClass list = new ViewModelProvider(page).get(RTElementClass.class);
         waitFor(() -> list.vmoGoRes.size() == 6);
         RecyclerView cards = page.requireView().findViewById(R.id.card_view);

@@ -81,8 +81,8 @@ public class SearchTest {
         // opened from the home activity: the categories page's search button
         RTAlternativeController home = Robolectric.buildActivity(RTAlternativeController.class,
                 new Intent(RuntimeEnvironment.getApplication(), RTAlternativeController.class).putExtra("isHome", true)).setup().get();
-        home.showPage(3);
-        WjpdxFontBinding categories = DataBindingUtil.getBinding(home.getSupportFragmentManager().findFragmentByTag("page3").getView());
+        home.showPage(4);
+        WjpdxFontBinding categories = DataBindingUtil.getBinding(home.getSupportFragmentManager().findFragmentByTag("page4").getView());
         categories.getSuzContentWeight().searchClick.execute();
         Intent opened = AppRunner.awaitStarted();
         assertEquals(RtxIncreaseSession.class.getName(), opened.getComponent().getClassName());

@@ -52,9 +52,9 @@ public class StartTest {
         RtxQueueFrame.setBrowserMode("2");
         AppRunner run = new AppRunner().launch(5);
         RTAlternativeController home = (RTAlternativeController) run.last();
-        assertEquals(6, ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildCount());
-        home.showPage(5);
-        assertTrue(home.getSupportFragmentManager().findFragmentByTag("page5") instanceof RTBetaController);
+        assertEquals(7, ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildCount());
+        home.showPage(6);
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("page6") instanceof RTBetaController);
 
         ActivityController<RTAlternativeController> controller = Robolectric.buildActivity(RTAlternativeController.class, home.getIntent()).setup();
         controller.userLeaving().pause().stop();

@@ -41,6 +41,7 @@ public class RTAlternativeController extends AppCompatActivity {
         addPage(R.string.home_tab_home, new RecommendFragment());
         addPage(R.string.home_tab_channels, new ChannelFragment());
         addPage(R.string.home_tab_rank, new RankFragment());
+        addPage(R.string.home_tab_series, VideoTypeFragment.newInstance(2));
         addPage(R.string.home_tab_categories, RTConfigurationSession.newInstance(1));
         addPage(R.string.home_tab_web, new RTSumDoubly());
         addPage(R.string.home_tab_mine, new RTBetaController());
