@@ -54,6 +54,8 @@ public class RTAlternativeController extends AppCompatActivity {
         TextView tab = new TextView(this);
         tab.setText(title);
         tab.setGravity(Gravity.CENTER);
+        tab.setTextSize(11);
+        tab.setSingleLine(true);
         tab.setPadding(0, 24, 0, 24);
         tab.setOnClickListener(v -> showPage(index));
         LinearLayout bar = findViewById(R.id.home_tabs);
