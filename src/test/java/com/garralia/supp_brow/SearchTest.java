@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -16,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garralia.supp_brow.brow_b.RtxFindContext;
+import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_j.RTBridgeFrame;
 import com.garralia.supp_brow.brow_j.RTRequestContext;
 import com.garralia.supp_brow.brow_j.RTStartSession;
@@ -34,6 +36,7 @@ import com.garralia.supp_brow.databinding.IanayLinearBinding;
 import com.garralia.supp_brow.databinding.VwntgComponentBinding;
 import com.garralia.supp_brow.databinding.WjpdxFontBinding;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -136,5 +139,24 @@ public class SearchTest {
         assertEquals("Harbor Lights", first.getOptimizationFrame());
         screen.destroy();
         RtxFindContext.sliceSession = new RtxCircularModel();
+    }
+
+    /** Results page on with pn as the list is scrolled, and stop adding when the results run out. */
+    @Test
+    public void resultsPageOnUntilTheyRunOut() throws Exception {
+        TestBackend.start();
+        RtxFindContext.sliceSession = new RtxCircularModel();
+        RtxPublicContext results = new RtxPublicContext(BaseApplication.getInstance(), RtxReplaceVectorContext.showLayer());
+        results.positionListScore(true, 0, "quinn");
+        waitFor(() -> results.items.size() == 10);
+        results.positionListScore(false, 0, "quinn");
+        waitFor(() -> results.items.size() == 20);
+        results.positionListScore(false, 0, "quinn");
+        waitFor(() -> results.items.size() == 21);
+        results.positionListScore(false, 0, "quinn");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(21, results.items.size());
     }
 }
