@@ -15,14 +15,12 @@ import com.garralia.supp_brow.brow_k.RTWidthFinish;
 import com.garralia.supp_brow.brow_n.RtxUnitClass;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
 
-import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * The feedback form bound by nihax_text: one feedback tag (RtxMedianChain rows) from the
- * configured tags, an optional picture and the submit button. The screen that hosts it reads the
- * events.
+ * configured tags, an optional picture and the submit button.
  */
 public class RtxExtraModel extends RtxUnitClass<RtxCreateText> {
 
@@ -35,16 +33,14 @@ public class RtxExtraModel extends RtxUnitClass<RtxCreateText> {
     public ObservableList<RtxMedianChain> observableList = new ObservableArrayList<>();
     public ItemBinding<RtxMedianChain> itemBinding = ItemBinding.of(BR.suzContentWeight, R.layout.ppqyb_light);
 
-    public SingleLiveEvent<Void> pickImageEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> submitEvent = new SingleLiveEvent<>();
-
-    public BindingCommand emptyClick = new BindingCommand(() -> pickImageEvent.call());
-    public BindingCommand imageClick = new BindingCommand(() -> pickImageEvent.call());
+    // No screen hosts this form, so picking a picture and submitting have nothing to hand on to.
+    public BindingCommand emptyClick;
+    public BindingCommand imageClick;
+    public BindingCommand createInterval;
     public BindingCommand imageDelClick = new BindingCommand(() -> {
         dibComponentContext.set(true);
         callStyleUrl.set(false);
     });
-    public BindingCommand createInterval = new BindingCommand(() -> submitEvent.call());
 
     public RtxExtraModel(@NonNull Application application, RtxCreateText model) {
         super(application, model);
