@@ -54,6 +54,8 @@ public class BackendServer {
     public static final int DEFAULT_PORT = 8866;
     public static final String DEFAULT_CATALOGUE = "stubs/backend/catalogue.json";
     static final int PAGE_SIZE = 10;
+    /** When set, the browser_mode handed out in place of the catalogue's ("2" home, "0" browser, "1" browser with the partner tile). */
+    public static final String BROWSER_MODE_PROPERTY = "backend.browser_mode";
 
     private final HttpServer http;
     private final String base;
@@ -654,7 +656,9 @@ public class BackendServer {
         }
         JsonObject result = new JsonObject();
         result.add("user_info", account(session));
-        result.add("sys_conf", catalogue.getAsJsonObject("config").get("sys_conf"));
+        JsonObject conf = catalogue.getAsJsonObject("config").getAsJsonObject("sys_conf").deepCopy();
+        conf.addProperty("browser_mode", System.getProperty(BROWSER_MODE_PROPERTY, conf.get("browser_mode").getAsString()));
+        result.add("sys_conf", conf);
         return result;
     }
 

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import backend.BackendServer;
+
 /**
  * Runs the app the way Android does under Robolectric: starts the manifest's launcher activity,
  * lets the main looper and the app's background requests run, and follows each activity the app
@@ -31,6 +33,16 @@ import java.util.function.BooleanSupplier;
  */
 final class AppRunner {
     final List<Activity> screens = new ArrayList<>();
+
+    /**
+     * Starts the app from its launcher on the server's browser mode ("2" the home activity, "0" the
+     * browser, "1" the browser with the partner tile): the server stand-in hands it out to the
+     * app's own log-in at start.
+     */
+    static AppRunner start(String browserMode, int maxScreens) throws Exception {
+        System.setProperty(BackendServer.BROWSER_MODE_PROPERTY, browserMode);
+        return new AppRunner().launch(maxScreens);
+    }
 
     /** Starts the launcher activity and follows the started activities until none comes for a while. */
     AppRunner launch(int maxScreens) throws Exception {

@@ -5,8 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.garralia.supp_brow.brow_o.RtxQueueFrame;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +17,9 @@ import java.io.FileOutputStream;
 /**
  * The start command (see README): starts the server stand-in, runs the app from its launcher
  * activity under Robolectric, prints the visible texts of each screen it reaches and saves a
- * screenshot of the last one to target/start-screenshot.png. -Dbrowser.mode sets the stored
- * browser mode the run starts with ("2", the default here, opens the home; "0" and "1" the browser).
+ * screenshot of the last one to target/start-screenshot.png. -Dbrowser.mode sets the browser mode
+ * that the server stand-in hands out to the app's log-in at start ("2", the default here, opens the
+ * home; "0" and "1" the browser, "1" with the partner tile).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,8 +29,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         System.out.println("server stand-in at " + TestBackend.start());
-        RtxQueueFrame.setBrowserMode(System.getProperty("browser.mode", "2"));
-        AppRunner run = new AppRunner().launch(6);
+        AppRunner run = AppRunner.start(System.getProperty("browser.mode", "2"), 6);
         for (Activity screen : run.screens) {
             System.out.println("== " + screen.getClass().getName());
             for (String text : AppRunner.visibleTexts(screen)) {

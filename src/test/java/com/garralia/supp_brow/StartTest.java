@@ -1,14 +1,18 @@
 package com.garralia.supp_brow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.garralia.supp_brow.brow_b.RtxFindContext;
 import com.garralia.supp_brow.brow_n.RTAliasBridge;
-import com.garralia.supp_brow.brow_n.RTBetaController;
 import com.garralia.supp_brow.brow_n.RTAlternativeController;
 import com.garralia.supp_brow.brow_n.RtxStyleTest;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
@@ -21,13 +25,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** S1: the launcher loads the ad configuration, shows the splash ad and routes by the browser mode. */
+/** S1: from a fresh install the launcher logs the device in, loads the ad configuration, shows the splash ad and routes by the server's browser mode. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private String server;
 
     @Before
     public void server() throws Exception {
-        TestBackend.start();
+        server = TestBackend.start();
     }
 
     private static void assertRoute(AppRunner run, Class<?>... screens) {
@@ -37,24 +42,19 @@ public class StartTest {
         }
     }
 
+    /** H1 too: the Web tab loads the configured address, and coming back to the app shows the background ad. */
     @Test
     public void modeTwoGoesFromTheSplashAdToTheHome() throws Exception {
-        RtxQueueFrame.setBrowserMode("2");
-        AppRunner run = new AppRunner().launch(5);
+        AppRunner run = AppRunner.start("2", 5);
         assertRoute(run, RTAliasBridge.class, RtxStyleTest.class, RTAlternativeController.class);
+        assertFalse(RtxQueueFrame.getToken().isEmpty());
         assertEquals(1, RtxFindContext.sliceSession.getIlhChainPatchConfigurationController().size());
-        assertTrue(run.last().getIntent().getBooleanExtra("isHome", false));
-    }
-
-    /** H1: the home activity shows its pages, and coming back to the app shows the background ad over it. */
-    @Test
-    public void homeShowsItsPagesAndTheBackgroundAdOnReturn() throws Exception {
-        RtxQueueFrame.setBrowserMode("2");
-        AppRunner run = new AppRunner().launch(5);
         RTAlternativeController home = (RTAlternativeController) run.last();
-        assertEquals(7, ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildCount());
-        home.showPage(6);
-        assertTrue(home.getSupportFragmentManager().findFragmentByTag("page6") instanceof RTBetaController);
+        ViewGroup tabs = home.findViewById(R.id.home_tabs);
+        assertEquals(7, tabs.getChildCount());
+        tabs.getChildAt(5).performClick();
+        AppRunner.waitFor(() -> home.findViewById(R.id.web) != null);
+        assertEquals(server + "files/home.html", shadowOf((WebView) home.findViewById(R.id.web)).getLastLoadedUrl());
 
         ActivityController<RTAlternativeController> controller = Robolectric.buildActivity(RTAlternativeController.class, home.getIntent()).setup();
         controller.userLeaving().pause().stop();
@@ -65,8 +65,13 @@ public class StartTest {
     }
 
     @Test
-    public void aFreshInstallOpensTheBrowser() throws Exception {
-        AppRunner run = new AppRunner().launch(5);
+    public void modeOneOpensTheBrowserWithThePartnerTile() throws Exception {
+        AppRunner run = AppRunner.start("1", 5);
         assertRoute(run, RTAliasBridge.class, RtxStyleTest.class, RTAlgorithmClass.class);
+        View tile = run.last().findViewById(R.id.li_frmv);
+        assertTrue(tile.isShown());
+        assertEquals("Home", ((TextView) run.last().findViewById(R.id.frmv_text)).getText().toString());
+        tile.performClick();
+        assertEquals(RTAlternativeController.class.getName(), AppRunner.awaitStarted().getComponent().getClassName());
     }
 }

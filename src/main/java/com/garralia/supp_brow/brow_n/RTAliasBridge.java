@@ -12,6 +12,7 @@ import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTChunkClass;
 import com.garralia.supp_brow.brow_k.RtxCircularModel;
 import com.garralia.supp_brow.brow_o.RTContainerView;
+import com.garralia.supp_brow.brow_o.RTLinearSix;
 import com.garralia.supp_brow.brow_o.RTLocalTask;
 import com.garralia.supp_brow.brow_o.RtxEstablishCurrent;
 
@@ -22,7 +23,8 @@ import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
 /**
- * The launcher: loads the ad configuration into RtxFindContext.sliceSession, runs the splash ad
+ * The launcher: logs the device in (RTLinearSix.getContrast, which stores the server's
+ * configuration and so the browser mode that picks the route), then loads the ad configuration into RtxFindContext.sliceSession, runs the splash ad
  * rotation on its list (ad_position_1), and goes on through RTLocalTask.manageToken when there is
  * no splash ad to show.
  */
@@ -32,6 +34,10 @@ public class RTAliasBridge extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rt_alias_bridge);
+        RTLinearSix.getContrast("", this::loadAdInfo);
+    }
+
+    private void loadAdInfo() {
         RtxReplaceVectorContext.showLayer().getAdInfo()
                 .compose(RtxMakeController::toSimpleSingle)
                 .compose(RtxMakeController::exceptionTransformers)

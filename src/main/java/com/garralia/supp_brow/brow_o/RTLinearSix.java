@@ -29,16 +29,27 @@ public class RTLinearSix {
      * the configuration in RtxQueueFrame. invitedBy is the invite code to send; "logout" sends none.
      */
     public static void getContrast(String invitedBy) {
+        getContrast(invitedBy, () -> {
+        });
+    }
+
+    /** The same; then runs on the main thread once the answer is stored or the call has failed (the splash goes on). */
+    public static void getContrast(String invitedBy, Runnable then) {
         Map<String, Object> params = new HashMap<>();
         if (!"logout".equals(invitedBy)) {
             params.put("invited_by", invitedBy);
         }
         params.put("is_install", RTPropertyTask.isExistFile() ? "1" : "0");
-        send(RtxReplaceVectorContext.showLayer().getContrast(params).retryWhen(new RetryHandler()), response -> {
-            if (response.isOk() && response.getResult() != null) {
-                store(response.getResult());
-            }
-        });
+        RtxReplaceVectorContext.showLayer().getContrast(params).retryWhen(new RetryHandler())
+                .compose(RtxMakeController::toSimpleSingle)
+                .compose(RtxMakeController::exceptionTransformers)
+                .doFinally(then::run)
+                .subscribe(response -> {
+                    if (response.isOk() && response.getResult() != null) {
+                        store(response.getResult());
+                    }
+                }, e -> {
+                });
     }
 
     private static void store(RtxSetDecimal result) {
