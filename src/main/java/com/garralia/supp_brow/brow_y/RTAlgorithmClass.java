@@ -696,8 +696,8 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
 	}
 
 	/**
-	 * The page menu of web_menu: bookmark the page, the bookmarks page, find, settings, a new or
-	 * private tab, next and previous.
+	 * The page menu of web_menu: bookmark the page, the bookmarks and history pages, find, settings,
+	 * a new or private tab, next and previous.
 	 */
 	public void showMenu() {
 		final ZndeoNameBinding menu = ZndeoNameBinding.inflate(getLayoutInflater());
@@ -720,6 +720,8 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
 					}
 				} else if (v == menu.bookmarks) {
 					fragmentLoad(new RtxInstanceReloadClass(0));
+				} else if (v == menu.history) {
+					fragmentLoad(new RtxInstanceReloadClass(1));
 				} else if (v == menu.find) {
 					search();
 				} else if (v == menu.setting) {
@@ -735,7 +737,7 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
 				}
 			}
 		};
-		for (View item : new View[]{menu.bookmark, menu.bookmarks, menu.find, menu.setting, menu.privateTab, menu.newTab,
+		for (View item : new View[]{menu.bookmark, menu.bookmarks, menu.history, menu.find, menu.setting, menu.privateTab, menu.newTab,
 				menu.webNext, menu.webPrevious}) {
 			item.setOnClickListener(listener);
 		}

@@ -36,8 +36,19 @@ public class RtxEventSuffix extends SQLiteOpenHelper {
      * Newest first.
      */
     public ArrayList<RTLayoutTask> getAllBookmark() {
+        return getAll(BOOKMARK);
+    }
+
+    /**
+     * Newest first.
+     */
+    public ArrayList<RTLayoutTask> getAllHistory() {
+        return getAll(HISTORY);
+    }
+
+    private ArrayList<RTLayoutTask> getAll(String table) {
         ArrayList<RTLayoutTask> list = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().query(BOOKMARK, null, null, null, null, null, "id DESC")) {
+        try (Cursor cursor = getReadableDatabase().query(table, null, null, null, null, null, "id DESC")) {
             while (cursor.moveToNext()) {
                 RTLayoutTask bookmark = new RTLayoutTask();
                 bookmark.setName(cursor.getString(cursor.getColumnIndexOrThrow("name")));

@@ -17,7 +17,8 @@ import com.garralia.supp_brow.databinding.PuyaxSchemaBinding;
 import java.util.List;
 
 /**
- * The bookmarks home page over a tab; a tapped bookmark opens in the tab.
+ * The bookmarks home page (type 0) or the history page (type 1) over a tab; a tapped row opens in
+ * the tab.
  */
 public class RtxInstanceReloadClass extends Fragment {
     public int type;
@@ -29,10 +30,11 @@ public class RtxInstanceReloadClass extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KmfxhFrameworkBinding binding = KmfxhFrameworkBinding.inflate(inflater, container, false);
-        binding.toolbarBookmark.setTitle("Bookmarks");
+        binding.toolbarBookmark.setTitle(type == 1 ? "History" : "Bookmarks");
         binding.toolbarBookmark.setNavigationIcon(R.drawable.hkzmj_request);
         binding.toolbarBookmark.setNavigationOnClickListener(v -> getParentFragmentManager().popBackStack());
-        final List<RTLayoutTask> bookmarks = new RtxEventSuffix(requireContext()).getAllBookmark();
+        RtxEventSuffix database = new RtxEventSuffix(requireContext());
+        final List<RTLayoutTask> bookmarks = type == 1 ? database.getAllHistory() : database.getAllBookmark();
         binding.noBookmark.setVisibility(bookmarks.isEmpty() ? View.VISIBLE : View.GONE);
         binding.recycleBookmark.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recycleBookmark.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
