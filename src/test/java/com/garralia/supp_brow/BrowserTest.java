@@ -61,6 +61,7 @@ public class BrowserTest {
     public void start() throws Exception {
         TestBackend.start();
         browser = (RTAlgorithmClass) AppRunner.start("0", 3).last();
+        // The host's part: each load runs the WebView's page callbacks as a real load does.
         web().performSuccessfulPageLoadClientCallbacks();
     }
 
@@ -166,6 +167,7 @@ public class BrowserTest {
         assertTrue(browser.tabSwitcher.isSwitcherShown());
         tap(browser.tabSwitcher.getToolbars()[0], "New tab");
         assertEquals(2, browser.tabSwitcher.getCount());
+        // The new tab opens over the switcher; the tab button shows the switcher again.
         tap(browser.findViewById(R.id.tab_switcher_button));
         tap(browser.tabSwitcher.findViewById(de.mrapp.android.tabswitcher.R.id.close_tab_button));
         assertEquals(1, browser.tabSwitcher.getCount());
