@@ -19,6 +19,8 @@ import com.garralia.supp_brow.brow_k.RtxPercentEvent;
 import com.garralia.supp_brow.brow_l.RTReplaceProtocol;
 import com.garralia.supp_brow.databinding.ChannelFeedBinding;
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.HashMap;
 
@@ -61,6 +63,7 @@ public class ChannelFragment extends BaseFragment<ChannelFeedBinding, RTContrast
     public void insertSixAuthor() {
         hhnInsertWeight.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         hhnInsertWeight.rvList.setAdapter(new RtxCompleteEdge<>(getContext(), getActivity()));
+        hhnInsertWeight.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext())).setRefreshFooter(new ClassicsFooter(getContext()));
         hhnInsertWeight.refreshLayout.setOnRefreshListener(layout -> suzContentWeight.requestVideoList(true, false));
         hhnInsertWeight.refreshLayout.setOnLoadMoreListener(layout -> suzContentWeight.requestVideoList(false, false));
         hhnInsertWeight.channelTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

@@ -11,6 +11,8 @@ import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.databinding.EpexsDebugBinding;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -54,6 +56,7 @@ public class RankListFragment extends BaseFragment<EpexsDebugBinding, RTRecursio
         adapter = new RtxContrastMulti<>(getContext(), getActivity());
         hhnInsertWeight.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         hhnInsertWeight.rvList.setAdapter(adapter);
+        hhnInsertWeight.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext())).setRefreshFooter(new ClassicsFooter(getContext()));
         hhnInsertWeight.refreshLayout.setOnRefreshListener(layout -> {
             adapter.resetAdFlag();
             suzContentWeight.loadRankList(true);

@@ -10,6 +10,8 @@ import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.databinding.AfiqwCellBinding;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -39,6 +41,7 @@ public class RecommendFragment extends BaseFragment<AfiqwCellBinding, RTMonitorM
     public void insertSixAuthor() {
         // the binding keeps an adapter the list already has
         hhnInsertWeight.rvList.setAdapter(new RtxBundleTask<>(getContext(), getActivity()));
+        hhnInsertWeight.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext())).setRefreshFooter(new ClassicsFooter(getContext()));
         hhnInsertWeight.refreshLayout.setOnRefreshListener(layout -> suzContentWeight.loadRecommendVideos(true, false));
         hhnInsertWeight.refreshLayout.setOnLoadMoreListener(layout -> suzContentWeight.loadMoreGuessLike(false));
         suzContentWeight.loadCachedRecommend();

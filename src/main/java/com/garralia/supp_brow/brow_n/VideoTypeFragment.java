@@ -13,6 +13,8 @@ import com.garralia.supp_brow.brow_g.RtxDiameter;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_z.RtxAlphaTask;
 import com.garralia.supp_brow.databinding.IsdxoStreamBinding;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +54,7 @@ public class VideoTypeFragment extends BaseFragment<IsdxoStreamBinding, RTElemen
     @Override
     public void insertSixAuthor() {
         suzContentWeight.setGpaSwapController(requireArguments().getInt("videoType"));
+        hhnInsertWeight.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext())).setRefreshFooter(new ClassicsFooter(getContext()));
         hhnInsertWeight.refreshLayout.setOnRefreshListener(layout -> suzContentWeight.submitExportReduction(true));
         hhnInsertWeight.refreshLayout.setOnLoadMoreListener(layout -> suzContentWeight.submitExportReduction(false));
         suzContentWeight.commentRegisterRelationUpstream();
