@@ -1,191 +1,241 @@
 package com.garralia.supp_brow;
 
-import static com.garralia.supp_brow.AppRunner.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
-import com.garralia.supp_brow.brow_b.RtxFindContext;
-import com.garralia.supp_brow.brow_k.RtxCircularModel;
 import com.garralia.supp_brow.brow_n.RTAlternativeController;
-import com.garralia.supp_brow.brow_n.RTAppearanceModel;
-import com.garralia.supp_brow.brow_n.RTBetaTable;
-import com.garralia.supp_brow.brow_n.RTChainTheme;
-import com.garralia.supp_brow.brow_n.RTContrastFlag;
-import com.garralia.supp_brow.brow_n.RTDivideModel;
-import com.garralia.supp_brow.brow_n.RTElementClass;
-import com.garralia.supp_brow.brow_n.RTFindModel;
 import com.garralia.supp_brow.brow_n.RTFlowClass;
-import com.garralia.supp_brow.brow_n.RTMonitorModel;
-import com.garralia.supp_brow.brow_n.RTRaiseSelection;
-import com.garralia.supp_brow.brow_n.RTRecursionModel;
 import com.garralia.supp_brow.brow_n.RTSeedModel;
-import com.garralia.supp_brow.brow_n.RTTextureParameter;
-import com.garralia.supp_brow.brow_n.RTTopModel;
 import com.garralia.supp_brow.brow_n.RtxAddContext;
 import com.garralia.supp_brow.brow_n.RtxDescriptionClass;
-import com.garralia.supp_brow.brow_n.RtxDoublyModel;
-import com.garralia.supp_brow.brow_n.RtxPackModel;
-import com.garralia.supp_brow.brow_n.RtxPublishModel;
-import com.garralia.supp_brow.brow_n.RtxTabModel;
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The home feeds against the server stand-in's catalogue, each page in the home activity's tabs. */
+/** H2, H3, H6, H9: the home activity's feed pages, reached through its bottom tabs, as a user taps them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class HomeFeedsTest {
     private RTAlternativeController home;
 
     @Before
     public void setUp() throws Exception {
         TestBackend.start();
-        // no ad configuration loaded (the splash loads it), so the feeds hold only their modules
-        RtxFindContext.sliceSession = new RtxCircularModel();
-        home = Robolectric.buildActivity(RTAlternativeController.class, new Intent().putExtra("isHome", true)).setup().get();
+        home = (RTAlternativeController) AppRunner.start("2", 5).last();
     }
 
-    /** Taps the home activity's tab of a page and hands back the page. */
-    private Fragment tab(int index) {
-        ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildAt(index).performClick();
-        return home.getSupportFragmentManager().findFragmentByTag("page" + index);
-    }
-
-    private static List<Class<?>> types(List<?> rows) {
-        List<Class<?>> types = new ArrayList<>();
-        for (Object row : rows) {
-            types.add(row.getClass());
+    /** Idles the main looper with its clock moving (the refresh layout animates) until done holds. */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
         }
-        return types;
+        assertTrue(done.getAsBoolean());
     }
 
-    private static <T> T first(List<?> rows, Class<T> type) {
-        for (Object row : rows) {
-            if (type.isInstance(row)) {
-                return type.cast(row);
+    /** Taps a bottom tab and hands back the page's view. */
+    private View tab(int index) {
+        ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildAt(index).performClick();
+        return home.getSupportFragmentManager().findFragmentByTag("page" + index).requireView();
+    }
+
+    /** The shown text view that holds this text. */
+    private static View shown(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shown(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
         }
-        throw new AssertionError("no " + type.getSimpleName());
+        return null;
     }
 
-    private Intent opened(Class<?> screen) {
-        Intent intent = shadowOf(home).getNextStartedActivity();
+    /** The view a user taps to reach the shown text: the text itself or the row around it. */
+    private static View tappable(View root, String text) {
+        View view = shown(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Scrolls the list on until a shown view holds the text, and hands it back. */
+    private static View scrollTo(RecyclerView list, String text) throws InterruptedException {
+        for (int i = 0; i < 40 && shown(list, text) == null; i++) {
+            list.scrollBy(0, 200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return shown(list, text);
+    }
+
+    /** Whether a button shows on the page (the retry button shows only in its no-network view). */
+    private static boolean showsButton(View view) {
+        boolean shows = view instanceof Button && view.isShown();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shows |= showsButton(((ViewGroup) view).getChildAt(i));
+        }
+        return shows;
+    }
+
+    /** Rows laid out on screen, in a list with height. */
+    private static void showsRows(RecyclerView list) throws InterruptedException {
+        settle(() -> list.getChildCount() > 0);
+        assertTrue(list.getHeight() > 0);
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter().getItemCount();
+    }
+
+    /** Drags a finger over the layout by dy pixels (down when positive), as a pull does. */
+    private static void drag(View layout, int dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f, y = layout.getHeight() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y + dy, 0));
+    }
+
+    /** Pulls the list down from its top, or up from its end: the pull takes, and the layout comes back to rest. */
+    private static void pull(SmartRefreshLayout layout, boolean down) throws InterruptedException {
+        RecyclerView list = layout.findViewById(R.id.rv_list);
+        list.scrollToPosition(down ? 0 : list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        drag(layout, down ? 400 : -400);
+        assertNotEquals(RefreshState.None, layout.getState());
+        settle(() -> layout.getState() == RefreshState.None);
+    }
+
+    /** Pulls down, then up (where the server has more), twice over. */
+    private static void pullsAgainAndAgain(SmartRefreshLayout layout, boolean up) throws InterruptedException {
+        for (int i = 0; i < 2; i++) {
+            pull(layout, true);
+            if (up) {
+                pull(layout, false);
+            }
+        }
+    }
+
+    private Intent opened(Class<?> screen) throws InterruptedException {
+        Intent intent = AppRunner.awaitStarted();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
     }
 
-    private static void bannerTurns(Fragment page) {
-        ViewPager pager = page.requireView().findViewById(R.id.home_banner).findViewById(R.id.mBannerPager);
-        assertTrue(pager.getAdapter().getCount() > 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
-        assertEquals(1, pager.getCurrentItem());
+    @Test
+    public void recommendFeedShowsModulesRefreshesAndPagesGuessLike() throws Exception {
+        View page = tab(0);
+        RecyclerView feed = page.findViewById(R.id.rv_list);
+        showsRows(feed);
+        assertFalse(showsButton(page));
+        SmartRefreshLayout layout = page.findViewById(R.id.refresh_layout);
+        pullsAgainAndAgain(layout, true);
+        // pulled up at its end, the feed brings the next guess-like page
+        int shown = count(feed);
+        pull(layout, false);
+        assertTrue(count(feed) > shown);
     }
 
     @Test
-    public void recommendFeedShowsModulesChangesBatchPagesAndOpensDetail() throws Exception {
-        Fragment page = tab(0);
-        RTMonitorModel feed = new ViewModelProvider(page).get(RTMonitorModel.class);
-        waitFor(() -> feed.observableList.size() == 16);
-        assertEquals(List.of(RTDivideModel.class, RTBetaTable.class, RTTextureParameter.class, RtxTabModel.class, RTFindModel.class, RtxPackModel.class),
-                types(feed.observableList.subList(0, 6)));
-        assertTrue(feed.observableList.get(6) instanceof RtxPublishModel);
-        bannerTurns(page);
+    public void recommendModulesChangeBatchOpenTheirListTopicAndVideo() throws Exception {
+        RecyclerView feed = tab(0).findViewById(R.id.rv_list);
+        showsRows(feed);
+        // "New This Year" holds 7 videos and shows 6: its next batch is the one left
+        RecyclerView fresh = ((View) scrollTo(feed, "New This Year").getParent()).findViewById(R.id.rv_list);
+        assertEquals(6, fresh.getChildCount());
+        tappable((View) fresh.getParent(), home.getString(R.string.feeds_change_batch)).performClick();
+        settle(() -> fresh.getChildCount() == 1);
 
-        // "change batch" of "New This Year" (7 videos, 6 shown) brings the one left, and its id alone
-        RTTextureParameter fresh = first(feed.observableList, RTTextureParameter.class);
-        assertEquals("3,6,9,13,17,21", fresh.fneNameWeight);
-        fresh.makeFixedPriority.execute();
-        waitFor(() -> fresh.iwcActivePage.size() == 1);
-        assertEquals("24", fresh.fneNameWeight);
-
-        feed.loadMoreGuessLike(false);
-        waitFor(() -> feed.observableList.size() == 26);
-        feed.loadRecommendVideos(true, false);
-        waitFor(() -> feed.observableList.size() == 16);
-
-        RtxPublishModel video = (RtxPublishModel) feed.observableList.get(6);
-        video.updateReward.execute();
-        assertEquals(video.templateUpstream.getId(), opened(RtxAddContext.class).getIntExtra("id", 0));
-        first(feed.observableList, RtxTabModel.class).vmoGoRes.get(0).forwardSourceStep.execute();
+        tappable((View) fresh.getParent(), home.getString(R.string.feeds_more)).performClick();
+        assertEquals("New This Year", opened(RTSeedModel.class).getStringExtra("videoTitle"));
+        RecyclerView topics = ((View) scrollTo(feed, "Topics").getParent()).findViewById(R.id.rv_list);
+        topics.getChildAt(0).performClick();
         assertEquals(1, opened(RtxDescriptionClass.class).getIntExtra("id", 0));
+        fresh.getChildAt(0).performClick();
+        assertEquals(24, opened(RtxAddContext.class).getIntExtra("id", 0));
     }
 
     @Test
-    public void channelFeedShowsTheSelectedChannelsModulesAndOpensTheirPages() throws Exception {
-        Fragment page = tab(1);
-        RTContrastFlag feed = new ViewModelProvider(page).get(RTContrastFlag.class);
-        waitFor(() -> feed.items.size() == 4 && ((RTRaiseSelection) feed.items.get(1)).vmoGoRes.size() > 0);
-        assertEquals(1, feed.channelId);
-        assertEquals(List.of(RtxDoublyModel.class, RTRaiseSelection.class, RTAppearanceModel.class, RTChainTheme.class), types(feed.items));
-        bannerTurns(page);
+    public void channelFeedShowsEachChannelsModulesAndOpensTheirPages() throws Exception {
+        View page = tab(1);
+        RecyclerView feed = page.findViewById(R.id.rv_list);
+        showsRows(feed);
+        assertTrue(AppRunner.visibleTexts(home).contains("All Movies"));
+        pullsAgainAndAgain(page.findViewById(R.id.refresh_layout), true);
 
-        RTAppearanceModel movies = (RTAppearanceModel) feed.items.get(2);
-        movies.makeFixedPriority.execute();
-        waitFor(() -> movies.vmoGoRes.size() == 6 && movies.lyiAuthorWeight.equals("1,2,3,4,5,6"));
-        movies.passAlternative.execute();
-        Intent more = opened(RTSeedModel.class);
-        assertEquals("All Movies", more.getStringExtra("videoTitle"));
-        ((RTChainTheme) feed.items.get(3)).vmoGoRes.get(1).forwardSourceStep.execute();
-        assertEquals(5, opened(RtxDescriptionClass.class).getIntExtra("id", 0));
-        RTRaiseSelection categories = (RTRaiseSelection) feed.items.get(1);
-        categories.vmoGoRes.get(0).forwardSourceStep.execute();
-        Intent typeList = opened(RTFlowClass.class);
-        assertEquals(categories.vmoGoRes.get(0).vxwDomainBridge, typeList.getStringExtra("name"));
-        assertEquals(1, typeList.getIntExtra("video_type", 0));
-        movies.vmoGoRes.get(0).forwardSourceStep.execute();
-        assertEquals(1, opened(RtxAddContext.class).getIntExtra("id", 0));
-
-        ((TabLayout) page.requireView().findViewById(R.id.channel_tabs)).getTabAt(1).select();
-        waitFor(() -> feed.channelId == 2 && feed.items.size() == 3);
-        assertEquals("7,8,9,10,11,12", ((RTAppearanceModel) feed.items.get(2)).lyiAuthorWeight);
-    }
-
-    @Test
-    public void rankListShowsRankedVideosOfEachTypeAndOpensDetail() throws Exception {
-        Fragment page = tab(2);
-        ViewPager ranks = page.requireView().findViewById(R.id.vp_content);
-        waitFor(() -> ranks.getAdapter() != null && ranks.getAdapter().getCount() == 4);
+        feed.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment movies = page.getChildFragmentManager().getFragments().get(0);
-        RTRecursionModel list = new ViewModelProvider(movies).get(RTRecursionModel.class);
-        waitFor(() -> list.vmoGoRes.size() == 6);
-        RTTopModel top = (RTTopModel) list.vmoGoRes.get(0);
-        assertEquals("1", top.xqxMountBorderAddSection.get());
-        assertEquals(6, top.templateUpstream.getId());
-        top.forwardSourceStep.execute();
-        assertEquals(6, opened(RtxAddContext.class).getIntExtra("id", 0));
-        list.loadRankList(false);
-        waitFor(() -> !list.kawRecordBoxFlightView.get());
-        assertEquals(6, list.vmoGoRes.size());
+        tappable(feed, home.getString(R.string.feeds_all_types)).performClick();
+        assertEquals(1, opened(RTFlowClass.class).getIntExtra("video_type", 0));
+        View movies = (View) scrollTo(feed, "All Movies").getParent();
+        tappable(movies, home.getString(R.string.feeds_more)).performClick();
+        assertEquals("All Movies", opened(RTSeedModel.class).getStringExtra("videoTitle"));
+        ((RecyclerView) movies.findViewById(R.id.rv_list)).getChildAt(0).performClick();
+        assertEquals(1, opened(RtxAddContext.class).getIntExtra("id", 0));
+        RecyclerView topics = ((View) scrollTo(feed, "Movie Topics").getParent()).findViewById(R.id.rv_list);
+        topics.getChildAt(0).performClick();
+        assertEquals(1, opened(RtxDescriptionClass.class).getIntExtra("id", 0));
+
+        TabLayout channels = page.findViewById(R.id.channel_tabs);
+        ((ViewGroup) channels.getChildAt(0)).getChildAt(1).performClick();
+        settle(() -> AppRunner.visibleTexts(home).contains("All Series"));
     }
 
     @Test
-    public void videoTypeListPagesVideosOfTheTypeAndOpensDetail() throws Exception {
-        Fragment page = tab(3);
-        RTElementClass list = new ViewModelProvider(page).get(RTElementClass.class);
-        waitFor(() -> list.vmoGoRes.size() == 6);
-        RecyclerView cards = page.requireView().findViewById(R.id.card_view);
-        waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() > 1);
-        assertEquals(7, list.vmoGoRes.get(0).templateUpstream.getId());
-        list.vmoGoRes.get(0).forwardSourceStep.execute();
-        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+    public void rankListShowsRankedVideosRefreshesAndOpensDetail() throws Exception {
+        View page = tab(2);
+        settle(() -> page.findViewById(R.id.rv_list) != null);
+        RecyclerView ranks = page.findViewById(R.id.rv_list);
+        showsRows(ranks);
+        assertFalse(showsButton(page));
+        pullsAgainAndAgain(page.findViewById(R.id.refresh_layout), true);
+        ranks.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ranks.getChildAt(0).performClick();
+        assertEquals(6, opened(RtxAddContext.class).getIntExtra("id", 0));
+    }
+
+    @Test
+    public void seriesPageShowsVideosOfTheTypeRefreshesAndOpensDetail() throws Exception {
+        View page = tab(3);
+        RecyclerView series = page.findViewById(R.id.rv_list);
+        showsRows(series);
+        assertFalse(showsButton(page));
+        // the server's six series fill one page: it has no more to pull up
+        pullsAgainAndAgain(page.findViewById(R.id.refresh_layout), false);
+        series.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        series.getChildAt(0).performClick();
         assertEquals(7, opened(RtxAddContext.class).getIntExtra("id", 0));
     }
 }
