@@ -48,7 +48,7 @@ public class HomeFeedsTest {
     }
 
     /** Idles the main looper with its clock moving (the refresh layout animates) until done holds. */
-    private static void settle(BooleanSupplier done) throws InterruptedException {
+    static void settle(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
@@ -56,14 +56,14 @@ public class HomeFeedsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Taps a bottom tab and hands back the page's view. */
-    private View tab(int index) {
+    /** Taps a bottom tab of the home activity and hands back the page's view. */
+    static View tab(RTAlternativeController home, int index) {
         ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildAt(index).performClick();
         return home.getSupportFragmentManager().findFragmentByTag("page" + index).requireView();
     }
 
     /** The shown text view that holds this text. */
-    private static View shown(View root, String text) {
+    static View shown(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
             return root;
         }
@@ -79,7 +79,7 @@ public class HomeFeedsTest {
     }
 
     /** The view a user taps to reach the shown text: the text itself or the row around it. */
-    private static View tappable(View root, String text) {
+    static View tappable(View root, String text) {
         View view = shown(root, text);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
@@ -88,7 +88,7 @@ public class HomeFeedsTest {
     }
 
     /** Scrolls the list on until a shown view holds the text, and hands it back. */
-    private static View scrollTo(RecyclerView list, String text) throws InterruptedException {
+    static View scrollTo(RecyclerView list, String text) throws InterruptedException {
         for (int i = 0; i < 40 && shown(list, text) == null; i++) {
             list.scrollBy(0, 200);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -97,7 +97,7 @@ public class HomeFeedsTest {
     }
 
     /** Whether a button shows on the page (the retry button shows only in its no-network view). */
-    private static boolean showsButton(View view) {
+    static boolean showsButton(View view) {
         boolean shows = view instanceof Button && view.isShown();
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             shows |= showsButton(((ViewGroup) view).getChildAt(i));
@@ -106,9 +106,18 @@ public class HomeFeedsTest {
     }
 
     /** Rows laid out on screen, in a list with height. */
-    private static void showsRows(RecyclerView list) throws InterruptedException {
+    static void showsRows(RecyclerView list) throws InterruptedException {
         settle(() -> list.getChildCount() > 0);
         assertTrue(list.getHeight() > 0);
+    }
+
+    /** The list that a refresh layout pulls. */
+    static RecyclerView listIn(SmartRefreshLayout layout) {
+        for (int i = 0; ; i++) {
+            if (layout.getChildAt(i) instanceof RecyclerView) {
+                return (RecyclerView) layout.getChildAt(i);
+            }
+        }
     }
 
     private static int count(RecyclerView list) {
@@ -127,8 +136,8 @@ public class HomeFeedsTest {
     }
 
     /** Pulls the list down from its top, or up from its end: the pull takes, and the layout comes back to rest. */
-    private static void pull(SmartRefreshLayout layout, boolean down) throws InterruptedException {
-        RecyclerView list = layout.findViewById(R.id.rv_list);
+    static void pull(SmartRefreshLayout layout, boolean down) throws InterruptedException {
+        RecyclerView list = listIn(layout);
         list.scrollToPosition(down ? 0 : list.getAdapter().getItemCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
         drag(layout, down ? 400 : -400);
@@ -146,7 +155,7 @@ public class HomeFeedsTest {
         }
     }
 
-    private Intent opened(Class<?> screen) throws InterruptedException {
+    static Intent opened(Class<?> screen) throws InterruptedException {
         Intent intent = AppRunner.awaitStarted();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
@@ -154,7 +163,7 @@ public class HomeFeedsTest {
 
     @Test
     public void recommendFeedShowsModulesRefreshesAndPagesGuessLike() throws Exception {
-        View page = tab(0);
+        View page = tab(home, 0);
         RecyclerView feed = page.findViewById(R.id.rv_list);
         showsRows(feed);
         assertFalse(showsButton(page));
@@ -168,7 +177,7 @@ public class HomeFeedsTest {
 
     @Test
     public void recommendModulesChangeBatchOpenTheirListTopicAndVideo() throws Exception {
-        RecyclerView feed = tab(0).findViewById(R.id.rv_list);
+        RecyclerView feed = tab(home, 0).findViewById(R.id.rv_list);
         showsRows(feed);
         // "New This Year" holds 7 videos and shows 6: its next batch is the one left
         RecyclerView fresh = ((View) scrollTo(feed, "New This Year").getParent()).findViewById(R.id.rv_list);
@@ -187,7 +196,7 @@ public class HomeFeedsTest {
 
     @Test
     public void channelFeedShowsEachChannelsModulesAndOpensTheirPages() throws Exception {
-        View page = tab(1);
+        View page = tab(home, 1);
         RecyclerView feed = page.findViewById(R.id.rv_list);
         showsRows(feed);
         assertTrue(AppRunner.visibleTexts(home).contains("All Movies"));
@@ -213,7 +222,7 @@ public class HomeFeedsTest {
 
     @Test
     public void rankListShowsRankedVideosRefreshesAndOpensDetail() throws Exception {
-        View page = tab(2);
+        View page = tab(home, 2);
         settle(() -> page.findViewById(R.id.rv_list) != null);
         RecyclerView ranks = page.findViewById(R.id.rv_list);
         showsRows(ranks);
@@ -227,7 +236,7 @@ public class HomeFeedsTest {
 
     @Test
     public void seriesPageShowsVideosOfTheTypeRefreshesAndOpensDetail() throws Exception {
-        View page = tab(3);
+        View page = tab(home, 3);
         RecyclerView series = page.findViewById(R.id.rv_list);
         showsRows(series);
         assertFalse(showsButton(page));
