@@ -717,7 +717,7 @@ public class BackendServer {
         JsonObject result = object("invite_code", user.inviteCode, "invited_by", inviter == null ? "" : inviter.inviteCode, "app_share_url", share, "wx_app_url", share, "invited_qrcode", share,
                 "share_pic_url", catalogue.getAsJsonObject("config").getAsJsonObject("sys_conf").get("share_pic_url"),
                 "invited_count", users.values().stream().filter(u -> u.invitedBy == user.id).count(), "invited_reward", 0);
-        result.add("invited_conf", new JsonArray());
+        result.add("invited_conf", catalogue.getAsJsonObject("config").get("invited_conf"));
         return result;
     }
 
