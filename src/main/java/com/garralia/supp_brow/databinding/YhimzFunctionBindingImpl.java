@@ -299,6 +299,7 @@ public class YhimzFunctionBindingImpl extends YhimzFunctionBinding {
         BindingCommand collectionClick = null;
         BindingCommand vipClick = null;
         BindingCommand gameClick = null;
+        BindingCommand editMineClick = null;
         Drawable headerImageBackground = null;
         java.lang.String childPlatformText = null;
         boolean fdlTabulationDecimal = false;
@@ -311,7 +312,7 @@ public class YhimzFunctionBindingImpl extends YhimzFunctionBinding {
         if ((dirtyFlags & 0x1ffL) != 0) {
 
             // Click commands change only with the variable or a full invalidate, never with a
-            // field. A null variable leaves all ten null.
+            // field. A null variable leaves all eleven null.
             if ((dirtyFlags & 0x180L) != 0 && suzContentWeight != null) {
                 feedbackClick = suzContentWeight.feedbackClick;
                 historyClick = suzContentWeight.historyClick;
@@ -323,6 +324,7 @@ public class YhimzFunctionBindingImpl extends YhimzFunctionBinding {
                 collectionClick = suzContentWeight.collectionClick;
                 vipClick = suzContentWeight.vipClick;
                 gameClick = suzContentWeight.gameClick;
+                editMineClick = suzContentWeight.EditMineClick;
             }
 
             if ((dirtyFlags & 0x181L) != 0) {
@@ -451,6 +453,8 @@ public class YhimzFunctionBindingImpl extends YhimzFunctionBinding {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.extensionShareContainer, extensionShareClick, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.languageContainer, languageswitchingClick, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.gameContainer, gameClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivHeader, editMineClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvName, editMineClick, false);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.divider, callStyleUrlValue);
