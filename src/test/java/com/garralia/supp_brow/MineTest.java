@@ -1,6 +1,5 @@
 package com.garralia.supp_brow;
 
-import static com.garralia.supp_brow.AppRunner.binding;
 import static com.garralia.supp_brow.AppRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,213 +7,205 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.LocaleManager;
+import android.content.Intent;
 import android.os.Looper;
-import android.widget.PopupWindow;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Switch;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
-import org.robolectric.RuntimeEnvironment;
-
-import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
-import com.garralia.supp_brow.brow_j.RtxReferenceSum;
+import com.garralia.supp_brow.brow_n.LoginActivity;
 import com.garralia.supp_brow.brow_n.RTGenerateColumn;
 import com.garralia.supp_brow.brow_n.RtxExceptionView;
 import com.garralia.supp_brow.brow_n.RtxValueDistanceController;
+import com.garralia.supp_brow.brow_n.SettingActivity;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
 import com.garralia.supp_brow.databinding.IbpwiTeamBinding;
-import com.garralia.supp_brow.databinding.MjvktLayerBinding;
-import com.garralia.supp_brow.databinding.WgxosRegionBinding;
-import com.garralia.supp_brow.databinding.YhimzFunctionBinding;
-import com.garralia.supp_brow.brow_j.MineViewModel;
-import com.garralia.supp_brow.brow_l.RtxScaleBright;
-import com.garralia.supp_brow.brow_n.LoginActivity;
-import com.garralia.supp_brow.brow_n.RTBetaController;
-import me.goldze.mvvmhabit.base.bus.RxBus;
-import org.robolectric.shadows.ShadowDialog;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.permissions.PermissionConfig;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
-
-import me.goldze.mvvmhabit.base.BaseApplication;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The mine jobs (M1-M4) through their screens against the server stand-in. */
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The mine jobs (M1-M4) from the app's start, through the views a user taps. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class MineTest {
     private static int accounts;
+    private Activity home;
 
+    /** Starts the app on the home activity and taps its Mine tab. */
     @Before
-    public void guest() throws Exception {
+    public void minePage() throws Exception {
         TestBackend.start();
-        RtxQueueFrame.setToken("");
-        RtxQueueFrame.setLoginType(0);
-    }
-
-    private static String newAccount() {
-        return "mine" + System.nanoTime() % 100000 + (++accounts);
-    }
-
-    private static ActivityController<RTGenerateColumn> register(String account, String password, String repeat) {
-        ActivityController<RTGenerateColumn> screen = Robolectric.buildActivity(RTGenerateColumn.class).setup();
-        MjvktLayerBinding form = binding(screen.get());
-        form.etUsername.setText(account);
-        form.etPassword.setText(password);
-        form.etPasswordRepeat.setText(repeat);
-        form.btSubmit.performClick();
-        return screen;
-    }
-
-    /** M3: the register form makes the account and logs it in. */
-    @Test
-    public void registerLogsTheNewAccountIn() throws Exception {
-        ActivityController<RTGenerateColumn> screen = register(newAccount(), "secret1", "secret1");
-        waitFor(() -> screen.get().isFinishing());
-        assertEquals(1, RtxQueueFrame.getLoginType());
-        assertTrue(RtxQueueFrame.getUserId() > 10000);
-        assertFalse(RtxQueueFrame.getToken().isEmpty());
-    }
-
-    @Test
-    public void mismatchedRepeatIsRefusedWithoutARequest() throws Exception {
-        ActivityController<RTGenerateColumn> screen = register(newAccount(), "secret1", "secret2");
+        home = AppRunner.start("2", 6).last();
+        ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildAt(6).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(screen.get().getString(R.string.str_login_password_err_two), ShadowToast.getTextOfLatestToast());
-        assertFalse(screen.get().isFinishing());
+    }
+
+    /** Taps a view and starts the activity that it opens, as Android would. */
+    private static Activity open(Activity from, int view, Class<? extends Activity> screen) throws Exception {
+        from.findViewById(view).performClick();
+        Intent next = AppRunner.awaitStarted();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    private static void type(Activity screen, int field, String text) {
+        ((EditText) screen.findViewById(field)).setText(text);
+    }
+
+    private String name() {
+        return ((TextView) home.findViewById(R.id.tv_name)).getText().toString();
+    }
+
+    /** Registers a new account through the log-in screen's register link; returns the register screen. */
+    private Activity register(String account, String repeat) throws Exception {
+        Activity register = open(open(home, R.id.rl_vip, LoginActivity.class), R.id.tv_register, RTGenerateColumn.class);
+        type(register, R.id.et_username, account);
+        type(register, R.id.et_password, "secret1");
+        type(register, R.id.et_password_repeat, repeat);
+        register.findViewById(R.id.bt_submit).performClick();
+        return register;
+    }
+
+    private String registered() throws Exception {
+        String account = "mine" + System.nanoTime() % 100000 + (++accounts);
+        Activity register = register(account, "secret1");
+        waitFor(() -> register.isFinishing() && name().equals(RtxQueueFrame.getUserNickName()));
+        return account;
+    }
+
+    /** M1: a guest sees the app's name and the labelled entries; the 18+ switch, the language dialog, and VIP asks to log in. */
+    @Test
+    public void guestPageSwitchLanguageAndVip() throws Exception {
+        assertEquals(home.getString(R.string.text_App_name), name());
+        List<String> shown = AppRunner.visibleTexts(home);
+        for (int label : new int[]{R.string.str_mine_extension, R.string.str_mine_language, R.string.str_mine_game, R.string.text_mine_history,
+                R.string.str_my_collection, R.string.str_order_list, R.string.str_feedback_histroy, R.string.str_mine_show18,
+                R.string.str_mine_service, R.string.text_settings, R.string.str_not_opened}) {
+            assertTrue(home.getString(label), shown.contains(home.getString(label)));
+        }
+
+        Switch show18 = home.findViewById(R.id.swh_status);
+        show18.performClick();
+        assertTrue(show18.isChecked());
+        assertEquals(1, RtxQueueFrame.getShow18());
+
+        home.findViewById(R.id.rl_language).performClick();
+        Dialog language = ShadowDialog.getLatestDialog();
+        assertTrue(language instanceof RtxValueDistanceController);
+        TextView english = language.findViewById(R.id.tv_en);
+        assertEquals("English", english.getText().toString());
+        english.performClick();
+        assertEquals("en", home.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+        assertFalse(language.isShowing());
+
+        open(home, R.id.rl_vip, LoginActivity.class);
+    }
+
+    /** M3: the register screen makes the account and logs it in; the mine page shows its name and ID. */
+    @Test
+    public void registerShowsTheUser() throws Exception {
+        registered();
+        assertEquals(1, RtxQueueFrame.getLoginType());
+        assertEquals("ID:" + RtxQueueFrame.getUserId(), ((TextView) home.findViewById(R.id.tvTopVp)).getText().toString());
+    }
+
+    @Test
+    public void mismatchedRepeatIsRefused() throws Exception {
+        Activity register = register("mine" + System.nanoTime() % 100000, "secret2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(home.getString(R.string.str_login_password_err_two), ShadowToast.getTextOfLatestToast());
+        assertFalse(register.isFinishing());
         assertEquals(0, RtxQueueFrame.getLoginType());
     }
 
-    /** M4: nickname, phone, intro, sex and an album avatar are saved and shown when the page opens again. */
+    /** M2 and M10: the settings page's log-out button makes the device a guest again (the automatic log-in); the log-in screen logs the account back in. */
     @Test
-    public void profileEditIsSavedAndShownAgain() throws Exception {
-        Map<String, Object> account = new HashMap<>();
-        account.put("account", newAccount());
-        account.put("password", "secret1");
-        RtxQueueFrame.setToken(RtxReplaceVectorContext.showLayer().getRegieterUserAndAutoLogin(account).blockingGet().getResult().getToken());
+    public void logOutAndLogInAgain() throws Exception {
+        String account = registered();
+        String nickname = name();
+        int user = RtxQueueFrame.getUserId();
+        Activity settings = open(home, R.id.rl_setting, SettingActivity.class);
+        TextView logout = settings.findViewById(R.id.bt_submit);
+        assertEquals(home.getString(R.string.str_mine_logout), logout.getText().toString());
+        logout.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        assertTrue(settings.isFinishing());
+        waitFor(() -> RtxQueueFrame.getLoginType() == 0 && RtxQueueFrame.getUserId() != user && name().equals(home.getString(R.string.text_App_name)));
+
+        Activity login = open(home, R.id.rl_vip, LoginActivity.class);
+        type(login, R.id.et_username, account);
+        type(login, R.id.et_password, "secret1");
+        login.findViewById(R.id.bt_submit).performClick();
+        waitFor(() -> login.isFinishing() && name().equals(nickname));
+        assertEquals(user, RtxQueueFrame.getUserId());
+    }
+
+    /** M4: the picture opens the profile editor; nickname, phone, intro, sex and a picked avatar are saved, shown on the mine page and again in the editor opened from the name. */
+    @Test
+    public void profileEditorFromThePicture() throws Exception {
+        registered();
         Application app = RuntimeEnvironment.getApplication();
         for (String permission : PermissionConfig.getReadPermissionArray(app, SelectMimeType.ofImage())) {
             shadowOf(app).grantPermissions(permission);
         }
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-
-        ActivityController<RtxExceptionView> screen = Robolectric.buildActivity(RtxExceptionView.class).setup();
-        IbpwiTeamBinding page = binding(screen.get());
-        RtxReferenceSum profile = page.getSuzContentWeight();
-        waitFor(() -> app.getString(R.string.str_secrecy).equals(profile.hdzSyntaxColor.get()));
+        Activity editor = open(home, R.id.iv_header, RtxExceptionView.class);
+        TextView sex = editor.findViewById(R.id.tv_sex);
+        waitFor(() -> app.getString(R.string.str_secrecy).equals(sex.getText().toString()));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // PictureSelector ignores a second tap within 600 ms of the clock's start
-        profile.headClick.execute();
+        editor.findViewById(R.id.rl_head).performClick();
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_album).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
         File image = File.createTempFile("avatar", ".png");
         Files.write(image.toPath(), new byte[]{1, 2, 3});
         LocalMedia picked = new LocalMedia();
         picked.setRealPath(image.getPath());
         ArrayList<LocalMedia> result = new ArrayList<>();
         result.add(picked);
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
-        waitFor(() -> !profile.upLoadHeadFlag);
-
-        profile.sexClick.execute();
-        PopupWindow gender = shadowOf(app).getLatestPopupWindow();
-        gender.getContentView().findViewById(R.id.tv_girl).performClick();
-        page.edNickname.setText("Ann");
-        page.etPhone.setText("14512345678");
-        page.etAutograph.setText("hello");
-        page.actionbar.layoutActionbarRightIcon.performClick();
-        waitFor(() -> screen.get().isFinishing());
-
-        IbpwiTeamBinding again = binding(Robolectric.buildActivity(RtxExceptionView.class).setup().get());
-        waitFor(() -> "Ann".equals(again.edNickname.getText().toString()));
-        assertEquals("14512345678", again.etPhone.getText().toString());
-        assertEquals("hello", again.etAutograph.getText().toString());
-        assertEquals(app.getString(R.string.str_women), again.getSuzContentWeight().hdzSyntaxColor.get());
-        assertTrue(again.getSuzContentWeight().rewardField.get().contains("/files/"));
-        assertEquals("Ann", RtxQueueFrame.getUserNickName());
-    }
-
-    private static String registered() {
-        Map<String, Object> account = new HashMap<>();
-        account.put("account", newAccount());
-        account.put("password", "secret1");
-        RtxReplaceVectorContext.showLayer().getRegieterUserAndAutoLogin(account).blockingGet();
-        return (String) account.get("account");
-    }
-
-    /** M2: the log-in screen logs a registered account in. */
-    @Test
-    public void logInWithARegisteredAccount() throws Exception {
-        String account = registered();
-        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
-        WgxosRegionBinding form = binding(screen.get());
-        form.etUsername.setText(account);
-        form.etPassword.setText("secret1");
-        form.btSubmit.performClick();
-        waitFor(() -> screen.get().isFinishing());
-        assertEquals(1, RtxQueueFrame.getLoginType());
-        assertFalse(RtxQueueFrame.getToken().isEmpty());
-    }
-
-    /** M1: the mine page shows a guest, then the registered user from the server, and log-out makes it a guest again. */
-    @Test
-    public void minePageFollowsTheUser() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RTBetaController page = new RTBetaController();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        YhimzFunctionBinding mine = DataBindingUtil.getBinding(page.getView());
-        MineViewModel user = mine.getSuzContentWeight();
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result); // the host's part: the picked picture
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(host.getString(R.string.text_App_name), mine.tvName.getText().toString());
-        user.vipClick.execute();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
-        ActivityController<RTGenerateColumn> register = register(newAccount(), "secret1", "secret1");
-        waitFor(() -> register.get().isFinishing() && mine.tvBottomVp.getText().toString().equals(host.getString(R.string.str_sharenum, "0")));
-        assertEquals(RtxQueueFrame.getUserNickName(), mine.tvName.getText().toString());
-        assertEquals("ID:" + RtxQueueFrame.getUserId(), mine.tvTopVp.getText().toString());
-        assertEquals(host.getString(R.string.str_not_opened), user.childPlatform.get());
-        assertFalse(user.zpeStructAlpha.get());
+        editor.findViewById(R.id.rl_sex).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_girl).performClick();
+        type(editor, R.id.ed_nickname, "Ann");
+        type(editor, R.id.et_phone, "14512345678");
+        type(editor, R.id.et_autograph, "hello");
+        IbpwiTeamBinding page = AppRunner.binding(editor);
+        waitFor(() -> !page.getSuzContentWeight().upLoadHeadFlag);
+        editor.findViewById(R.id.layout_actionbar_right_icon).performClick();
+        waitFor(() -> editor.isFinishing() && name().equals("Ann"));
 
-        user.languageswitchingClick.execute();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof RtxValueDistanceController);
-
-        int account = RtxQueueFrame.getUserId();
-        RxBus.getDefault().post(new RtxScaleBright()); // the settings page's log-out
-        waitFor(() -> RtxQueueFrame.getLoginType() == 0 && RtxQueueFrame.getUserId() != account);
-        assertEquals(host.getString(R.string.text_App_name), mine.tvName.getText().toString());
-    }
-
-    /** M1: the language dialog stores the choice and sets the app's locales. */
-    @Test
-    public void languageDialogSwitchesTheLanguage() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RtxValueDistanceController dialog = new RtxValueDistanceController(activity);
-        dialog.show();
-        dialog.findViewById(R.id.tv_en).performClick();
-        assertEquals("en", RtxQueueFrame.getAppLanguage());
-        assertEquals("en", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
-        assertFalse(dialog.isShowing());
+        Activity again = open(home, R.id.tv_name, RtxExceptionView.class);
+        waitFor(() -> "Ann".equals(((TextView) again.findViewById(R.id.ed_nickname)).getText().toString()));
+        assertEquals("14512345678", ((TextView) again.findViewById(R.id.et_phone)).getText().toString());
+        assertEquals("hello", ((TextView) again.findViewById(R.id.et_autograph)).getText().toString());
+        assertEquals(app.getString(R.string.str_women), ((TextView) again.findViewById(R.id.tv_sex)).getText().toString());
+        assertTrue(RtxQueueFrame.getUserHeadUrl().contains("/files/"));
     }
 }
