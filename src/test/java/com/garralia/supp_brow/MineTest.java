@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.garralia.supp_brow.brow_n.LoginActivity;
 import com.garralia.supp_brow.brow_n.RTGenerateColumn;
+import com.garralia.supp_brow.brow_n.RTLowerFlow;
 import com.garralia.supp_brow.brow_n.RtxExceptionView;
 import com.garralia.supp_brow.brow_n.RtxValueDistanceController;
 import com.garralia.supp_brow.brow_n.SettingActivity;
@@ -53,12 +54,13 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h640dp")
 public class MineTest {
     private static int accounts;
+    private String base;
     private Activity home;
 
     /** Starts the app on the home activity and taps its Mine tab. */
     @Before
     public void minePage() throws Exception {
-        TestBackend.start();
+        base = TestBackend.start();
         home = AppRunner.start("2", 6).last();
         ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildAt(6).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -125,12 +127,14 @@ public class MineTest {
         open(home, R.id.rl_vip, LoginActivity.class);
     }
 
-    /** M3: the register screen makes the account and logs it in; the mine page shows its name and ID. */
+    /** M3 and M10: the register screen makes the account and logs it in; the mine page shows its name and ID, and VIP opens the pay page. */
     @Test
     public void registerShowsTheUser() throws Exception {
         registered();
         assertEquals(1, RtxQueueFrame.getLoginType());
         assertEquals("ID:" + RtxQueueFrame.getUserId(), ((TextView) home.findViewById(R.id.tvTopVp)).getText().toString());
+        RTLowerFlow pay = (RTLowerFlow) open(home, R.id.rl_vip, RTLowerFlow.class);
+        assertEquals(base + "files/user.html?vod_id=0&collection=0", shadowOf(pay.binding.webView).getLastLoadedUrl());
     }
 
     @Test
