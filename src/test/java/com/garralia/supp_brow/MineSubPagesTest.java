@@ -223,11 +223,14 @@ public class MineSubPagesTest {
         assertEquals(screen.getString(R.string.str_order_status), text(rows(screen, R.id.rv_list, 1).getChildAt(0), R.id.tv_order_stats));
     }
 
-    /** M10: the game page, the web tab and the settings page's privacy row load the addresses of the server's settings. */
+    /** M10: the game page, customer service, the web tab and the settings page's privacy row load the addresses of the server's settings. */
     @Test
     public void webPagesLoadTheirAddresses() throws Exception {
         RtxPixelScript game = fromMinePage(R.id.rl_game, RtxPixelScript.class);
         assertEquals(base + "files/games.html", shadowOf((WebView) game.findViewById(R.id.webView)).getLastLoadedUrl());
+        home.findViewById(R.id.rl_service).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(base + "files/help.html", shadowOf(home).getNextStartedActivity().getDataString());
         SettingActivity settings = open(home, R.id.rl_setting, SettingActivity.class).get();
         RTLowerFlow privacy = open(settings, R.id.rl_privacy, RTLowerFlow.class).get();
         assertEquals(base + "files/privacy.html", shadowOf(privacy.binding.webView).getLastLoadedUrl());
