@@ -99,7 +99,7 @@ public class MineTest {
         return account;
     }
 
-    /** M1: a guest sees the app's name and the labelled entries; the 18+ switch, the language dialog, and VIP asks to log in. */
+    /** M1: a guest sees the app's name and the labelled entries; the 18+ switch, the language dialog, and VIP asks to log in (whose forgot-password link opens the account form). */
     @Test
     public void guestPageSwitchLanguageAndVip() throws Exception {
         assertEquals(home.getString(R.string.text_App_name), name());
@@ -124,7 +124,8 @@ public class MineTest {
         assertEquals("en", home.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         assertFalse(language.isShowing());
 
-        open(home, R.id.rl_vip, LoginActivity.class);
+        Activity login = open(home, R.id.rl_vip, LoginActivity.class);
+        assertEquals(3, open(login, R.id.tv_forget, RTGenerateColumn.class).getIntent().getIntExtra("flag", 0));
     }
 
     /** M3 and M10: the register screen makes the account and logs it in; the mine page shows its name and ID, and VIP opens the pay page. */
