@@ -233,7 +233,7 @@ public class BackendServer {
                 return tabs;
             }
             case "getNewHotSearchVideoList": // the most watched, under the name the hot list shows
-                return sorted(videos, "hits").subList(0, PAGE_SIZE).stream().map(v -> object("vod_id", v.get("vod_id"), "name", v.get("vod_name"),
+                return sorted(videos, "hits").stream().limit(PAGE_SIZE).map(v -> object("vod_id", v.get("vod_id"), "name", v.get("vod_name"),
                         "vod_pic", v.get("vod_pic"), "vod_director", v.get("vod_director"))).collect(Collectors.toList());
             case "getHotSearchVideoList": {
                 List<JsonObject> words = new ArrayList<>();

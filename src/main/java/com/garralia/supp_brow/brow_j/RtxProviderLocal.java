@@ -910,6 +910,8 @@ public class RtxProviderLocal extends BaseViewModel<RtxCreateText> {
                         // The local collection record is removed only after the server confirms.
                         if (response.isOk() && response.getResult() != null) {
                             RtxTextExtendSession.getInstance().sendAtomicPrevious(b.getFqwDynamicLevelName());
+                            lightFlag.set(false);
+                            styleDrawable.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.nmdkj_status));
                         }
                     }
 
@@ -941,6 +943,8 @@ public class RtxProviderLocal extends BaseViewModel<RtxCreateText> {
                         // collection.
                         if (response.isOk() && response.getResult() != null) {
                             RtxTextExtendSession.getInstance().insert(b);
+                            lightFlag.set(true);
+                            styleDrawable.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.mvtmm_constant));
                         }
                     }
 

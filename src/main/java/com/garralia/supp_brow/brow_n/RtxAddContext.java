@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-import androidx.core.content.ContextCompat;
-
 import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxRemoveStack;
@@ -368,8 +366,6 @@ public class RtxAddContext extends RtxRemoveStack<IhhrgPointerBinding, RtxProvid
         } else {
             suzContentWeight.sortWillPriorityDownloadComment(symbol, detail.getDhaTestCommonComment());
         }
-        suzContentWeight.lightFlag.set(!collected);
-        suzContentWeight.styleDrawable.set(ContextCompat.getDrawable(this, collected ? R.drawable.nmdkj_status : R.drawable.mvtmm_constant));
     }
 
     /** The comment dialog: a new comment, or with snippet a reply to that comment. */
