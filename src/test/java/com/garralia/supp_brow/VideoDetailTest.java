@@ -1,41 +1,41 @@
 package com.garralia.supp_brow;
 
 import static com.garralia.supp_brow.AppRunner.map;
-import static com.garralia.supp_brow.AppRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_e.RTAssignSyntaxSession;
-import com.garralia.supp_brow.brow_e.RtxTextExtendSession;
-import com.garralia.supp_brow.brow_f.RTShowSymbol;
 import com.garralia.supp_brow.brow_f.RtxMergeFrame;
-import com.garralia.supp_brow.brow_j.RtxProviderLocal;
-import com.garralia.supp_brow.brow_k.RTIterationContext;
 import com.garralia.supp_brow.brow_k.RTReductionRoot;
 import com.garralia.supp_brow.brow_k.RtxPosterGoScale;
 import com.garralia.supp_brow.brow_n.RTLowerFlow;
 import com.garralia.supp_brow.brow_n.RtxAddContext;
-import com.garralia.supp_brow.brow_o.RTLinearSix;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
 import com.google.android.exoplayer2.MediaItem;
 
+import java.io.File;
+import java.time.Duration;
 import java.util.HashMap;
-import java.util.List;
+import java.util.function.BooleanSupplier;
 
-import me.goldze.mvvmhabit.base.BaseApplication;
+import backend.BackendServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,24 +48,20 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The detail screen started as the app starts it, with "id", against the server stand-in. */
+/** V1-V4: the detail page opened from a video row of the home feed, as a user opens it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class VideoDetailTest {
     private String base;
-    private RtxCreateText api;
+    private Activity home;
     private ActivityController<RtxAddContext> controller;
 
     @Before
-    public void logInAsTheDevice() throws Exception {
+    public void startTheApp() throws Exception {
         base = TestBackend.start();
-        api = RtxReplaceVectorContext.showLayer();
-        RtxQueueFrame.setToken("");
-        RTLinearSix.getContrast("");
-        waitFor(() -> !RtxQueueFrame.getToken().isEmpty());
+        home = AppRunner.start("2", 5).last();
     }
 
-    /** Closes the screen, which ends its bus subscriptions. */
     @After
     public void closeDetail() {
         if (controller != null) {
@@ -73,20 +69,62 @@ public class VideoDetailTest {
         }
     }
 
-    private ActivityController<RtxAddContext> open(int id) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RtxAddContext.class).putExtra("id", id);
-        controller = Robolectric.buildActivity(RtxAddContext.class, intent).setup();
-        waitFor(() -> controller.get().detail != null);
-        return controller;
+    /** Taps the home feed's row that shows title, and opens the detail page it starts. */
+    private RtxAddContext open(String title) throws Exception {
+        waitFor(() -> find(home.getWindow().getDecorView(), title) != null);
+        tap(find(home.getWindow().getDecorView(), title));
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(RtxAddContext.class.getName(), started.getComponent().getClassName());
+        controller = Robolectric.buildActivity(RtxAddContext.class, started).setup();
+        RtxAddContext detail = controller.get();
+        waitFor(() -> detail.detail != null);
+        return detail;
     }
 
-    private static RtxProviderLocal model(RtxAddContext detail) {
-        return new ViewModelProvider(detail).get(RtxProviderLocal.class);
+    /** Waits until done holds, the main looper's clock moving on so that screens lay out their views. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        AppRunner.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return done.getAsBoolean();
+        });
+    }
+
+    /** The shown text view whose text holds text. */
+    private static TextView find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps view, or the nearest view around it that answers taps. */
+    private static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     private static String playing(RtxAddContext detail) {
         MediaItem item = detail.player.getPlayer().getCurrentMediaItem();
         return item == null ? null : item.playbackProperties.uri.toString();
+    }
+
+    /** The latest popup's content, laid out on the screen's size. */
+    private static View popup() {
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1080, 1500);
+        return content;
     }
 
     /** Types text into the latest comment or barrage dialog and sends it. */
@@ -96,118 +134,154 @@ public class VideoDetailTest {
         dialog.findViewById(R.id.bt_submit).performClick();
     }
 
-    private static View row(View popup, int list, int index) {
-        RecyclerView rows = popup.findViewById(list);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1000, 2000);
-        return rows.getChildAt(index);
+    /** The icon-only control id, which shows its image. */
+    private static ImageView icon(Object screen, int id) {
+        ImageView icon = screen instanceof Activity ? ((Activity) screen).findViewById(id) : ((View) screen).findViewById(id);
+        assertTrue(icon.isShown() && icon.getDrawable() != null && icon.getWidth() > 0);
+        return icon;
+    }
+
+    private static int drawn(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     @Test
-    public void detailPlaysSkipsIntroSwitchesEpisodeSourceAndAudioAndRecordsHistory() throws Exception {
-        RtxAddContext detail = open(7).get();
-        RtxProviderLocal model = model(detail);
-        assertEquals("Line 1", model.baseText.get());
-        assertEquals(base + "media/7/1/1.mp4", playing(detail));
+    public void detailPlaysPickedEpisodesAndSourcesSkipsTheIntroAndRecordsHistory() throws Exception {
+        RtxAddContext detail = open("Seven Doors");
+        assertTrue(AppRunner.visibleTexts(detail).contains("Seven Doors"));
+        assertEquals(base + "media/9/1/1.mp4", playing(detail));
+        RecyclerView episodes = detail.findViewById(R.id.rv_tv_comic);
+        assertEquals(5, episodes.getChildCount());
+        assertTrue(episodes.getHeight() > 0);
+        episodes.getChildAt(1).performClick();
+        assertEquals(base + "media/9/1/2.mp4", playing(detail));
 
-        detail.findViewById(R.id.iv_video_more).performClick();
-        View skip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // the source picker under the player: Line 2 plays the same episode of its own list
+        tap(find(detail.getWindow().getDecorView(), "Line 1"));
+        RecyclerView sources = (RecyclerView) popup();
+        assertEquals(2, sources.getChildCount());
+        tap(find(sources, "Line 2"));
+        assertEquals(base + "media/9/2/2.mp4", playing(detail));
+        waitFor(() -> "Line 2".contentEquals(((TextView) detail.findViewById(R.id.select_season)).getText()));
+
+        // the whole episode list, then the intro to skip from the player's "more" button
+        tap(find(detail.getWindow().getDecorView(), "5 episodes"));
+        RecyclerView all = popup().findViewById(R.id.rv_list);
+        all.getChildAt(3).performClick();
+        assertEquals(base + "media/9/2/4.mp4", playing(detail));
+        icon(detail, R.id.iv_video_more).performClick();
+        View skip = popup();
         ((SeekBar) skip.findViewById(R.id.seekBarHead)).setProgress(30);
-        skip.findViewById(R.id.bt_sure).performClick();
-        model.errorList.get(1).forwardSourceStep.execute();
-        assertEquals(base + "media/7/1/2.mp4", playing(detail));
+        tap(find(skip, detail.getString(R.string.dt_sure)));
+        icon(detail, R.id.iv_exo_next).performClick();
+        assertEquals(base + "media/9/2/5.mp4", playing(detail));
         assertEquals(30000, detail.player.getPlayer().getCurrentPosition());
-        model.amountList.get(1).forwardSourceStep.execute();
-        assertEquals(base + "media/7/2/2.mp4", playing(detail));
 
-        model.onSelectLanguaPortugueseClick.execute();
-        waitFor(() -> (base + "media/7/2/2.mp4?audio_type=2").equals(playing(detail)));
-        assertTrue(model.diameterFlag.get());
+        // the audio and subtitle picker lists the subtitle choices
+        tap(find(detail.getWindow().getDecorView(), detail.getString(R.string.dt_audio_subtitle)));
+        RecyclerView subtitles = popup().findViewById(R.id.rv_list_subtitles);
+        assertEquals(detail.getString(R.string.str_subtitles_nothing), ((TextView) subtitles.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
 
         controller.pause();
         RtxMergeFrame history = RTAssignSyntaxSession.getInstance().queryHistory().get(0);
-        assertEquals(7, history.getFqwDynamicLevelName());
-        assertEquals(2, history.getLastStyle());
-        assertEquals(2, history.getAudioType());
+        assertEquals(9, history.getFqwDynamicLevelName());
+        assertEquals(5, history.getLastStyle());
     }
 
     @Test
-    public void collectAndUncollectReachTheServerAndTheLocalStore() throws Exception {
-        RtxProviderLocal model = model(open(9).get());
-        model.collectionClick.execute();
-        waitFor(() -> RtxTextExtendSession.getInstance().isExist(9));
-        List<RTShowSymbol> collected = api.getCollection(new HashMap<>()).blockingGet().getResult();
-        assertEquals(9, collected.get(0).getFqwDynamicLevelName());
-
-        model.collectionClick.execute();
-        waitFor(() -> !RtxTextExtendSession.getInstance().isExist(9));
+    public void collectChangesTheIconOnlyWhenTheServerAccepts() throws Exception {
+        RtxAddContext detail = open("Night Ferry");
+        View collect = find(detail.getWindow().getDecorView(), detail.getString(R.string.dt_collect));
+        ImageView icon = (ImageView) ((ViewGroup) collect.getParent()).getChildAt(0);
+        assertEquals(R.drawable.nmdkj_status, drawn(icon));
+        tap(collect);
+        waitFor(() -> drawn(icon) == R.drawable.mvtmm_constant);
+        RtxCreateText api = RtxReplaceVectorContext.showLayer();
+        assertEquals(8, api.getCollection(new HashMap<>()).blockingGet().getResult().get(0).getFqwDynamicLevelName());
+        tap(collect);
+        waitFor(() -> drawn(icon) == R.drawable.nmdkj_status);
         assertTrue(api.getCollection(new HashMap<>()).blockingGet().getResult().isEmpty());
+
+        // a server that does not know this device refuses the collect: the icon stays as it was
+        controller.destroy();
+        BackendServer stranger = BackendServer.start(0, new File(BackendServer.DEFAULT_CATALOGUE));
+        System.setProperty(RtxReplaceVectorContext.BASE_URL_PROPERTY, stranger.url());
+        RtxCreateText.selectArgument();
+        RtxAddContext refused = open("Night Ferry");
+        View again = find(refused.getWindow().getDecorView(), refused.getString(R.string.dt_collect));
+        tap(again);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(R.drawable.nmdkj_status, drawn((ImageView) ((ViewGroup) again.getParent()).getChildAt(0)));
+        stranger.stop();
     }
 
     @Test
     public void commentReplyDeleteAndBarrage() throws Exception {
-        RtxAddContext detail = open(5).get();
-        RtxProviderLocal model = model(detail);
-        model.commentClick.execute();
+        RtxAddContext detail = open("Night Ferry");
+        RecyclerView comments = detail.findViewById(R.id.rv_comment_list);
+        tap(find(detail.getWindow().getDecorView(), detail.getString(R.string.dt_write_comment)));
         send("Great film");
-        waitFor(() -> model.selectedList.size() == 1);
-        model.selectedList.get(0).achieveDidCoderPrevious.execute();
+        waitFor(() -> comments.getChildCount() == 1 && find(comments, "Great film") != null);
+        tap(find(comments, detail.getString(R.string.dt_reply)));
         send("Agreed");
-        waitFor(() -> model.selectedList.get(0).items.size() == 1);
-        Object posted = model.selectedList.get(0);
-        model.showSubQuick(true, 5);
-        waitFor(() -> model.selectedList.get(0) != posted);
-        assertEquals("Agreed", model.selectedList.get(0).items.get(0).dnmObjectCell.getContent());
+        waitFor(() -> find(comments, "Agreed") != null);
 
-        model.selectedList.get(0).items.get(0).removeDomainExternal.execute(detail.findViewById(R.id.rv_comment_list));
+        // a long press on my reply offers its deletion
+        ((View) find(comments, "Agreed").getParent()).performLongClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_content).performClick();
-        waitFor(() -> model.selectedList.get(0).items.isEmpty());
+        TextView delete = popup().findViewById(R.id.tv_content);
+        assertEquals(detail.getString(R.string.text_delete), delete.getText().toString());
+        delete.performClick();
+        waitFor(() -> find(comments, "Agreed") == null);
 
-        View comment = row(detail.findViewById(android.R.id.content), R.id.rv_comment_list, 0);
-        comment.findViewById(R.id.rl_filter).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_content).performClick();
-        waitFor(() -> model.selectedList.isEmpty());
-        assertTrue(api.requestHomeVideoDetailCommentList(map("vod_id", 5, "last_discuss_id", 0)).blockingGet().getResult().getCommentList().isEmpty());
+        // the comment's own menu deletes it, here and on the server
+        tap(icon(comments.getChildAt(0), R.id.iv_filter));
+        popup().findViewById(R.id.tv_content).performClick();
+        waitFor(() -> find(comments, "Great film") == null);
+        assertTrue(RtxReplaceVectorContext.showLayer().requestHomeVideoDetailCommentList(map("vod_id", 8, "last_discuss_id", 0)).blockingGet().getResult().getCommentList().isEmpty());
 
-        detail.findViewById(R.id.hkzmj_request).performClick();
+        icon(detail, R.id.hkzmj_request).performClick();
         send("What a twist");
-        waitFor(() -> !detail.barrages.isEmpty());
-        model.callMatrixResponseFormat(5, 1);
-        waitFor(() -> detail.barrages.size() == 1 && detail.barrages.get(0).getId() != null);
-        RTIterationContext barrage = detail.barrages.get(0);
-        assertEquals("What a twist", barrage.getContent());
-        assertEquals(RtxQueueFrame.getUserId(), barrage.getUserId());
+        waitFor(() -> detail.barrages.size() == 1);
+        assertEquals("What a twist", detail.barrages.get(0).getContent());
+        assertEquals(RtxQueueFrame.getUserId(), detail.barrages.get(0).getUserId());
     }
 
     @Test
     public void shareFeedbackAndOrderPage() throws Exception {
-        RtxAddContext detail = open(8).get();
-        RtxProviderLocal model = model(detail);
+        RtxAddContext detail = open("Night Ferry");
         waitFor(() -> detail.shareInfo != null);
-        model.shareClick.execute();
+        tap(find(detail.getWindow().getDecorView(), detail.getString(R.string.dt_share)));
         Intent shared = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains(base + "files/share.html?vod_id=8"));
 
-        model.feedbackClick.execute();
-        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        row(popup, R.id.rv_list, 1).findViewById(R.id.ll_click).performClick();
+        tap(find(detail.getWindow().getDecorView(), detail.getString(R.string.dt_feedback)));
+        View popup = popup();
+        ((RecyclerView) popup.findViewById(R.id.rv_list)).getChildAt(1).findViewById(R.id.ll_click).performClick();
         ((EditText) popup.findViewById(R.id.et_input)).setText("Sound drops out");
-        popup.findViewById(R.id.tv_feedback_submit).performClick();
+        tap(find(popup, detail.getString(R.string.dt_submit)));
+        RtxCreateText api = RtxReplaceVectorContext.showLayer();
         waitFor(() -> !api.getFeedBackRecord(new HashMap<>()).blockingGet().getResult().isEmpty());
         RTReductionRoot feedback = api.getFeedBackRecord(new HashMap<>()).blockingGet().getResult().get(0);
         assertEquals("No sound", feedback.getUdzHaveColor());
         assertTrue(feedback.getMijBeginShareSection().endsWith("Sound drops out"));
 
-        model.vipclickEvent.execute();
+        // the VIP bar opens the order's pay page
+        tap(find(detail.getWindow().getDecorView(), detail.getString(R.string.dt_right_join)));
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(detail).getNextStartedActivity()) != null);
         assertEquals(RTLowerFlow.class.getName(), started[0].getComponent().getClassName());
         RTLowerFlow page = Robolectric.buildActivity(RTLowerFlow.class, started[0]).setup().get();
         WebView web = page.findViewById(R.id.webView);
+        assertTrue(AppRunner.visibleTexts(page).contains(detail.getString(R.string.str_vipweb_title)));
         assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(base + "files/pay.html?order_number="));
         RtxPosterGoScale order = api.getOrderList().blockingGet().getResult().get(0);
         assertEquals(8, order.getMeoPathTabPartTask());
         assertEquals("0", order.getDhpTransactionData());
+        icon(page, R.id.web_left).performClick();
+        assertTrue(page.isFinishing());
     }
 }
