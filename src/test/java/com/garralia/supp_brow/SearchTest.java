@@ -1,162 +1,236 @@
 package com.garralia.supp_brow;
 
-import static com.garralia.supp_brow.AppRunner.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
-import com.garralia.supp_brow.brow_b.RtxFindContext;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
-import com.garralia.supp_brow.brow_j.RTBridgeFrame;
-import com.garralia.supp_brow.brow_j.RTRequestContext;
-import com.garralia.supp_brow.brow_j.RTStartSession;
-import com.garralia.supp_brow.brow_j.RtxConnectionClass;
-import com.garralia.supp_brow.brow_j.RtxOpenClass;
-import com.garralia.supp_brow.brow_j.RtxPublicContext;
-import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
-import com.garralia.supp_brow.brow_k.RtxCircularModel;
-import com.garralia.supp_brow.brow_k.RtxReductionContext;
-import com.garralia.supp_brow.brow_n.RTAlternativeController;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
+import com.garralia.supp_brow.brow_n.RTFlowClass;
 import com.garralia.supp_brow.brow_n.RtxAddContext;
 import com.garralia.supp_brow.brow_n.RtxIncreaseSession;
-import com.garralia.supp_brow.brow_o.RTLinearSix;
-import com.garralia.supp_brow.brow_o.RtxRequest;
+import com.garralia.supp_brow.databinding.HrqqpPixelBinding;
 import com.garralia.supp_brow.databinding.IanayLinearBinding;
-import com.garralia.supp_brow.databinding.VwntgComponentBinding;
-import com.garralia.supp_brow.databinding.WjpdxFontBinding;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
-import me.goldze.mvvmhabit.base.BaseApplication;
-import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import backend.BackendServer;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/**
- * Search (V5) opened from the home activity, against the server stand-in.
- */
+/** V5: search opened from the type list's search button (home, Channels, the channel's whole type list). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class SearchTest {
+    private Activity typeList;
 
-    private static RtxPublicContext kindPage(RtxIncreaseSession search, int type) {
-        return new ViewModelProvider(search).get("kind" + type, RtxPublicContext.class);
+    /** Home -> Channels tab -> the channel's entry to its whole type list -> the type list. */
+    @Before
+    public void openTheTypeList() throws Exception {
+        TestBackend.start();
+        Activity home = AppRunner.start("2", 5).last();
+        ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildAt(1).performClick();
+        List<View> row = new ArrayList<>();
+        waitFor(() -> (row.isEmpty() ? collect(home.getWindow().getDecorView(), row, HrqqpPixelBinding.class) : row).size() > 0);
+        Intent started = tapUntil(row.get(0), intent -> RTFlowClass.class.getName().equals(intent.getComponent().getClassName()) && !intent.hasExtra("name"));
+        typeList = Robolectric.buildActivity(RTFlowClass.class, started).setup().get();
     }
 
-    /** The result list of a kind, laid out. */
-    private static RecyclerView list(RtxIncreaseSession search, VwntgComponentBinding box, int type) {
-        for (int i = 0; i < box.vpContent.getChildCount(); i++) {
-            IanayLinearBinding page = DataBindingUtil.getBinding(box.vpContent.getChildAt(i));
-            if (page.getSuzContentWeight() == kindPage(search, type)) {
-                page.rvList.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-                page.rvList.layout(0, 0, 1000, 5000);
-                return page.rvList;
+    /** Taps the search button of the type list and opens the search screen. */
+    private RtxIncreaseSession openSearch() throws Exception {
+        waitFor(() -> typeList.getWindow().getDecorView().getHeight() > 0);
+        Intent started = tapUntil(typeList.getWindow().getDecorView(), intent -> RtxIncreaseSession.class.getName().equals(intent.getComponent().getClassName()));
+        return Robolectric.buildActivity(RtxIncreaseSession.class, started).setup().get();
+    }
+
+    /** Waits until done holds, the main looper's clock moving on so that screens lay out their views. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        AppRunner.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return done.getAsBoolean();
+        });
+    }
+
+    /** The shown roots of the rows bound by binding type, in the view tree of view. */
+    private static List<View> collect(View view, List<View> into, Class<? extends ViewDataBinding> type) {
+        ViewDataBinding binding = DataBindingUtil.getBinding(view);
+        if (view.isShown() && type.isInstance(binding)) {
+            into.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), into, type);
+        }
+        return into;
+    }
+
+    /** Taps the shown controls under root one by one until one starts an activity that wanted accepts. */
+    private static Intent tapUntil(View root, Predicate<Intent> wanted) {
+        List<View> controls = new ArrayList<>();
+        controls(root, controls);
+        for (View control : controls) {
+            control.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && wanted.test(started)) {
+                return started;
+            }
+        }
+        throw new AssertionError("no control opens it");
+    }
+
+    private static void controls(View view, List<View> into) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.hasOnClickListeners()) {
+            into.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            controls(((ViewGroup) view).getChildAt(i), into);
+        }
+    }
+
+    /** The shown text view whose text holds text. */
+    private static TextView find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
         return null;
     }
 
-    @Test
-    public void hotListSuggestionsResultsByKindAndTapToDetail() throws Exception {
-        TestBackend.start();
-        // opened from the home activity: the categories page's search button
-        RTAlternativeController home = Robolectric.buildActivity(RTAlternativeController.class,
-                new Intent(RuntimeEnvironment.getApplication(), RTAlternativeController.class).putExtra("isHome", true)).setup().get();
-        home.showPage(4);
-        WjpdxFontBinding categories = DataBindingUtil.getBinding(home.getSupportFragmentManager().findFragmentByTag("page4").getView());
-        categories.getSuzContentWeight().searchClick.execute();
-        Intent opened = AppRunner.awaitStarted();
-        assertEquals(RtxIncreaseSession.class.getName(), opened.getComponent().getClassName());
-        ActivityController<RtxIncreaseSession> screen = Robolectric.buildActivity(RtxIncreaseSession.class, opened).setup();
-        RtxIncreaseSession search = screen.get();
-        RtxConnectionClass model = new ViewModelProvider(search).get(RtxConnectionClass.class);
-
-        // the hot list: the most watched titles, kept in the cache the screen reads
-        waitFor(() -> !model.hotSearchList.isEmpty());
-        List<RtxReductionContext> cached = RtxRequest.readData("CACHE_HOT_SEARCH", RtxReductionContext.class);
-        assertEquals("Sing the Market", cached.get(0).getMatrixTransaction());
-        assertEquals(cached.get(0).getMeoPathTabPartTask(), model.hotSearchList.get(0).reduction.getMeoPathTabPartTask());
-
-        // typed words get suggestions and turn the cancel button into the search button
-        VwntgComponentBinding box = DataBindingUtil.getBinding(((ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0));
-        box.etSearch.setText("storm");
-        waitFor(() -> model.searchExtendList.size() == 8);
-        assertEquals("Harbor Lights", model.searchExtendList.get(0).bfiGuestWeight);
-        assertEquals(search.getString(R.string.text_search), model.flowTask.get());
-
-        // submitted, every kind's page holds the titles that match the words, in its own rows, and
-        // the search-result ad goes third in a page of three results or more
-        RTLinearSix.getAdInfo(false);
-        waitFor(() -> RtxFindContext.sliceSession.getStrAlignment() != null);
-        model.clickSearchClick.execute();
-        assertFalse(search.isFinishing());
-        Class<?>[] rows = {null, RTRequestContext.class, RtxOpenClass.class, RTBridgeFrame.class, RTStartSession.class};
-        for (int type = 0; type < rows.length; type++) {
-            RtxPublicContext kind = kindPage(search, type);
-            waitFor(() -> !kind.loading.get());
-            assertEquals(type == 0 ? 9 : 2, kind.items.size());
-            Set<Class<?>> kinds = new HashSet<>();
-            for (MultiItemViewModel row : kind.items) {
-                kinds.add(row.getClass());
+    /** The results page of the pager's current tab, if shown. */
+    private static IanayLinearBinding shownPage(RtxIncreaseSession search) {
+        ViewPager pages = search.findViewById(R.id.vp_content);
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            IanayLinearBinding page = DataBindingUtil.getBinding(pages.getChildAt(i));
+            if (page.getRoot().isShown() && page.getRoot().getLeft() == pages.getCurrentItem() * pages.getWidth()) {
+                return page;
             }
-            assertEquals(type == 0 ? new HashSet<>(Arrays.asList(rows).subList(1, 5)) : Collections.singleton(rows[type]), kinds);
         }
-
-        assertEquals("NETCINEVAR_TYPE_HOME_VIDEO_ADS", kindPage(search, 0).items.get(2).getItemType());
-        FrameLayout ad = list(search, box, 0).getChildAt(2).findViewById(R.id.layout_adView);
-        waitFor(() -> ad.getChildCount() == 1);
-
-        // a tap on a movie row opens its detail
-        RtxPublicContext movies = kindPage(search, 1);
-        TextView play = list(search, box, 1).getChildAt(0).findViewById(R.id.tv_video_play);
-        play.performClick();
-        RTGroupProtocolSum first = ((RTRequestContext) movies.items.get(0)).templateUpstream;
-        Intent detail = shadowOf(search).getNextStartedActivity();
-        assertEquals(RtxAddContext.class.getName(), detail.getComponent().getClassName());
-        assertEquals(first.getId(), detail.getIntExtra("id", 0));
-        assertEquals("Harbor Lights", first.getOptimizationFrame());
-        screen.destroy();
-        RtxFindContext.sliceSession = new RtxCircularModel();
+        return null;
     }
 
-    /** Results page on with pn as the list is scrolled, and stop adding when the results run out. */
+    /** Points the app at the server at url, as TestBackend does and as a log-in that hands out api_url does. */
+    private static void pointAt(String url) {
+        System.setProperty(RtxReplaceVectorContext.BASE_URL_PROPERTY, url);
+        RetrofitUrlManager.getInstance().setGlobalDomain(url);
+        RtxCreateText.selectArgument();
+    }
+
+    /** Types words into the search box and waits for the search button. */
+    private static TextView type(RtxIncreaseSession search, String words) throws InterruptedException {
+        ((EditText) search.findViewById(R.id.et_search)).setText(words);
+        waitFor(() -> find(search.getWindow().getDecorView(), search.getString(R.string.text_search)) != null);
+        return find(search.getWindow().getDecorView(), search.getString(R.string.text_search));
+    }
+
+    @Test
+    public void hotListSuggestionsResultsByKindAndTapToDetail() throws Exception {
+        RtxIncreaseSession search = openSearch();
+        // the hot list: the most watched titles, in rows with room on the screen
+        waitFor(() -> find(search.getWindow().getDecorView(), "Sing the Market") != null);
+        View hot = (View) find(search.getWindow().getDecorView(), "Sing the Market").getParent();
+        while (!(hot.getParent() instanceof RecyclerView)) {
+            hot = (View) hot.getParent();
+        }
+        assertEquals(10, ((RecyclerView) hot.getParent()).getAdapter().getItemCount());
+        assertTrue(((RecyclerView) hot.getParent()).getHeight() > 0);
+
+        // typed words get suggestions, and the cancel button turns into the search button
+        TextView button = type(search, "storm");
+        waitFor(() -> find(search.getWindow().getDecorView(), "Harbor Lights") != null);
+        button.performClick();
+
+        // every kind's page holds the titles that match, the search-result ad third in a page of three or more
+        waitFor(() -> shownPage(search) != null && shownPage(search).rvList.getAdapter().getItemCount() == 9);
+        RecyclerView all = shownPage(search).rvList;
+        assertTrue(all.getHeight() > 0);
+        all.scrollToPosition(2);
+        waitFor(() -> all.getLayoutManager().findViewByPosition(2) != null);
+        assertEquals(1, all.getLayoutManager().findViewByPosition(2).<ViewGroup>findViewById(R.id.layout_adView).getChildCount());
+        ((View) find(search.findViewById(R.id.tab_layout), search.getString(R.string.text_movie)).getParent()).performClick();
+        waitFor(() -> shownPage(search) != null && shownPage(search).rvList.getAdapter().getItemCount() == 2);
+        RecyclerView movies = shownPage(search).rvList;
+        assertNotNull(find(movies.getChildAt(0), "Harbor Lights"));
+
+        // a tap on a movie's play opens its detail
+        find(movies.getChildAt(0), search.getString(R.string.search_play)).performClick();
+        Intent detail = shadowOf(search).getNextStartedActivity();
+        assertEquals(RtxAddContext.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("id", 0));
+    }
+
+    /** Results page on as the list is pulled up, and stop when they run out. */
     @Test
     public void resultsPageOnUntilTheyRunOut() throws Exception {
-        TestBackend.start();
-        RtxFindContext.sliceSession = new RtxCircularModel();
-        RtxPublicContext results = new RtxPublicContext(BaseApplication.getInstance(), RtxReplaceVectorContext.showLayer());
-        results.positionListScore(true, 0, "quinn");
-        waitFor(() -> results.items.size() == 10);
-        results.positionListScore(false, 0, "quinn");
-        waitFor(() -> results.items.size() == 20);
-        results.positionListScore(false, 0, "quinn");
-        waitFor(() -> results.items.size() == 21);
-        results.positionListScore(false, 0, "quinn");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(21, results.items.size());
+        RtxIncreaseSession search = openSearch();
+        type(search, "quinn").performClick();
+        waitFor(() -> shownPage(search) != null && shownPage(search).rvList.getAdapter().getItemCount() == 11);
+        for (int count : new int[] {22, 23, 23}) {
+            waitFor(() -> shownPage(search).refreshLayout.autoLoadMore());
+            waitFor(() -> shownPage(search).rvList.getAdapter().getItemCount() == count);
+        }
+    }
+
+    /** The hot list from a catalogue of fewer than 10 videos. */
+    @Test
+    public void hotListOfASmallCatalogue() throws Exception {
+        JsonObject catalogue = JsonParser.parseString(new String(Files.readAllBytes(new File(BackendServer.DEFAULT_CATALOGUE).toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray videos = new JsonArray();
+        for (int i = 0; i < 4; i++) {
+            videos.add(catalogue.getAsJsonArray("videos").get(i));
+        }
+        catalogue.add("videos", videos);
+        File small = File.createTempFile("small-catalogue", ".json");
+        Files.write(small.toPath(), catalogue.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer server = BackendServer.start(0, small);
+        pointAt(server.url());
+
+        RtxIncreaseSession search = openSearch();
+        waitFor(() -> find(search.getWindow().getDecorView(), "Quiet Engines") != null);
+        assertNotNull(find(search.getWindow().getDecorView(), "Harbor Lights"));
+        pointAt(TestBackend.start());
+        server.stop();
+        small.delete();
     }
 }

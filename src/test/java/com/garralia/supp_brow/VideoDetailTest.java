@@ -36,6 +36,7 @@ import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -127,6 +128,13 @@ public class VideoDetailTest {
         return content;
     }
 
+    /** Points the app at the server at url, as TestBackend does and as a log-in that hands out api_url does. */
+    private static void pointAt(String url) {
+        System.setProperty(RtxReplaceVectorContext.BASE_URL_PROPERTY, url);
+        RetrofitUrlManager.getInstance().setGlobalDomain(url);
+        RtxCreateText.selectArgument();
+    }
+
     /** Types text into the latest comment or barrage dialog and sends it. */
     private static void send(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -205,8 +213,7 @@ public class VideoDetailTest {
         // a server that does not know this device refuses the collect: the icon stays as it was
         controller.destroy();
         BackendServer stranger = BackendServer.start(0, new File(BackendServer.DEFAULT_CATALOGUE));
-        System.setProperty(RtxReplaceVectorContext.BASE_URL_PROPERTY, stranger.url());
-        RtxCreateText.selectArgument();
+        pointAt(stranger.url());
         RtxAddContext refused = open("Night Ferry");
         View again = find(refused.getWindow().getDecorView(), refused.getString(R.string.dt_collect));
         tap(again);
@@ -215,6 +222,7 @@ public class VideoDetailTest {
             Thread.sleep(50);
         }
         assertEquals(R.drawable.nmdkj_status, drawn((ImageView) ((ViewGroup) again.getParent()).getChildAt(0)));
+        pointAt(TestBackend.start());
         stranger.stop();
     }
 
