@@ -62,7 +62,7 @@ public class SearchTest {
         Activity home = AppRunner.start("2", 5).last();
         ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildAt(1).performClick();
         List<View> row = new ArrayList<>();
-        waitFor(() -> (row.isEmpty() ? collect(home.getWindow().getDecorView(), row, HrqqpPixelBinding.class) : row).size() > 0);
+        waitFor(() -> !collect(home.getWindow().getDecorView(), row, HrqqpPixelBinding.class).isEmpty());
         Intent started = tapUntil(row.get(0), intent -> RTFlowClass.class.getName().equals(intent.getComponent().getClassName()) && !intent.hasExtra("name"));
         typeList = Robolectric.buildActivity(RTFlowClass.class, started).setup().get();
     }
