@@ -2,6 +2,7 @@ package com.garralia.supp_brow;
 
 import static com.garralia.supp_brow.AppRunner.map;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,6 +159,10 @@ public class VideoDetailTest {
         RtxAddContext detail = open("Seven Doors");
         assertTrue(AppRunner.visibleTexts(detail).contains("Seven Doors"));
         assertEquals(base + "media/9/1/1.mp4", playing(detail));
+        icon(detail, R.id.exo_pause).performClick();
+        assertFalse(detail.player.getPlayer().getPlayWhenReady());
+        icon(detail, R.id.exo_play).performClick();
+        assertTrue(detail.player.getPlayer().getPlayWhenReady());
         RecyclerView episodes = detail.findViewById(R.id.rv_tv_comic);
         assertEquals(5, episodes.getChildCount());
         assertTrue(episodes.getHeight() > 0);
