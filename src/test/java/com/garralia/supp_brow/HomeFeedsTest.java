@@ -138,8 +138,11 @@ public class HomeFeedsTest {
     /** Pulls the list down from its top, or up from its end: the pull takes, and the layout comes back to rest. */
     static void pull(SmartRefreshLayout layout, boolean down) throws InterruptedException {
         RecyclerView list = listIn(layout);
-        list.scrollToPosition(down ? 0 : list.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 50 && list.canScrollVertically(down ? -1 : 1); i++) {
+            list.scrollBy(0, down ? -1000 : 1000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertFalse(list.canScrollVertically(down ? -1 : 1));
         drag(layout, down ? 400 : -400);
         assertNotEquals(RefreshState.None, layout.getState());
         settle(() -> layout.getState() == RefreshState.None);

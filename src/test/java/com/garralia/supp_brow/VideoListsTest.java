@@ -88,6 +88,7 @@ public class VideoListsTest {
         settle(() -> list.getChildCount() == 2);
         assertTrue(AppRunner.visibleTexts(screen).containsAll(List.of("Quiet Engines", "Lantern Street")));
 
+        settle(() -> shown(page, "Series") != null);
         tappable(page, "Series").performClick();
         settle(() -> AppRunner.visibleTexts(screen).contains("Copper Valley"));
         pull(page.findViewById(R.id.refresh_layout), true);
