@@ -15,13 +15,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
-import com.garralia.supp_brow.brow_k.RtxInsertRecursion;
 import com.garralia.supp_brow.brow_n.CollectionActivity;
 import com.garralia.supp_brow.brow_n.RTCaptureState;
 import com.garralia.supp_brow.brow_n.RTLowerFlow;
@@ -39,18 +40,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
-import java.util.stream.Collectors;
+import java.util.ArrayList;
 
 /** The mine sub-pages (M5-M10) opened from the mine page's entries, through the views a user taps. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class MineSubPagesTest {
-    private RtxCreateText api;
     private String base;
     private Activity home;
 
@@ -59,7 +60,6 @@ public class MineSubPagesTest {
     public void start() throws Exception {
         base = TestBackend.start();
         LocalDatabaseTest.resetStores();
-        api = RtxReplaceVectorContext.showLayer();
         home = AppRunner.start("2", 6).last();
     }
 
@@ -105,7 +105,8 @@ public class MineSubPagesTest {
         ViewGroup rules = invite.findViewById(R.id.ll_add);
         waitFor(() -> rules.getChildCount() == 3);
         assertEquals("2." + invite.getString(R.string.str_share_intro3, "3", "7"), text(rules.getChildAt(1), R.id.tv_name));
-        assertTrue(((android.widget.ImageView) invite.findViewById(R.id.iv_code)).getDrawable() != null);
+        assertTrue(((ImageView) invite.findViewById(R.id.iv_code)).getDrawable() != null);
+        RtxCreateText api = RtxReplaceVectorContext.showLayer();
         String code = api.searchRankUrl().blockingGet().getResult().getCode();
         assertTrue(text(invite.getWindow().getDecorView(), R.id.tv_code).endsWith(code));
 
@@ -135,30 +136,42 @@ public class MineSubPagesTest {
         screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** The first picture of the home page's banner that a user can tap. */
-    private static View banner(View view) {
-        if (view.getId() == R.id.ivImage && view.hasOnClickListeners()) {
-            return view;
+    /** The view a user taps to tap the text under view: the shown text's nearest view that answers taps. */
+    private static View tappable(View view, String text) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        waitFor(() -> {
+            view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+        View tap = found.get(0);
+        while (!tap.hasOnClickListeners()) {
+            tap = (View) tap.getParent();
         }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = banner(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return tap;
+    }
+
+    /** Taps the home feed's video titled title and opens its detail page. */
+    private ActivityController<RtxAddContext> detail(String title) throws Exception {
+        ActivityController<RtxAddContext> detail = open(tappable(home.getWindow().getDecorView(), title), RtxAddContext.class);
+        waitFor(() -> detail.get().detail != null);
+        return detail;
+    }
+
+    /** The latest popup's content, laid out on the screen's size. */
+    private static View popup() {
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1080, 1500);
+        return content;
     }
 
     /** M6: a video watched through its detail page is listed; select all toggles, and a ticked row is deleted and goes away. */
     @Test
     public void watchHistorySelectsAndDeletes() throws Exception {
-        ActivityController<RtxAddContext> detail = open(banner(home.findViewById(R.id.home_page)), RtxAddContext.class);
-        waitFor(() -> detail.get().detail != null);
-        String title = detail.get().detail.getOptimizationFrame();
-        detail.pause().stop().destroy(); // the user leaves the detail page
+        detail("Seven Doors").pause().stop().destroy(); // the user leaves the detail page
         RtxBlockFrame screen = fromMinePage(R.id.rl_history, RtxBlockFrame.class);
         View row = rows(screen, R.id.rv_list, 1).getChildAt(0);
-        assertEquals(title, text(row, R.id.tv_name));
+        assertEquals("Seven Doors", text(row, R.id.tv_name));
         assertTrue(!row.findViewById(R.id.layout_check).isShown());
 
         screen.findViewById(R.id.layout_actionbar_right_icon).performClick();
@@ -177,15 +190,15 @@ public class MineSubPagesTest {
         assertTrue(screen.findViewById(R.id.tv_empty).isShown());
     }
 
-    private void collect(int video) {
-        api.requestHomeVideoDetailCollection(map("vod_id", video, "type_pid", 1, "type_id", 11)).blockingGet();
-    }
-
-    /** M7: my collection lists the collected videos; edit mode selects all, and deletes the ticked row. */
+    /** M7: my collection lists the videos collected on their detail pages; edit mode selects all, and deletes the ticked row. */
     @Test
     public void collectionSelectsAndDeletes() throws Exception {
-        collect(1);
-        collect(2);
+        for (String title : new String[] {"Night Ferry", "Seven Doors"}) {
+            RtxAddContext detail = detail(title).get();
+            tappable(detail.getWindow().getDecorView(), detail.getString(R.string.dt_collect)).performClick();
+            ImageView icon = detail.findViewById(R.id.dt_collect_icon);
+            waitFor(() -> shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.mvtmm_constant);
+        }
         CollectionActivity screen = fromMinePage(R.id.rl_collection, CollectionActivity.class);
         RecyclerView list = rows(screen, R.id.rv_collection, 2);
 
@@ -196,30 +209,32 @@ public class MineSubPagesTest {
         assertEquals(screen.getString(R.string.text_unall_select), selectAll.getText().toString());
         selectAll.performClick();
         list.getChildAt(1).findViewById(R.id.box_count).performClick();
+        String kept = text(list.getChildAt(0), R.id.tv_name);
         screen.findViewById(R.id.tv_delete).performClick();
-        rows(screen, R.id.rv_collection, 1);
-        List<Integer> left = api.getVideoCollection(map()).blockingGet().getResult().stream().map(RtxInsertRecursion::getFqwDynamicLevelName).collect(Collectors.toList());
-        assertEquals(1, left.size());
-        assertEquals(text(list.getChildAt(0), R.id.tv_name), api.getVideoCollection(map()).blockingGet().getResult().get(0).getOptimizationFrame());
+        assertEquals(kept, text(rows(screen, R.id.rv_collection, 1).getChildAt(0), R.id.tv_name));
+        assertEquals(kept, text(rows(fromMinePage(R.id.rl_collection, CollectionActivity.class), R.id.rv_collection, 1).getChildAt(0), R.id.tv_name));
     }
 
-    /** M8: feedback history shows "nothing here" until the user has feedback; its refresh button lists it. */
+    /** M8: feedback sent from a detail page's feedback popup is listed in the mine page's feedback history. */
     @Test
-    public void feedbackHistoryRefreshes() throws Exception {
+    public void feedbackHistoryListsSentFeedback() throws Exception {
+        RtxAddContext detail = detail("Night Ferry").get();
+        tappable(detail.getWindow().getDecorView(), detail.getString(R.string.dt_feedback)).performClick();
+        View popup = popup();
+        ((RecyclerView) popup.findViewById(R.id.rv_list)).getChildAt(1).findViewById(R.id.ll_click).performClick();
+        ((EditText) popup.findViewById(R.id.et_input)).setText("Sound drops out");
+        tappable(popup, detail.getString(R.string.dt_submit)).performClick();
+        waitFor(() -> detail.getString(R.string.str_success).equals(ShadowToast.getTextOfLatestToast()));
         RtxCommonTask screen = fromMinePage(R.id.rl_feedback, RtxCommonTask.class);
-        waitFor(() -> screen.findViewById(R.id.bt_refresh).isShown());
-        api.getnetCineFunFeedBackSubmit(map("type", 1, "content", "No sound", "tags", "Audio")).blockingGet(); // sent from the detail page
-        screen.findViewById(R.id.bt_refresh).performClick();
-        assertEquals("No sound", text(rows(screen, R.id.rv_list, 1).getChildAt(0), R.id.tv_content));
+        assertTrue(text(rows(screen, R.id.rv_list, 1).getChildAt(0), R.id.tv_content).endsWith("Sound drops out"));
     }
 
-    /** M9: the order list shows the user's order, unpaid, after its refresh button. */
+    /** M9: the order that a detail page's VIP bar makes (opening its pay page) is listed in the mine page's orders, unpaid. */
     @Test
-    public void orderListRefreshes() throws Exception {
+    public void orderListShowsTheUnpaidOrder() throws Exception {
+        RtxAddContext detail = detail("Night Ferry").get();
+        open(tappable(detail.getWindow().getDecorView(), detail.getString(R.string.dt_right_join)), RTLowerFlow.class).pause().stop().destroy();
         RtxUserExecuteAutomaton screen = fromMinePage(R.id.rl_orders, RtxUserExecuteAutomaton.class);
-        waitFor(() -> screen.findViewById(R.id.bt_refresh).isShown());
-        api.getOrderInfo(map("id", 1, "vod_id", 1, "collection", 1)).blockingGet(); // made on the pay page
-        screen.findViewById(R.id.bt_refresh).performClick();
         assertEquals(screen.getString(R.string.str_order_status), text(rows(screen, R.id.rv_list, 1).getChildAt(0), R.id.tv_order_stats));
     }
 
