@@ -14,6 +14,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
+import com.garralia.supp_brow.brow_d.RtxCreateText;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,6 +28,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
  * Runs the app the way Android does under Robolectric: starts the manifest's launcher activity,
@@ -119,5 +123,45 @@ final class AppRunner {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** Waits until done holds, the main looper's clock moving on so that screens lay out their views. */
+    static void waitLaidOut(BooleanSupplier done) throws InterruptedException {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return done.getAsBoolean();
+        });
+    }
+
+    /** The shown text view whose text holds text. */
+    static TextView find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The latest popup's content, laid out on the screen's size. */
+    static View popup() {
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1080, 1500);
+        return content;
+    }
+
+    /** Points the app at the server at url, as TestBackend does and as a log-in that hands out api_url does. */
+    static void pointAt(String url) {
+        System.setProperty(RtxReplaceVectorContext.BASE_URL_PROPERTY, url);
+        RetrofitUrlManager.getInstance().setGlobalDomain(url);
+        RtxCreateText.selectArgument();
     }
 }

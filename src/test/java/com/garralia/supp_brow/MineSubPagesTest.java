@@ -2,6 +2,7 @@ package com.garralia.supp_brow;
 
 import static com.garralia.supp_brow.AppRunner.map;
 import static com.garralia.supp_brow.AppRunner.waitFor;
+import static com.garralia.supp_brow.AppRunner.popup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +41,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -155,14 +155,6 @@ public class MineSubPagesTest {
         ActivityController<RtxAddContext> detail = open(tappable(home.getWindow().getDecorView(), title), RtxAddContext.class);
         waitFor(() -> detail.get().detail != null);
         return detail;
-    }
-
-    /** The latest popup's content, laid out on the screen's size. */
-    private static View popup() {
-        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
-        content.layout(0, 0, 1080, 1500);
-        return content;
     }
 
     /** M6: a video watched through its detail page is listed; select all toggles, and a ticked row is deleted and goes away. */

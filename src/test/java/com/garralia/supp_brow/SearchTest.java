@@ -1,5 +1,8 @@
 package com.garralia.supp_brow;
 
+import static com.garralia.supp_brow.AppRunner.find;
+import static com.garralia.supp_brow.AppRunner.pointAt;
+import static com.garralia.supp_brow.AppRunner.waitLaidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,8 +21,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
-import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_n.RTFlowClass;
 import com.garralia.supp_brow.brow_n.RtxAddContext;
 import com.garralia.supp_brow.brow_n.RtxIncreaseSession;
@@ -32,14 +33,11 @@ import com.google.gson.JsonParser;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import backend.BackendServer;
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,24 +60,16 @@ public class SearchTest {
         Activity home = AppRunner.start("2", 5).last();
         ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildAt(1).performClick();
         List<View> row = new ArrayList<>();
-        waitFor(() -> !collect(home.getWindow().getDecorView(), row, HrqqpPixelBinding.class).isEmpty());
+        waitLaidOut(() -> !collect(home.getWindow().getDecorView(), row, HrqqpPixelBinding.class).isEmpty());
         Intent started = tapUntil(row.get(0), intent -> RTFlowClass.class.getName().equals(intent.getComponent().getClassName()) && !intent.hasExtra("name"));
         typeList = Robolectric.buildActivity(RTFlowClass.class, started).setup().get();
     }
 
     /** Taps the search button of the type list and opens the search screen. */
     private RtxIncreaseSession openSearch() throws Exception {
-        waitFor(() -> typeList.getWindow().getDecorView().getHeight() > 0);
+        waitLaidOut(() -> typeList.getWindow().getDecorView().getHeight() > 0);
         Intent started = tapUntil(typeList.getWindow().getDecorView(), intent -> RtxIncreaseSession.class.getName().equals(intent.getComponent().getClassName()));
         return Robolectric.buildActivity(RtxIncreaseSession.class, started).setup().get();
-    }
-
-    /** Waits until done holds, the main looper's clock moving on so that screens lay out their views. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        AppRunner.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return done.getAsBoolean();
-        });
     }
 
     /** The shown roots of the rows bound by binding type, in the view tree of view. */
@@ -121,23 +111,6 @@ public class SearchTest {
         }
     }
 
-    /** The shown text view whose text holds text. */
-    private static TextView find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The results page of the pager's current tab, if shown. */
     private static IanayLinearBinding shownPage(RtxIncreaseSession search) {
         ViewPager pages = search.findViewById(R.id.vp_content);
@@ -150,17 +123,10 @@ public class SearchTest {
         return null;
     }
 
-    /** Points the app at the server at url, as TestBackend does and as a log-in that hands out api_url does. */
-    private static void pointAt(String url) {
-        System.setProperty(RtxReplaceVectorContext.BASE_URL_PROPERTY, url);
-        RetrofitUrlManager.getInstance().setGlobalDomain(url);
-        RtxCreateText.selectArgument();
-    }
-
     /** Types words into the search box and waits for the search button. */
     private static TextView type(RtxIncreaseSession search, String words) throws InterruptedException {
         ((EditText) search.findViewById(R.id.et_search)).setText(words);
-        waitFor(() -> find(search.getWindow().getDecorView(), search.getString(R.string.text_search)) != null);
+        waitLaidOut(() -> find(search.getWindow().getDecorView(), search.getString(R.string.text_search)) != null);
         return find(search.getWindow().getDecorView(), search.getString(R.string.text_search));
     }
 
@@ -168,7 +134,7 @@ public class SearchTest {
     public void hotListSuggestionsResultsByKindAndTapToDetail() throws Exception {
         RtxIncreaseSession search = openSearch();
         // the hot list: the most watched titles, in rows with room on the screen
-        waitFor(() -> find(search.getWindow().getDecorView(), "Sing the Market") != null);
+        waitLaidOut(() -> find(search.getWindow().getDecorView(), "Sing the Market") != null);
         View hot = (View) find(search.getWindow().getDecorView(), "Sing the Market").getParent();
         while (!(hot.getParent() instanceof RecyclerView)) {
             hot = (View) hot.getParent();
@@ -178,18 +144,18 @@ public class SearchTest {
 
         // typed words get suggestions, and the cancel button turns into the search button
         TextView button = type(search, "storm");
-        waitFor(() -> find(search.getWindow().getDecorView(), "Harbor Lights") != null);
+        waitLaidOut(() -> find(search.getWindow().getDecorView(), "Harbor Lights") != null);
         button.performClick();
 
         // every kind's page holds the titles that match, the search-result ad third in a page of three or more
-        waitFor(() -> shownPage(search) != null && shownPage(search).rvList.getAdapter().getItemCount() == 9);
+        waitLaidOut(() -> shownPage(search) != null && shownPage(search).rvList.getAdapter().getItemCount() == 9);
         RecyclerView all = shownPage(search).rvList;
         assertTrue(all.getHeight() > 0);
         all.scrollToPosition(2);
-        waitFor(() -> all.getLayoutManager().findViewByPosition(2) != null);
+        waitLaidOut(() -> all.getLayoutManager().findViewByPosition(2) != null);
         assertEquals(1, all.getLayoutManager().findViewByPosition(2).<ViewGroup>findViewById(R.id.layout_adView).getChildCount());
         ((View) find(search.findViewById(R.id.tab_layout), search.getString(R.string.text_movie)).getParent()).performClick();
-        waitFor(() -> shownPage(search) != null && shownPage(search).rvList.getAdapter().getItemCount() == 2);
+        waitLaidOut(() -> shownPage(search) != null && shownPage(search).rvList.getAdapter().getItemCount() == 2);
         RecyclerView movies = shownPage(search).rvList;
         assertNotNull(find(movies.getChildAt(0), "Harbor Lights"));
 
@@ -205,10 +171,10 @@ public class SearchTest {
     public void resultsPageOnUntilTheyRunOut() throws Exception {
         RtxIncreaseSession search = openSearch();
         type(search, "quinn").performClick();
-        waitFor(() -> shownPage(search) != null && shownPage(search).rvList.getAdapter().getItemCount() == 11);
+        waitLaidOut(() -> shownPage(search) != null && shownPage(search).rvList.getAdapter().getItemCount() == 11);
         for (int count : new int[] {22, 23, 23}) {
-            waitFor(() -> shownPage(search).refreshLayout.autoLoadMore());
-            waitFor(() -> shownPage(search).rvList.getAdapter().getItemCount() == count);
+            waitLaidOut(() -> shownPage(search).refreshLayout.autoLoadMore());
+            waitLaidOut(() -> shownPage(search).rvList.getAdapter().getItemCount() == count);
         }
     }
 
@@ -227,7 +193,7 @@ public class SearchTest {
         pointAt(server.url());
 
         RtxIncreaseSession search = openSearch();
-        waitFor(() -> find(search.getWindow().getDecorView(), "Quiet Engines") != null);
+        waitLaidOut(() -> find(search.getWindow().getDecorView(), "Quiet Engines") != null);
         assertNotNull(find(search.getWindow().getDecorView(), "Harbor Lights"));
         pointAt(TestBackend.start());
         server.stop();

@@ -1,6 +1,10 @@
 package com.garralia.supp_brow;
 
 import static com.garralia.supp_brow.AppRunner.map;
+import static com.garralia.supp_brow.AppRunner.find;
+import static com.garralia.supp_brow.AppRunner.pointAt;
+import static com.garralia.supp_brow.AppRunner.waitLaidOut;
+import static com.garralia.supp_brow.AppRunner.popup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,10 +38,8 @@ import com.google.android.exoplayer2.MediaItem;
 import java.io.File;
 import java.time.Duration;
 import java.util.HashMap;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,39 +75,14 @@ public class VideoDetailTest {
 
     /** Taps the home feed's row that shows title, and opens the detail page it starts. */
     private RtxAddContext open(String title) throws Exception {
-        waitFor(() -> find(home.getWindow().getDecorView(), title) != null);
+        waitLaidOut(() -> find(home.getWindow().getDecorView(), title) != null);
         tap(find(home.getWindow().getDecorView(), title));
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(RtxAddContext.class.getName(), started.getComponent().getClassName());
         controller = Robolectric.buildActivity(RtxAddContext.class, started).setup();
         RtxAddContext detail = controller.get();
-        waitFor(() -> detail.detail != null);
+        waitLaidOut(() -> detail.detail != null);
         return detail;
-    }
-
-    /** Waits until done holds, the main looper's clock moving on so that screens lay out their views. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        AppRunner.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return done.getAsBoolean();
-        });
-    }
-
-    /** The shown text view whose text holds text. */
-    private static TextView find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Taps view, or the nearest view around it that answers taps. */
@@ -119,21 +96,6 @@ public class VideoDetailTest {
     private static String playing(RtxAddContext detail) {
         MediaItem item = detail.player.getPlayer().getCurrentMediaItem();
         return item == null ? null : item.playbackProperties.uri.toString();
-    }
-
-    /** The latest popup's content, laid out on the screen's size. */
-    private static View popup() {
-        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
-        content.layout(0, 0, 1080, 1500);
-        return content;
-    }
-
-    /** Points the app at the server at url, as TestBackend does and as a log-in that hands out api_url does. */
-    private static void pointAt(String url) {
-        System.setProperty(RtxReplaceVectorContext.BASE_URL_PROPERTY, url);
-        RetrofitUrlManager.getInstance().setGlobalDomain(url);
-        RtxCreateText.selectArgument();
     }
 
     /** Types text into the latest comment or barrage dialog and sends it. */
@@ -175,7 +137,7 @@ public class VideoDetailTest {
         assertEquals(2, sources.getChildCount());
         tap(find(sources, "Line 2"));
         assertEquals(base + "media/9/2/2.mp4", playing(detail));
-        waitFor(() -> "Line 2".contentEquals(((TextView) detail.findViewById(R.id.select_season)).getText()));
+        waitLaidOut(() -> "Line 2".contentEquals(((TextView) detail.findViewById(R.id.select_season)).getText()));
 
         // the whole episode list, then the intro to skip from the player's "more" button
         tap(find(detail.getWindow().getDecorView(), "5 episodes"));
@@ -208,11 +170,11 @@ public class VideoDetailTest {
         ImageView icon = (ImageView) ((ViewGroup) collect.getParent()).getChildAt(0);
         assertEquals(R.drawable.nmdkj_status, drawn(icon));
         tap(collect);
-        waitFor(() -> drawn(icon) == R.drawable.mvtmm_constant);
+        waitLaidOut(() -> drawn(icon) == R.drawable.mvtmm_constant);
         RtxCreateText api = RtxReplaceVectorContext.showLayer();
         assertEquals(8, api.getCollection(new HashMap<>()).blockingGet().getResult().get(0).getFqwDynamicLevelName());
         tap(collect);
-        waitFor(() -> drawn(icon) == R.drawable.nmdkj_status);
+        waitLaidOut(() -> drawn(icon) == R.drawable.nmdkj_status);
         assertTrue(api.getCollection(new HashMap<>()).blockingGet().getResult().isEmpty());
 
         // a server that does not know this device refuses the collect: the icon stays as it was
@@ -237,28 +199,28 @@ public class VideoDetailTest {
         RecyclerView comments = detail.findViewById(R.id.rv_comment_list);
         tap(find(detail.getWindow().getDecorView(), detail.getString(R.string.dt_write_comment)));
         send("Great film");
-        waitFor(() -> comments.getChildCount() == 1 && find(comments, "Great film") != null);
+        waitLaidOut(() -> comments.getChildCount() == 1 && find(comments, "Great film") != null);
         tap(find(comments, detail.getString(R.string.dt_reply)));
         send("Agreed");
-        waitFor(() -> find(comments, "Agreed") != null);
+        waitLaidOut(() -> find(comments, "Agreed") != null);
 
         // a long press on my reply offers its deletion
         ((View) find(comments, "Agreed").getParent()).performLongClick();
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        waitLaidOut(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         TextView delete = popup().findViewById(R.id.tv_content);
         assertEquals(detail.getString(R.string.text_delete), delete.getText().toString());
         delete.performClick();
-        waitFor(() -> find(comments, "Agreed") == null);
+        waitLaidOut(() -> find(comments, "Agreed") == null);
 
         // the comment's own menu deletes it, here and on the server
         tap(icon(comments.getChildAt(0), R.id.iv_filter));
         popup().findViewById(R.id.tv_content).performClick();
-        waitFor(() -> find(comments, "Great film") == null);
+        waitLaidOut(() -> find(comments, "Great film") == null);
         assertTrue(RtxReplaceVectorContext.showLayer().requestHomeVideoDetailCommentList(map("vod_id", 8, "last_discuss_id", 0)).blockingGet().getResult().getCommentList().isEmpty());
 
         icon(detail, R.id.hkzmj_request).performClick();
         send("What a twist");
-        waitFor(() -> detail.barrages.size() == 1);
+        waitLaidOut(() -> detail.barrages.size() == 1);
         assertEquals("What a twist", detail.barrages.get(0).getContent());
         assertEquals(RtxQueueFrame.getUserId(), detail.barrages.get(0).getUserId());
     }
@@ -266,7 +228,7 @@ public class VideoDetailTest {
     @Test
     public void shareFeedbackAndOrderPage() throws Exception {
         RtxAddContext detail = open("Night Ferry");
-        waitFor(() -> detail.shareInfo != null);
+        waitLaidOut(() -> detail.shareInfo != null);
         tap(find(detail.getWindow().getDecorView(), detail.getString(R.string.dt_share)));
         Intent shared = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains(base + "files/share.html?vod_id=8"));
@@ -277,7 +239,7 @@ public class VideoDetailTest {
         ((EditText) popup.findViewById(R.id.et_input)).setText("Sound drops out");
         tap(find(popup, detail.getString(R.string.dt_submit)));
         RtxCreateText api = RtxReplaceVectorContext.showLayer();
-        waitFor(() -> !api.getFeedBackRecord(new HashMap<>()).blockingGet().getResult().isEmpty());
+        waitLaidOut(() -> !api.getFeedBackRecord(new HashMap<>()).blockingGet().getResult().isEmpty());
         RTReductionRoot feedback = api.getFeedBackRecord(new HashMap<>()).blockingGet().getResult().get(0);
         assertEquals("No sound", feedback.getUdzHaveColor());
         assertTrue(feedback.getMijBeginShareSection().endsWith("Sound drops out"));
@@ -285,7 +247,7 @@ public class VideoDetailTest {
         // the VIP bar opens the order's pay page
         tap(find(detail.getWindow().getDecorView(), detail.getString(R.string.dt_right_join)));
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(detail).getNextStartedActivity()) != null);
+        waitLaidOut(() -> (started[0] = shadowOf(detail).getNextStartedActivity()) != null);
         assertEquals(RTLowerFlow.class.getName(), started[0].getComponent().getClassName());
         RTLowerFlow page = Robolectric.buildActivity(RTLowerFlow.class, started[0]).setup().get();
         WebView web = page.findViewById(R.id.webView);
