@@ -17,6 +17,7 @@ import com.garralia.supp_brow.brow_n.RTAliasBridge;
 import com.garralia.supp_brow.brow_n.RTAlternativeController;
 import com.garralia.supp_brow.brow_n.RtxStyleTest;
 import com.garralia.supp_brow.brow_o.RtxEstablishCurrent;
+import com.garralia.supp_brow.brow_y.RTAlgorithmClass;
 import com.garralia.supp_brow.brow_z.RtxSheetSelection;
 
 import org.junit.Before;
@@ -58,7 +59,7 @@ public class AdSlotsTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertTrue(splash.isFinishing());
         if (!next.getComponent().getClassName().equals(RtxStyleTest.class.getName())) {
-            assertEquals(RTAlternativeController.class.getName(), next.getComponent().getClassName());
+            assertEquals(RTAlgorithmClass.class.getName(), next.getComponent().getClassName());
             return null;
         }
         RtxStyleTest page = Robolectric.buildActivity(RtxStyleTest.class, next).setup().get();
@@ -68,7 +69,7 @@ public class AdSlotsTest {
     }
 
     @Test
-    public void splashShowsEntriesUntilTheirLimitsThenGoesHome() {
+    public void splashShowsEntriesUntilTheirLimitsThenGoesOnByTheBrowserMode() {
         List<RTChunkClass> ads = Arrays.asList(entry(1, 2), entry(2, 1));
         assertEquals(2, splash(ads).getLayerRes());
         assertEquals(1, num(2));

@@ -303,6 +303,19 @@ public class BrowserTest {
         assertEquals("https://www.bing.com/search?q=tab%20switcher", web().getLastLoadedUrl());
     }
 
+    /** "Hide status bar" makes the window full-screen while "Full screen" is off. */
+    @Test
+    public void hideStatusBarHidesItWithFullScreenOff() throws Exception {
+        assertEquals(0, browser.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        menu("Settings");
+        tap(follow(RtxServerModule.class).getWindow().getDecorView(), "Display");
+        tap(follow(RTOrderUrl.class).getWindow().getDecorView(), "Hide status bar");
+        start();
+        int flags = browser.getWindow().getAttributes().flags;
+        assertTrue((flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        assertEquals(0, flags & WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+    }
+
     @Test
     public void incognitoTakesNoCookies() throws Exception {
         tap(browser.findViewById(R.id.new_incognito));

@@ -27,12 +27,7 @@ import com.garralia.supp_brow.brow_n.RtxIncreaseSession;
 import com.garralia.supp_brow.databinding.HrqqpPixelBinding;
 import com.garralia.supp_brow.databinding.IanayLinearBinding;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -181,15 +176,13 @@ public class SearchTest {
     /** The hot list from a catalogue of fewer than 10 videos. */
     @Test
     public void hotListOfASmallCatalogue() throws Exception {
-        JsonObject catalogue = JsonParser.parseString(new String(Files.readAllBytes(new File(BackendServer.DEFAULT_CATALOGUE).toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonArray videos = new JsonArray();
-        for (int i = 0; i < 4; i++) {
-            videos.add(catalogue.getAsJsonArray("videos").get(i));
-        }
-        catalogue.add("videos", videos);
-        File small = File.createTempFile("small-catalogue", ".json");
-        Files.write(small.toPath(), catalogue.toString().getBytes(StandardCharsets.UTF_8));
-        BackendServer server = BackendServer.start(0, small);
+        BackendServer server = TestBackend.startWith(catalogue -> {
+            JsonArray videos = new JsonArray();
+            for (int i = 0; i < 4; i++) {
+                videos.add(catalogue.getAsJsonArray("videos").get(i));
+            }
+            catalogue.add("videos", videos);
+        });
         pointAt(server.url());
 
         RtxIncreaseSession search = openSearch();
@@ -197,6 +190,5 @@ public class SearchTest {
         assertNotNull(find(search.getWindow().getDecorView(), "Harbor Lights"));
         pointAt(TestBackend.start());
         server.stop();
-        small.delete();
     }
 }

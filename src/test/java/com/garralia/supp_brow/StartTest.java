@@ -17,6 +17,7 @@ import com.garralia.supp_brow.brow_n.RTAlternativeController;
 import com.garralia.supp_brow.brow_n.RtxStyleTest;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
 import com.garralia.supp_brow.brow_y.RTAlgorithmClass;
+import com.google.gson.JsonArray;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import backend.BackendServer;
 
 /** S1: from a fresh install the launcher logs the device in, loads the ad configuration, shows the splash ad and routes by the server's browser mode. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +65,22 @@ public class StartTest {
         Intent ad = AppRunner.awaitStarted();
         assertEquals(RtxStyleTest.class.getName(), ad.getComponent().getClassName());
         assertTrue(ad.getBooleanExtra("flag", false));
+    }
+
+    /** Once every splash ad has reached its limit, the start follows the browser mode. */
+    @Test
+    public void usedUpSplashAdsLeaveTheRouteToTheBrowserMode() throws Exception {
+        BackendServer limited = TestBackend.startWith(catalogue -> {
+            JsonArray splash = catalogue.getAsJsonObject("ads").getAsJsonArray("ad_position_1");
+            splash.get(0).getAsJsonObject().addProperty("num", 1);
+            splash.add(splash.get(0).deepCopy());
+        });
+        AppRunner.pointAt(limited.url());
+        AppRunner.start("0", 5);
+        AppRunner.start("0", 5);
+        assertRoute(AppRunner.start("0", 5), RTAliasBridge.class, RTAlgorithmClass.class);
+        AppRunner.pointAt(server);
+        limited.stop();
     }
 
     @Test

@@ -45,8 +45,8 @@ public class RtxEstablishCurrent {
 
     /**
      * Requires a non-empty list and 0 <= num < size, or get throws IndexOutOfBoundsException. An
-     * entry whose getScoreField is not 2, or a list whose entries are all used up, ends the rotation
-     * and opens RTAlternativeController instead.
+     * entry whose getScoreField is not 2 ends the rotation and opens RTAlternativeController
+     * instead; a list whose entries are all used up goes on through RTLocalTask.manageToken.
      */
     public static void loadAdOnce(RTAliasBridge mActivity, List<RTChunkClass> AdInfoDatas, int num) {
         RTChunkClass entryAd = AdInfoDatas.get(num);
@@ -69,7 +69,7 @@ public class RtxEstablishCurrent {
                     number++;
                     if (number == AdInfoDatas.size()) number = 0;
                     if (cameRound(number, AdInfoDatas.size(), 21)) {
-                        startActivityChecked(mActivity, new Intent(mActivity, RTAlternativeController.class));
+                        RTLocalTask.manageToken(mActivity);
                         mActivity.finish();
                         return;
                     }

@@ -147,7 +147,7 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
 		if (RtxFindContext.getFullScreen()) {
 			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		} else {
+		} else if (!RtxFindContext.getHideStatus()) {
 			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 		}
