@@ -91,11 +91,12 @@ public class RtxStatusLoadClass extends RecyclerView.Adapter<RtxStatusLoadClass.
             holder.image = new ImageView(context);
             holder.image.setAdjustViewBounds(true);
             holder.image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            holder.image.setBackgroundResource(R.drawable.ssvwy_center);
             holder.title = new TextView(context);
             holder.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize);
             holder.subtitle = new TextView(context);
             holder.subtitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, subtitleTextSize);
-            content.addView(holder.image, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            content.addView(holder.image, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, RTResFrame.INSTANCE.dp2px(context, 140)));
             content.addView(holder.title);
             content.addView(holder.subtitle);
             card.addView(content);
