@@ -35,6 +35,7 @@ public class StartTest {
 
     @Before
     public void server() throws Exception {
+        LocalDatabaseTest.resetStores();
         server = TestBackend.start();
     }
 
