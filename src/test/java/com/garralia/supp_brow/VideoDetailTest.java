@@ -13,12 +13,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -33,10 +41,20 @@ import com.garralia.supp_brow.brow_k.RtxPosterGoScale;
 import com.garralia.supp_brow.brow_n.RTLowerFlow;
 import com.garralia.supp_brow.brow_n.RtxAddContext;
 import com.garralia.supp_brow.brow_o.RtxQueueFrame;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.RendererCapabilities;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.util.MimeTypes;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import backend.BackendServer;
@@ -50,10 +68,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** V1-V4: the detail page opened from a video row of the home feed, as a user opens it. */
+/**
+ * V1-V4: the detail page opened from a video row of the home feed, as a user opens it. Native
+ * graphics, as the start command's screenshot has them: text takes its real width there, which
+ * decides how wide a popup and how high a list is.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 public class VideoDetailTest {
     private String base;
@@ -116,6 +140,116 @@ public class VideoDetailTest {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
+    /** A finger's tap on view, a shown part of window: down and up at its centre, sent through the window. */
+    private static void touch(View window, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Whether view is attached and shown, with a size, wholly inside its window's visible part. */
+    private static boolean onScreen(View view) {
+        Rect seen = new Rect();
+        return view.isAttachedToWindow() && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && view.getGlobalVisibleRect(seen) && seen.width() == view.getWidth() && seen.height() == view.getHeight();
+    }
+
+    /**
+     * The server stand-in serves no media, so the player never maps any track. This hands the
+     * player's track selector what it gets once a stream with two audio languages (English, Spanish)
+     * and two subtitle languages (French, Portuguese) is prepared: a selection over those tracks,
+     * then made current.
+     */
+    private static void streamWithTracks(RtxAddContext detail) throws Exception {
+        DefaultTrackSelector selector = (DefaultTrackSelector) detail.player.getPlayer().getTrackSelector();
+        RendererCapabilities[] renderers = {renderer(C.TRACK_TYPE_AUDIO), renderer(C.TRACK_TYPE_TEXT)};
+        TrackGroupArray tracks = new TrackGroupArray(track(MimeTypes.AUDIO_AAC, "en"), track(MimeTypes.AUDIO_AAC, "es"),
+                track(MimeTypes.TEXT_VTT, "fr"), track(MimeTypes.TEXT_VTT, "pt"));
+        selector.onSelectionActivated(selector.selectTracks(renderers, tracks, new MediaSource.MediaPeriodId(new Object()), Timeline.EMPTY).info);
+    }
+
+    private static TrackGroup track(String mimeType, String language) {
+        return new TrackGroup(new Format.Builder().setSampleMimeType(mimeType).setLanguage(language).build());
+    }
+
+    /** A renderer of type that handles the formats of its type. */
+    private static RendererCapabilities renderer(int type) {
+        return new RendererCapabilities() {
+            @Override
+            public String getName() {
+                return "renderer " + type;
+            }
+
+            @Override
+            public int getTrackType() {
+                return type;
+            }
+
+            @Override
+            public int supportsFormat(Format format) {
+                return RendererCapabilities.create(MimeTypes.getTrackType(format.sampleMimeType) == type ? C.FORMAT_HANDLED : C.FORMAT_UNSUPPORTED_TYPE);
+            }
+
+            @Override
+            public int supportsMixedMimeTypeAdaptation() {
+                return ADAPTIVE_NOT_SUPPORTED;
+            }
+        };
+    }
+
+    /**
+     * Opens the audio and subtitle picker from its control under the player, waits for its window
+     * to lay it out and checks that each row of both lists is on screen with its label on one line
+     * and whole. Answers the shown popup.
+     */
+    private static PopupWindow audioAndSubtitles(RtxAddContext detail, String[] audio, String[] subtitles) throws Exception {
+        streamWithTracks(detail);
+        tap(find(detail.getWindow().getDecorView(), detail.getString(R.string.dt_audio_subtitle)));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View content = popup.getContentView();
+        waitLaidOut(() -> popup.isShowing() && content.isAttachedToWindow() && content.getWidth() > 0);
+        View window = content.getRootView();
+        Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(shot));
+        assertRows(content.findViewById(R.id.rv_list_audio), audio, shot);
+        assertRows(content.findViewById(R.id.rv_list_subtitles), subtitles, shot);
+        return popup;
+    }
+
+    private static void assertRows(RecyclerView list, String[] labels, Bitmap shot) {
+        assertEquals(labels.length, list.getAdapter().getItemCount());
+        assertEquals(labels.length, list.getChildCount());
+        for (int i = 0; i < labels.length; i++) {
+            View row = list.getChildAt(i);
+            TextView label = row.findViewById(R.id.tv_name);
+            assertEquals(labels[i], label.getText().toString());
+            assertTrue(labels[i] + " on screen", onScreen(row) && onScreen(label));
+            assertEquals(labels[i] + " on one line", 1, label.getLineCount());
+            assertEquals(labels[i] + " whole", 0, label.getLayout().getEllipsisCount(0));
+            assertTrue(labels[i] + " drawn", drawnOn(shot, label));
+        }
+    }
+
+    /** Whether the window's picture shot shows the text of label: pixels of its text area stand out from the padding's. */
+    private static boolean drawnOn(Bitmap shot, TextView label) {
+        int[] at = new int[2];
+        label.getLocationInWindow(at);
+        int ground = shot.getPixel(at[0] + 1, at[1] + 1);
+        for (int x = at[0] + label.getTotalPaddingLeft(); x < at[0] + label.getWidth() - label.getTotalPaddingRight(); x++) {
+            for (int y = at[1] + label.getTotalPaddingTop(); y < at[1] + label.getHeight() - label.getTotalPaddingBottom(); y++) {
+                int pixel = shot.getPixel(x, y);
+                int apart = Math.abs(Color.red(pixel) - Color.red(ground)) + Math.abs(Color.green(pixel) - Color.green(ground)) + Math.abs(Color.blue(pixel) - Color.blue(ground));
+                if (apart > 96) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
     public void detailPlaysPickedEpisodesAndSourcesSkipsTheIntroAndRecordsHistory() throws Exception {
         RtxAddContext detail = open("Seven Doors");
@@ -152,10 +286,25 @@ public class VideoDetailTest {
         assertEquals(base + "media/9/2/5.mp4", playing(detail));
         assertEquals(30000, detail.player.getPlayer().getCurrentPosition());
 
-        // the audio and subtitle picker lists the subtitle choices
-        tap(find(detail.getWindow().getDecorView(), detail.getString(R.string.dt_audio_subtitle)));
-        RecyclerView subtitles = popup().findViewById(R.id.rv_list_subtitles);
-        assertEquals(detail.getString(R.string.str_subtitles_nothing), ((TextView) subtitles.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        // the audio and subtitle picker shows each track of the stream as a row, the "nothing" entry
+        // heading the subtitles; a touch on the second row of each list picks that language
+        String nothing = detail.getString(R.string.str_subtitles_nothing);
+        String[] audio = {"English", "Español"};
+        String[] subtitles = {nothing, "Français", "Português"};
+        DefaultTrackSelector selector = (DefaultTrackSelector) detail.player.getPlayer().getTrackSelector();
+        PopupWindow picker = audioAndSubtitles(detail, audio, subtitles);
+        touch(picker.getContentView().getRootView(), ((RecyclerView) picker.getContentView().findViewById(R.id.rv_list_audio)).getChildAt(1));
+        waitLaidOut(() -> !picker.isShowing());
+        assertEquals(Arrays.asList("es"), selector.getParameters().preferredAudioLanguages);
+        PopupWindow again = audioAndSubtitles(detail, audio, subtitles);
+        RecyclerView subtitleList = again.getContentView().findViewById(R.id.rv_list_subtitles);
+        touch(again.getContentView().getRootView(), subtitleList.getChildAt(1));
+        waitLaidOut(() -> !again.isShowing());
+        assertEquals(Arrays.asList("fr"), selector.getParameters().preferredTextLanguages);
+        // the picked subtitle is the one marked when the picker opens next
+        RecyclerView marked = audioAndSubtitles(detail, audio, subtitles).getContentView().findViewById(R.id.rv_list_subtitles);
+        assertEquals(detail.getColor(R.color.color_42BD56), ((TextView) marked.getChildAt(1).findViewById(R.id.tv_name)).getCurrentTextColor());
+        assertEquals(detail.getColor(R.color.white), ((TextView) marked.getChildAt(0).findViewById(R.id.tv_name)).getCurrentTextColor());
 
         controller.pause();
         RtxMergeFrame history = RTAssignSyntaxSession.getInstance().queryHistory().get(0);
@@ -223,6 +372,29 @@ public class VideoDetailTest {
         waitLaidOut(() -> detail.barrages.size() == 1);
         assertEquals("What a twist", detail.barrages.get(0).getContent());
         assertEquals(RtxQueueFrame.getUserId(), detail.barrages.get(0).getUserId());
+
+        // three comments written on the page: each is laid out as a whole row of the list, and the
+        // page scrolls to show each one
+        String[] written = {"First to watch", "The score is lovely", "Waiting for part two"};
+        for (int i = 0; i < written.length; i++) {
+            tap(find(detail.getWindow().getDecorView(), detail.getString(R.string.dt_write_comment)));
+            send(written[i]);
+            int count = i + 1;
+            waitLaidOut(() -> comments.getAdapter().getItemCount() == count && !comments.isLayoutRequested());
+        }
+        assertEquals(written.length, comments.getChildCount());
+        ScrollView page = detail.findViewById(R.id.scrollView);
+        for (String text : written) {
+            TextView said = find(comments, text);
+            assertTrue(text + " in the list", said != null);
+            View row = comments.findContainingItemView(said);
+            assertTrue(text + " laid out", row.isAttachedToWindow() && row.getHeight() > 0 && row.getTop() >= 0 && row.getBottom() <= comments.getHeight());
+            Rect place = new Rect(0, 0, row.getWidth(), row.getHeight());
+            page.offsetDescendantRectToMyCoords(row, place);
+            page.scrollTo(0, place.top);
+            waitLaidOut(() -> !page.isLayoutRequested());
+            assertTrue(text + " shown as the page scrolls", onScreen(row));
+        }
     }
 
     @Test
