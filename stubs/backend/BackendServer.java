@@ -4,7 +4,8 @@
  * as a form body (a multipart body for getUploadFile) and the log-in token in the "token" header;
  * every answer is the envelope {"code":0,"message":"ok","result":...}, code 1 for a refusal.
  * The catalogue (channels, videos with sources and episodes, topics, modules, ads, settings) comes
- * from catalogue.json beside this file, with {base} replaced by the server's own address. Users,
+ * from catalogue.json beside this file, with {base} replaced by the server's own address; a picture it
+ * names under files/ that has no upload is picture.png beside this file, a plain placeholder. Users,
  * tokens, profiles, uploads, collections, comments, barrage, feedback, orders and invites live in
  * memory while it runs. It is also the billing stand-in: it answers unpaid (no VIP, no ad-free
  * time, no paid order) and has no call that makes a user paid.
@@ -39,6 +40,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -48,11 +50,14 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 public class BackendServer {
     public static final int DEFAULT_PORT = 8866;
     public static final String DEFAULT_CATALOGUE = "stubs/backend/catalogue.json";
+    static final String PICTURE = "stubs/backend/picture.png";
     static final int PAGE_SIZE = 10;
     /** When set, the browser_mode handed out in place of the catalogue's ("2" home, "0" browser, "1" browser with the partner tile). */
     public static final String BROWSER_MODE_PROPERTY = "backend.browser_mode";
@@ -67,6 +72,8 @@ public class BackendServer {
     private final Map<Integer, User> users = new LinkedHashMap<>();
     private final Map<String, User> tokens = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final Set<String> pictures = new HashSet<>();
+    private final byte[] picture;
     private final List<JsonObject> comments = new ArrayList<>();
     private final List<JsonObject> barrage = new ArrayList<>();
     private final List<JsonObject> feedback = new ArrayList<>();
@@ -94,6 +101,8 @@ public class BackendServer {
         String text = new String(Files.readAllBytes(catalogueFile.toPath()), StandardCharsets.UTF_8);
         catalogue = JsonParser.parseString(text.replace("{base}", base)).getAsJsonObject();
         for (JsonElement v : catalogue.getAsJsonArray("videos")) videos.add(v.getAsJsonObject());
+        for (Matcher m = Pattern.compile("\\{base}files/([^\"?]+\\.(png|jpe?g|gif|webp))\"").matcher(text); m.find(); ) pictures.add(m.group(1));
+        picture = Files.readAllBytes(new File(PICTURE).toPath());
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend");
@@ -139,6 +148,7 @@ public class BackendServer {
             synchronized (this) {
                 file = files.get(path.substring(6));
             }
+            if (file == null && pictures.contains(path.substring(6))) file = picture;
             send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
             return;
         }

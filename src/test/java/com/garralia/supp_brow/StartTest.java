@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garralia.supp_brow.brow_b.RtxFindContext;
@@ -42,7 +43,21 @@ public class StartTest {
         }
     }
 
-    /** H1 too: the Web tab loads the configured address, and coming back to the app shows the background ad. */
+    /** The picture that the shown ad slot under view falls back to when no ad fills, or null. */
+    private static View adPicture(View view) {
+        if (view.getId() == R.id.layout_adView && view.getVisibility() == View.VISIBLE && ((ViewGroup) view).getChildCount() > 0) {
+            return ((ViewGroup) view).getChildAt(0);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = adPicture(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A1 and H1 too: the home banner's ad picture has a size and opens its link; the Web tab has its back control and loads the configured address, and coming back to the app shows the background ad. */
     @Test
     public void modeTwoGoesFromTheSplashAdToTheHome() throws Exception {
         AppRunner run = AppRunner.start("2", 5);
@@ -50,10 +65,15 @@ public class StartTest {
         assertFalse(RtxQueueFrame.getToken().isEmpty());
         assertEquals(1, RtxFindContext.sliceSession.getIlhChainPatchConfigurationController().size());
         RTAlternativeController home = (RTAlternativeController) run.last();
+        View[] picture = new View[1];
+        AppRunner.waitLaidOut(() -> (picture[0] = adPicture(home.getWindow().getDecorView())) != null && picture[0].getHeight() > 0);
+        picture[0].performClick();
+        assertEquals(server + "files/ad-2.html", shadowOf(home).getNextStartedActivity().getDataString());
         ViewGroup tabs = home.findViewById(R.id.home_tabs);
         assertEquals(7, tabs.getChildCount());
         tabs.getChildAt(5).performClick();
         AppRunner.waitFor(() -> home.findViewById(R.id.web) != null);
+        assertTrue(((ImageView) home.findViewById(R.id.iv_home)).getDrawable().getIntrinsicWidth() > 0);
         assertEquals(server + "files/home.html", shadowOf((WebView) home.findViewById(R.id.web)).getLastLoadedUrl());
 
         ActivityController<RTAlternativeController> controller = Robolectric.buildActivity(RTAlternativeController.class, home.getIntent()).setup();

@@ -168,6 +168,7 @@ public class RtxSheetSelection extends RelativeLayout implements ViewPager.OnPag
             // container stays empty.
             if (StringUtils.isEmpty(banner.imageUrl)) {//如果没有广告图片，则使用广告sdk
                 layout_adView.setVisibility(VISIBLE);
+                mImageView.setVisibility(GONE);
                 mTitle.setVisibility(GONE);
                 if (null != banner.chunk && null != banner.section) {
                     attachAdContent(banner.section, banner.chunk, layout_adView);
