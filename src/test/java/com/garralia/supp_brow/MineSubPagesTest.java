@@ -4,11 +4,13 @@ import static com.garralia.supp_brow.AppRunner.map;
 import static com.garralia.supp_brow.AppRunner.waitFor;
 import static com.garralia.supp_brow.AppRunner.popup;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -43,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -98,8 +101,15 @@ public class MineSubPagesTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** M5: the invite page shows the code, its QR code and the rules, and shares the link; its history lists who joined after a refresh. */
+    private static Rect bounds(Activity screen, int id) {
+        Rect bounds = new Rect();
+        screen.findViewById(id).getGlobalVisibleRect(bounds);
+        return bounds;
+    }
+
+    /** M5: the invite page shows the code, its QR code and the rules, its title clear of the history link, and shares the link; its history lists who joined after a refresh. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths for the title bar
     public void invitePageRulesShareAndHistory() throws Exception {
         RTCaptureState invite = fromMinePage(R.id.rl_extension, RTCaptureState.class);
         ViewGroup rules = invite.findViewById(R.id.ll_add);
@@ -109,6 +119,7 @@ public class MineSubPagesTest {
         RtxCreateText api = RtxReplaceVectorContext.showLayer();
         String code = api.searchRankUrl().blockingGet().getResult().getCode();
         assertTrue(text(invite.getWindow().getDecorView(), R.id.tv_code).endsWith(code));
+        assertFalse(Rect.intersects(bounds(invite, R.id.tv_actionbar_title_middle), bounds(invite, R.id.right_title)));
 
         invite.findViewById(R.id.tv_share).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_share).performClick();
@@ -230,7 +241,7 @@ public class MineSubPagesTest {
         assertEquals(screen.getString(R.string.str_order_status), text(rows(screen, R.id.rv_list, 1).getChildAt(0), R.id.tv_order_stats));
     }
 
-    /** M10: the game page, customer service, the web tab and the settings page's privacy row load the addresses of the server's settings. */
+    /** M10: the game page, customer service, the web tab and the settings page's privacy row load the addresses of the server's settings; the settings page shows the version. */
     @Test
     public void webPagesLoadTheirAddresses() throws Exception {
         RtxPixelScript game = fromMinePage(R.id.rl_game, RtxPixelScript.class);
@@ -239,6 +250,7 @@ public class MineSubPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(base + "files/help.html", shadowOf(home).getNextStartedActivity().getDataString());
         SettingActivity settings = open(home, R.id.rl_setting, SettingActivity.class).get();
+        assertFalse(text(settings.getWindow().getDecorView(), R.id.tv_version).isEmpty());
         RTLowerFlow privacy = open(settings, R.id.rl_privacy, RTLowerFlow.class).get();
         assertEquals(base + "files/privacy.html", shadowOf(privacy.binding.webView).getLastLoadedUrl());
         tab(5);
