@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -163,5 +165,15 @@ final class AppRunner {
         System.setProperty(RtxReplaceVectorContext.BASE_URL_PROPERTY, url);
         RetrofitUrlManager.getInstance().setGlobalDomain(url);
         RtxCreateText.selectArgument();
+    }
+
+    /** A finger's tap on the middle of view, dispatched through window (a screen's decor view or a popup's root) as Android does. */
+    static void touch(View window, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

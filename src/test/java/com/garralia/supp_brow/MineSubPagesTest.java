@@ -12,8 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -137,16 +135,6 @@ public class MineSubPagesTest {
         assertTrue(text(rows(history, R.id.rv_list, 1).getChildAt(0), R.id.tv_nickname).startsWith("User"));
     }
 
-    /** A finger's tap on the middle of a view, dispatched through the window as Android does. */
-    private static void touch(Activity screen, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
     /** The view a user taps to tap the text under view: the shown text's nearest view that answers taps. */
     private static View tappable(View view, String text) throws InterruptedException {
         ArrayList<View> found = new ArrayList<>();
@@ -185,7 +173,7 @@ public class MineSubPagesTest {
         selectAll.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(screen.getString(R.string.text_all_select), selectAll.getText().toString());
-        touch(screen, row.findViewById(R.id.cb_check)); // the user ticks the row's check box
+        AppRunner.touch(screen.getWindow().getDecorView(), row.findViewById(R.id.cb_check)); // the user ticks the row's check box
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((CheckBox) row.findViewById(R.id.cb_check)).isChecked());
         screen.findViewById(R.id.tv_delete).performClick();

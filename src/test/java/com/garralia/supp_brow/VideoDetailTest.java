@@ -18,8 +18,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -138,16 +136,6 @@ public class VideoDetailTest {
 
     private static int drawn(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
-    /** A finger's tap on view, a shown part of window: down and up at its centre, sent through the window. */
-    private static void touch(View window, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Whether view is attached and shown, with a size, wholly inside its window's visible part. */
@@ -293,12 +281,12 @@ public class VideoDetailTest {
         String[] subtitles = {nothing, "Français", "Português"};
         DefaultTrackSelector selector = (DefaultTrackSelector) detail.player.getPlayer().getTrackSelector();
         PopupWindow picker = audioAndSubtitles(detail, audio, subtitles);
-        touch(picker.getContentView().getRootView(), ((RecyclerView) picker.getContentView().findViewById(R.id.rv_list_audio)).getChildAt(1));
+        AppRunner.touch(picker.getContentView().getRootView(), ((RecyclerView) picker.getContentView().findViewById(R.id.rv_list_audio)).getChildAt(1));
         waitLaidOut(() -> !picker.isShowing());
         assertEquals(Arrays.asList("es"), selector.getParameters().preferredAudioLanguages);
         PopupWindow again = audioAndSubtitles(detail, audio, subtitles);
         RecyclerView subtitleList = again.getContentView().findViewById(R.id.rv_list_subtitles);
-        touch(again.getContentView().getRootView(), subtitleList.getChildAt(1));
+        AppRunner.touch(again.getContentView().getRootView(), subtitleList.getChildAt(1));
         waitLaidOut(() -> !again.isShowing());
         assertEquals(Arrays.asList("fr"), selector.getParameters().preferredTextLanguages);
         // the picked subtitle is the one marked when the picker opens next
