@@ -215,6 +215,7 @@ public class HomeFeedsTest {
         ((RecyclerView) movies.findViewById(R.id.rv_list)).getChildAt(0).performClick();
         assertEquals(1, opened(RtxAddContext.class).getIntExtra("id", 0));
         RecyclerView topics = ((View) scrollTo(feed, "Movie Topics").getParent()).findViewById(R.id.rv_list);
+        assertTrue(topics.getChildAt(0).getHeight() >= 100 * home.getResources().getDisplayMetrics().density);
         topics.getChildAt(0).performClick();
         assertEquals(1, opened(RtxDescriptionClass.class).getIntExtra("id", 0));
 

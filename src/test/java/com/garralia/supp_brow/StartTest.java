@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -70,7 +71,11 @@ public class StartTest {
         assertEquals(1, RtxFindContext.sliceSession.getIlhChainPatchConfigurationController().size());
         RTAlternativeController home = (RTAlternativeController) run.last();
         View[] picture = new View[1];
-        AppRunner.waitLaidOut(() -> (picture[0] = adPicture(home.getWindow().getDecorView())) != null && picture[0].getHeight() > 0);
+        AppRunner.waitLaidOut(() -> (picture[0] = adPicture(home.getWindow().getDecorView())) != null && picture[0].getHeight() > 0
+                && ((ImageView) picture[0]).getDrawable() != null);
+        // the whole served picture (160x90), not a crop of it
+        Drawable drawn = ((ImageView) picture[0]).getDrawable();
+        assertEquals(160f / 90, (float) drawn.getIntrinsicWidth() / drawn.getIntrinsicHeight(), 0.05f);
         picture[0].performClick();
         assertEquals(server + "files/ad-2.html", shadowOf(home).getNextStartedActivity().getDataString());
         ViewGroup tabs = home.findViewById(R.id.home_tabs);

@@ -289,10 +289,13 @@ public class VideoDetailTest {
         AppRunner.touch(again.getContentView().getRootView(), subtitleList.getChildAt(1));
         waitLaidOut(() -> !again.isShowing());
         assertEquals(Arrays.asList("fr"), selector.getParameters().preferredTextLanguages);
-        // the picked subtitle is the one marked when the picker opens next
-        RecyclerView marked = audioAndSubtitles(detail, audio, subtitles).getContentView().findViewById(R.id.rv_list_subtitles);
-        assertEquals(detail.getColor(R.color.color_42BD56), ((TextView) marked.getChildAt(1).findViewById(R.id.tv_name)).getCurrentTextColor());
-        assertEquals(detail.getColor(R.color.white), ((TextView) marked.getChildAt(0).findViewById(R.id.tv_name)).getCurrentTextColor());
+        // the picked audio and subtitle are the ones marked when the picker opens next
+        View reopened = audioAndSubtitles(detail, audio, subtitles).getContentView();
+        for (int list : new int[]{R.id.rv_list_audio, R.id.rv_list_subtitles}) {
+            RecyclerView marked = reopened.findViewById(list);
+            assertEquals(detail.getColor(R.color.color_42BD56), ((TextView) marked.getChildAt(1).findViewById(R.id.tv_name)).getCurrentTextColor());
+            assertEquals(detail.getColor(R.color.white), ((TextView) marked.getChildAt(0).findViewById(R.id.tv_name)).getCurrentTextColor());
+        }
 
         controller.pause();
         RtxMergeFrame history = RTAssignSyntaxSession.getInstance().queryHistory().get(0);

@@ -67,6 +67,7 @@ public class RtxAddContext extends RtxRemoveStack<IhhrgPointerBinding, RtxProvid
     public int sourceIndex;
     public int episodeIndex;
     public int audioType = 1;
+    public String audio = "";
     public String subtitle = "";
     public ExoUserPlayer player;
     public GsnaaRespondBinding controls;
@@ -127,10 +128,11 @@ public class RtxAddContext extends RtxRemoveStack<IhhrgPointerBinding, RtxProvid
         });
         controls.tvSetNum.setOnClickListener(v -> suzContentWeight.onDialogClick.execute());
         controls.llAudioSubtitle.setOnClickListener(v -> {
-            RTFamilyComplementNode popup = new RTFamilyComplementNode(this, player, "", subtitle.isEmpty() ? getString(R.string.str_subtitles_nothing) : subtitle);
+            RTFamilyComplementNode popup = new RTFamilyComplementNode(this, player, audio, subtitle.isEmpty() ? getString(R.string.str_subtitles_nothing) : subtitle);
             popup.commitEnd(new RTFamilyComplementNode.AudioAndSubtitleClick() {
                 @Override
                 public void onSelectAudioType(String type) {
+                    audio = type;
                     popup.dismiss();
                 }
 

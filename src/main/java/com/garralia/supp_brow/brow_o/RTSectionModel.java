@@ -9,7 +9,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
-import com.garralia.supp_brow.brow_g.RtxDiameter;
+import com.bumptech.glide.Glide;
 import com.garralia.supp_brow.brow_k.RTChunkClass;
 
 /**
@@ -74,8 +74,8 @@ public class RTSectionModel {
     }
 
     /**
-     * Reports the failure, then shows the entry's own picture in place of the SDK ad. An entry
-     * without a picture leaves the container empty.
+     * Reports the failure, then shows the entry's own picture, whole, in place of the SDK ad. An
+     * entry without a picture leaves the container empty.
      */
     private void onAdFail(FrameLayout contentLayout, final RTChunkClass entryAd, final int slot, MaxError error) {
         RTLinearSix.getAdStatisInfo(1, entryAd.getQmfContextThread(), entryAd.getScoreField(), slot, entryAd.getLayerRes(), 0, 0, 0);
@@ -86,7 +86,7 @@ public class RTSectionModel {
         }
         ImageView image = new ImageView(context);
         image.setAdjustViewBounds(true);
-        RtxDiameter.show(context, entryAd.getNcrFormatElement(), image, false);
+        Glide.with(context).load(entryAd.getNcrFormatElement()).into(image);
         image.setOnClickListener(v -> {
             RTLinearSix.getAdStatisInfo(3, entryAd.getQmfContextThread(), entryAd.getScoreField(), slot, entryAd.getLayerRes(), 1, 0, 0);
             RTFillTask.goToMultipleType(context, entryAd.getTeamModel(), entryAd.getMonitorController(), entryAd.getMijBeginShareSection());
