@@ -179,7 +179,6 @@ public class RtxMapView extends androidx.appcompat.widget.AppCompatTextView impl
             rtxRulesFrame.setColor(score.rebaseParameter());
         }
         rtxRulesFrame.produceLinked(this);
-        setPadding(getPaddingLeft(),getPaddingTop(),getPaddingRight(),getPaddingBottom() + 1);
     }
 
     private int resolveColor(ColorStateList colorStateList){
@@ -229,8 +228,10 @@ public class RtxMapView extends androidx.appcompat.widget.AppCompatTextView impl
 
     @Override
     public void setEnabled(boolean enabled) {
-        if (session != null && enabled) {
-            if (session.keepConcurrent() != null) {
+        if (session != null) {
+            if (!enabled && session.testDynamicPriority() != null) {
+                applyScore(session.testDynamicPriority());
+            } else if (session.keepConcurrent() != null) {
                 applyScore(session.keepConcurrent());
             } else if (session.testDynamicPriority() != null) {
                 applyScore(session.testDynamicPriority());
