@@ -87,7 +87,7 @@ public class DetailViewModel extends BaseViewModel<RtxCreateText> {
 
                     @Override
                     public void onSuccess(BaseResponse<RtxSettingView> value) {
-                        // When isOk() is false, isLoading stays true and nothing else changes.
+                        // When isOk() is false, the error view is shown as in onError.
                         if (value.isOk()) {
                             isLoading.set(false);
                             showError.set(false);
@@ -106,6 +106,10 @@ public class DetailViewModel extends BaseViewModel<RtxCreateText> {
                             }else{
                                 showEmpty.set(true);
                             }
+                        } else {
+                            showEmpty.set(false);
+                            isLoading.set(false);
+                            showError.set(true);
                         }
                     }
                 });
