@@ -215,6 +215,7 @@ public class MineViewModel extends BaseViewModel<RtxCreateText> {
                 .subscribe(new SingleObserver<BaseResponse<RtxSetDecimal>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        addSubscribe(d);
                     }
 
                     @Override
