@@ -136,7 +136,7 @@ public class RTConstructInsertion extends BaseViewModel<RtxCreateText> {
 
                     @Override
                     public void onSuccess(BaseResponse<RtxGetTask> response) {
-                        // Only an OK response changes the UI here; a non-OK response or a null
+                        // A non-OK response shows the error layout; an OK response with a null
                         // result leaves the loading flags and the load-finished event untouched.
                         if (response.isOk()) {
                             exceptionConnection.set(false);
@@ -188,6 +188,11 @@ public class RTConstructInsertion extends BaseViewModel<RtxCreateText> {
                                 }
                                 ikmMessageRecord.call();
                             }
+                        } else {
+                            ikmMessageRecord.call();
+                            vlsInsertQueue.set(false);
+                            exceptionConnection.set(false);
+                            commonHeadlineScale.set(true);
                         }
                     }
 
@@ -228,7 +233,8 @@ public class RTConstructInsertion extends BaseViewModel<RtxCreateText> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        isFavorite.set(false);
+                        favoriteIcon.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.sduzx_transaction));
                     }
                 });
     }
@@ -238,7 +244,7 @@ public class RTConstructInsertion extends BaseViewModel<RtxCreateText> {
      * told through dkwPowerGrid with value 1.
      */
     public BindingCommand favoriteClick = new BindingCommand(() -> {
-        if (!isFavorite.get()) {
+        if (!Boolean.TRUE.equals(isFavorite.get())) {
             isFavorite.set(true);
             dkwPowerGrid.setValue(1);
             favoriteIcon.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.deajn_module));
