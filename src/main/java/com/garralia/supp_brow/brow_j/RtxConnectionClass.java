@@ -234,7 +234,8 @@ public class RtxConnectionClass extends BaseViewModel<RtxCreateText> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        searchExtendList.clear();
+                        iwtEncodingColor.set(true);
                     }
                 });
     }
