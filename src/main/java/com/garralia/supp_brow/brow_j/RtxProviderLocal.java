@@ -530,6 +530,10 @@ public class RtxProviderLocal extends BaseViewModel<RtxCreateText> {
                                 // is actually removed.
                                 if (selectedList.size() > 1) {
                                     selectedList.remove(b);
+                                    for (int i = 0; i < selectedList.size(); i++) {
+                                        selectedList.get(i).position = i;
+                                        for (RtxHeadlineTask reply : selectedList.get(i).items) reply.jbcPostTimer = i;
+                                    }
                                     tagCount--;
                                 } else {
                                     offsetEvent.call();
@@ -756,12 +760,12 @@ public class RtxProviderLocal extends BaseViewModel<RtxCreateText> {
                             // doubly share "B" and status "C" the text becomes "A  B  C". The
                             // doubly share part is added only when the attribute suffix is
                             // non-empty.
-                            String raceString = response.getResult().getAttributeSuffix();
+                            String raceString = StringUtils.isEmpty(response.getResult().getAttributeSuffix()) ? "" : response.getResult().getAttributeSuffix();
                             if (!StringUtils.isEmpty(response.getResult().getAttributeSuffix())) {
                                 raceString = raceString + "  " + response.getResult().getDoublyShare();
                             }
                             if (!StringUtils.isEmpty(response.getResult().getStatusText())) {
-                                raceString = raceString + "  " + response.getResult().getStatusText();
+                                raceString = StringUtils.isEmpty(raceString) ? response.getResult().getStatusText() : raceString + "  " + response.getResult().getStatusText();
                             }
                             raceText.set(raceString);
                             // The source list and the episode label apply only when typePid is 2
@@ -1059,6 +1063,7 @@ public class RtxProviderLocal extends BaseViewModel<RtxCreateText> {
             selectedList.add(0, new RTSupersetController(RtxProviderLocal.this, modelBean, 0));
             for (int i = 0; i < selectedList.size(); i++) {
                 selectedList.get(i).position = i;
+                for (RtxHeadlineTask reply : selectedList.get(i).items) reply.jbcPostTimer = i;
             }
 
         } else if (type == 2) {
