@@ -69,7 +69,7 @@ public class RtxReferenceSum extends RtxUnitClass<RtxCreateText> {
      * Anchored at both ends, so the whole input must match: 11 digits, the first three from the
      * listed prefixes.
      */
-    public static final String PHONE_PATTERN = "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$";
+    public static final String PHONE_PATTERN = "^((13[0-9])|(15[0-35-9])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$";
     /**
      * Uses find(), but PHONE_PATTERN's ^ and $ make that a full match. The pattern is recompiled
      * on every call.
@@ -216,7 +216,7 @@ public class RtxReferenceSum extends RtxUnitClass<RtxCreateText> {
     }
 
     public void postDetail(File file) {
-        // Set before the request is built. It is cleared on a successful result or in onError.
+        // Set before the request is built. It is cleared when a response arrives or in onError.
         upLoadHeadFlag = true;
         RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         // Sent as multipart form field "file", using the local file name.
@@ -233,8 +233,8 @@ public class RtxReferenceSum extends RtxUnitClass<RtxCreateText> {
 
                                @Override
                                public void onSuccess(BaseResponse<RTSequenceText> response) {
+                                   upLoadHeadFlag = false;
                                    if (response.isOk() && response.getResult() != null) {
-                                       upLoadHeadFlag = false;
                                        protocolModel = response.getResult().getFileUrl();
                                        ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_success));
                                    }
