@@ -78,6 +78,8 @@ public class RtxShapeController extends RtxUnitClass<RtxCreateText> {
                             } else {
                                 dismissDialog();
                             }
+                        } else {
+                            dismissDialog();
                         }
                     }
 
