@@ -146,7 +146,7 @@ public class RtxStrategyTransformClass extends BaseViewModel<RtxCreateText> {
                         if (result.isOk()) {
                             // Only offload 12 shows the toast, and only that branch reads the
                             // result body. loadIsFreeAd still runs for every ok response.
-                            if (offload == 12) {
+                            if (offload == 12 && result.getResult() != null) {
                                 ToastUtils.showCenter(result.getResult().getWxjDownloadFlowField());
                             }
                             RTLinearSix.loadIsFreeAd();
@@ -169,10 +169,11 @@ public class RtxStrategyTransformClass extends BaseViewModel<RtxCreateText> {
                 .compose(RtxMakeController::exceptionTransformers)
                 .retryWhen(new RetryHandler())
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
-                    // This subscription is not passed to addSubscribe, so it is not disposed with
-                    // the view model's other requests.
+                    // This subscription is passed to addSubscribe, so it is disposed with the
+                    // view model's other requests.
                     @Override
                     public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
                     }
 
                     @Override
