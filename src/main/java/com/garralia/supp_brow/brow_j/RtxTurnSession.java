@@ -138,6 +138,8 @@ public class RtxTurnSession extends BaseViewModel<RtxCreateText> {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        kawRecordBoxFlightView.set(false);
+                        commonHeadlineScale.set(true);
                     }
                 });
     }
@@ -173,7 +175,7 @@ public class RtxTurnSession extends BaseViewModel<RtxCreateText> {
      * the screen was opened with starts selected.
      */
     public void testAutomatonCount(List<String> tabGenres) {
-        if (tabGenres != genres) {
+        if (!tabGenres.equals(genres)) {
             return;
         }
         fill(parentDomain, genres, 1);
