@@ -27,6 +27,7 @@ import java.util.HashMap;
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.base.bus.RxBus;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * The channel feeds: a tab for each channel of getHomeTitleList, and the selected channel's
@@ -95,6 +96,7 @@ public class ChannelFragment extends BaseFragment<ChannelFeedBinding, RTContrast
                         }
                     }
                 }, throwable -> {
+                    ToastUtils.showCenter(getString(R.string.str_fail));
                 }));
         addSubscribe(RxBus.getDefault().toObservable(RTReplaceProtocol.class).subscribe(event -> {
             for (int i = 0; i < hhnInsertWeight.channelTabs.getTabCount(); i++) {
