@@ -50,6 +50,13 @@ public class RTAlternativeController extends AppCompatActivity {
 
     private void addPage(int title, Fragment page) {
         int index = pages.size();
+        Fragment restored = getSupportFragmentManager().findFragmentByTag("page" + index);
+        if (restored != null) {
+            page = restored;
+            if (!restored.isHidden()) {
+                getSupportFragmentManager().beginTransaction().hide(restored).commitNow();
+            }
+        }
         pages.add(page);
         TextView tab = new TextView(this);
         tab.setText(title);
