@@ -53,12 +53,14 @@ public class RTAppearanceModel extends MultiItemViewModel<RTContrastFlag> {
 
     }
     public BindingCommand passAlternative = new BindingCommand(() -> {
+        if (dnmObjectCell.getQdnKeywordAppearance() == null || dnmObjectCell.getQdnKeywordAppearance().isEmpty()) return;
         Bundle bundle = new Bundle();
         bundle.putString("videoTitle",dnmObjectCell.getLabelModel());
         bundle.putInt("videoModuleId",dnmObjectCell.getQdnKeywordAppearance().get(0).getPartialGetModel());
         suzContentWeight.startActivity(RTSeedModel.class, bundle);
     });
     public BindingCommand makeFixedPriority = new BindingCommand(() -> {
+        if (dnmObjectCell.getQdnKeywordAppearance() == null || dnmObjectCell.getQdnKeywordAppearance().isEmpty()) return;
         // Hands over the current rows and id string together, so both must describe the same label
         // list.
         suzContentWeight.compressLensLanguage(RTAppearanceModel.this,dnmObjectCell.getQdnKeywordAppearance().get(0).getPartialGetModel(),vmoGoRes,lyiAuthorWeight,dnmObjectCell.getCllRelationCheckGuestFactor());
