@@ -125,6 +125,7 @@ public class RTElementClass extends BaseViewModel<RtxCreateText> {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
                     }
 
                     @Override
