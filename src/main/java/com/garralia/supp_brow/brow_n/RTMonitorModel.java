@@ -74,7 +74,7 @@ public class RTMonitorModel extends BaseViewModel<RtxCreateText> {
                 .subscribe(new SingleObserver<BaseResponse<List<RTGroupProtocolSum>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
@@ -286,7 +286,7 @@ public class RTMonitorModel extends BaseViewModel<RtxCreateText> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<RTPublicPage>> listBaseResponse) {
-                        if (listBaseResponse.isOk() && listBaseResponse.getResult().size() > 0) {
+                        if (listBaseResponse.isOk() && listBaseResponse.getResult() != null && listBaseResponse.getResult().size() > 0) {
                             // The clear runs before buildItems, since buildItems appends and would
                             // otherwise duplicate cached rows.
                             if (needPull) {
@@ -300,6 +300,7 @@ public class RTMonitorModel extends BaseViewModel<RtxCreateText> {
                             // result.
                             RtxRequest.saveData("CACHE_RECOMMEND_LIST", listBaseResponse.getResult());
                         } else {
+                            finishRefreshEvent.call();
                             showLoading.set(false);
                             showEmpty.set(true);
                         }
@@ -315,7 +316,7 @@ public class RTMonitorModel extends BaseViewModel<RtxCreateText> {
                         finishRefreshEvent.call();
                         // With cached rows on screen the error keeps them; cachedPages starts
                         // empty, so without loadCachedRecommend the empty state shows.
-                        if ((cachedPages == null || cachedPages.size() == 0) && needShowLoading) {
+                        if ((cachedPages == null || cachedPages.size() == 0 || observableList.isEmpty()) && needShowLoading) {
                             showLoading.set(false);
                             showEmpty.set(true);
                         }
