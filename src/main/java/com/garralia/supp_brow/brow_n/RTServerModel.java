@@ -29,6 +29,7 @@ public class RTServerModel extends MultiItemViewModel<RTMonitorModel> {
         // Reads this.dnmObjectCell at click time, so it sees the value assigned below; only the first
         // entry's id is sent.
         buildThirdToExpandString=new BindingCommand<>(() -> {
+            if (this.dnmObjectCell.getQdnKeywordAppearance()==null||this.dnmObjectCell.getQdnKeywordAppearance().size()<=0)return;
             Bundle bundle=new Bundle();
             bundle.putInt("id", this.dnmObjectCell.getQdnKeywordAppearance().get(0).getPartialGetModel());
             viewModel.startActivity(RtxDescriptionClass.class,bundle);
