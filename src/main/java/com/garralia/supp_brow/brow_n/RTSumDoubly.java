@@ -2,6 +2,7 @@ package com.garralia.supp_brow.brow_n;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,6 +107,7 @@ public class RTSumDoubly extends BaseFragment<LundbSourceBinding, EmptyViewModel
             ((LundbSourceBinding) hhnInsertWeight).web.setWebViewClient(null);
             ((LundbSourceBinding) hhnInsertWeight).web.getSettings().setJavaScriptEnabled(false);
             ((LundbSourceBinding) hhnInsertWeight).web.clearCache(true);
+            ((LundbSourceBinding) hhnInsertWeight).web.destroy();
         }
     }
 
@@ -155,6 +157,7 @@ public class RTSumDoubly extends BaseFragment<LundbSourceBinding, EmptyViewModel
                     RtxDeployView.openRocketCore(getContext(), inputString);
 
                 } catch (Exception e) {
+                    Log.e("RTSumDoubly", "gotoBrowser failed", e);
 
 
                 }
