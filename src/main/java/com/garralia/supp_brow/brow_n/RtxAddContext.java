@@ -264,6 +264,7 @@ public class RtxAddContext extends RtxRemoveStack<IhhrgPointerBinding, RtxProvid
 
     private void showDetail(RTGroupProtocolSum result) {
         boolean switchAudio = result.getSwitch();
+        recordWatch();
         detail = result;
         if (!switchAudio) {
             sourceIndex = 0;
@@ -312,6 +313,7 @@ public class RtxAddContext extends RtxRemoveStack<IhhrgPointerBinding, RtxProvid
         if (sourcePopup != null) {
             sourcePopup.dismiss();
         }
+        recordWatch();
         sourceIndex = index;
         suzContentWeight.baseText.set(detail.getSourceList().get(index).getJxgRespondRocket());
         long position = player.getPlayer().getCurrentPosition();
