@@ -138,6 +138,7 @@ public class RtxCompleteEdge<T extends MultiItemViewModel> extends BindingRecycl
                 viewPager.setPageMargin(2);
 
 
+                viewPager.clearOnPageChangeListeners();
                 viewPager.addOnPageChangeListener(new RtxCountTask(viewPager));
 
                 // With more than two items it starts on page 1, so there is a page on both sides.
