@@ -62,9 +62,12 @@ public class RtxErrorView implements RTPosterContext.P {
                     @Override
                     public void onSuccess(BaseResponse<RTShowDurationView> response) {
                         // On a failed response or missing result, page is not advanced and loading
-                        // state is left untouched. resetNoMoreData is called only when
+                        // state is cleared. resetNoMoreData is called only when
                         // manageTailPrevious(items) is false.
                         if (!response.isOk() || response.getResult() == null) {
+                            if (null != view) {
+                                view.isLoading(false);
+                            }
                             if (!RTContainerView.manageTailPrevious(items)) {
                                 view.resetNoMoreData();
                             }
