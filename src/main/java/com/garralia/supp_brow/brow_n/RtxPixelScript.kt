@@ -54,7 +54,7 @@ class RtxPixelScript : RtxBreakBinary() {
         rocketView!!.settings.domStorageEnabled = true
         rocketView!!.addJavascriptInterface(AndroidtoJs(), "Netandroid")
         rocketView!!.webViewClient = WebViewClient()
-        rocketView!!.settings.mixedContentMode = 0
+        rocketView!!.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         if(!StringUtils.isNullOrEmpty(RtxQueueFrame.getMyGameUrl())) rocketView!!.loadUrl(RtxQueueFrame.getMyGameUrl()!!)
 
         // 设置Web视图
@@ -76,6 +76,8 @@ class RtxPixelScript : RtxBreakBinary() {
             rocketView!!.webChromeClient = null
             rocketView!!.settings.javaScriptEnabled = false
             rocketView!!.clearCache(true)
+            rocketView!!.removeJavascriptInterface("Netandroid")
+            rocketView!!.destroy()
             rocketView = null
         }
     }
