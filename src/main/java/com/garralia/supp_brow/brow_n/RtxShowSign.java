@@ -50,7 +50,7 @@ public class RtxShowSign extends MultiItemViewModel<RTMonitorModel> {
         // page-level factor is copied into the status item before publishing, and nothing is
         // published when getStatusWater() is null.
         boxOnAppointPortrait = new BindingCommand(() -> {
-            if (((RTProviderReward) dnmObjectCell.getQdnKeywordAppearance().get(0)).getStatusWater() != null){
+            if (dnmObjectCell.getQdnKeywordAppearance() != null && dnmObjectCell.getQdnKeywordAppearance().size() > 0 && ((RTProviderReward) dnmObjectCell.getQdnKeywordAppearance().get(0)).getStatusWater() != null){
                 ((RTProviderReward) dnmObjectCell.getQdnKeywordAppearance().get(0)).getStatusWater().setCllRelationCheckGuestFactor(dnmObjectCell.getCllRelationCheckGuestFactor());
                 ((RTMonitorModel) suzContentWeight).bguPublishData.setValue(((RTProviderReward) dnmObjectCell.getQdnKeywordAppearance().get(0)).getStatusWater());
             }
