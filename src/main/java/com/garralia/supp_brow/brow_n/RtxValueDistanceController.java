@@ -2,6 +2,7 @@ package com.garralia.supp_brow.brow_n;
 
 import android.app.LocaleManager;
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.LocaleList;
 import android.view.Gravity;
@@ -105,10 +106,12 @@ public class RtxValueDistanceController extends AppCompatDialog implements View.
         RtxRequest.saveData("CACHE_RANK_TITLE_LIST", cacheList);
         RtxRequest.saveData("CACHE_RANK_MODEL_LIST", cacheList);
 
-        // The app's locales are set through the platform's LocaleManager (the AppCompat here, 1.3.1,
+        // On Android 13 and later, the app's locales are set through the platform's LocaleManager (the AppCompat here, 1.3.1,
         // has no setApplicationLocales), which can recreate running activities. The dialog is
         // dismissed right after.
-        context.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(language));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(language));
+        }
         dismiss();
 
     }
