@@ -125,8 +125,8 @@ object RTUpdateSession {
 
     //下载图片的方法
     fun getBitmap1(imageUrl: String?): Bitmap? {
-        val vis: HttpURLConnection
-        val `is`: InputStream?
+        var vis: HttpURLConnection? = null
+        var `is`: InputStream? = null
         var bufferedStream: BufferedInputStream? = null
         var myBitmap: Bitmap? = null
         try {
@@ -135,12 +135,20 @@ object RTUpdateSession {
             val len = vis.contentLength
             vis.connect()
             `is` = vis.inputStream
-            bufferedStream = BufferedInputStream(`is`, len)
+            bufferedStream = if (len > 0) BufferedInputStream(`is`, len) else BufferedInputStream(`is`)
             myBitmap = BitmapFactory.decodeStream(bufferedStream)
             bufferedStream.close()
             `is`.close()
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            try {
+                bufferedStream?.close()
+                `is`?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+            vis?.disconnect()
         }
         return myBitmap
     }
@@ -196,7 +204,7 @@ object RTUpdateSession {
             val len = vis.contentLength
             vis.connect()
             `is` = vis.inputStream
-            bufferedStream = BufferedInputStream(`is`, len)
+            bufferedStream = if (len > 0) BufferedInputStream(`is`, len) else BufferedInputStream(`is`)
             bitmap = BitmapFactory.decodeStream(bufferedStream)
             bufferedStream.close()
             `is`.close()
