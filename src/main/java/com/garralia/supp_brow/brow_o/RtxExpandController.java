@@ -60,7 +60,7 @@ public class RtxExpandController {
                 @Override
                 public void onAdLoaded() {
                     // With no context the ad is neither shown nor reported as loaded.
-                    if (context == null) {
+                    if (context == null || interactionLoader == null) {
                         return;
                     }
                     interactionLoader.showAd();
