@@ -245,24 +245,24 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
 				break;
 			case "Blank":
 				if (custom_web.getVisibility() != View.VISIBLE && web_view.getVisibility() != View.VISIBLE) {
-					if (RtxFindContext.getCacheExit()) {
-						RtxFindContext.putSearcHistory("");
-						web_view.clearCache(true);
-						web_view.clearFormData();
-					}
-					if (RtxFindContext.getCookieExit()) {
-						CookieManager.getInstance().removeAllCookies(null);
-						CookieManager.getInstance().flush();
-					}
-					if (RtxFindContext.getHistoryExit()) {
-						database.deleteHistoryTable();
-						web_view.clearHistory();
-						web_view.clearSslPreferences();
-					}
 					new AlertDialog.Builder(this).setMessage("Are you sure you want to close this webtorvak?")
 							.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface dialog, int which) {
+									if (RtxFindContext.getCacheExit()) {
+										RtxFindContext.putSearcHistory("");
+										web_view.clearCache(true);
+										web_view.clearFormData();
+									}
+									if (RtxFindContext.getCookieExit()) {
+										CookieManager.getInstance().removeAllCookies(null);
+										CookieManager.getInstance().flush();
+									}
+									if (RtxFindContext.getHistoryExit()) {
+										database.deleteHistoryTable();
+										web_view.clearHistory();
+										web_view.clearSslPreferences();
+									}
 									RTAlgorithmClass.super.onBackPressed();
 								}
 							}).setNegativeButton("No", null).show();
@@ -273,31 +273,30 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
 				break;
 			case "Webpage":
 				if (web_view.getVisibility() == View.VISIBLE) {
-					if (RtxFindContext.getCacheExit()) {
-						RtxFindContext.putSearcHistory("");
-						web_view.clearCache(true);
-						web_view.clearFormData();
-					}
-					if (RtxFindContext.getCookieExit()) {
-						CookieManager.getInstance().removeAllCookies(null);
-						CookieManager.getInstance().flush();
-					}
-					if (RtxFindContext.getHistoryExit()) {
-						database.deleteHistoryTable();
-						web_view.clearHistory();
-						web_view.clearSslPreferences();
-					}
 					new AlertDialog.Builder(this).setMessage("Are you sure you want to close this webtorvak?")
 							.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface dialog, int which) {
+									if (RtxFindContext.getCacheExit()) {
+										RtxFindContext.putSearcHistory("");
+										web_view.clearCache(true);
+										web_view.clearFormData();
+									}
+									if (RtxFindContext.getCookieExit()) {
+										CookieManager.getInstance().removeAllCookies(null);
+										CookieManager.getInstance().flush();
+									}
+									if (RtxFindContext.getHistoryExit()) {
+										database.deleteHistoryTable();
+										web_view.clearHistory();
+										web_view.clearSslPreferences();
+									}
 									RTAlgorithmClass.super.onBackPressed();
 								}
 							}).setNegativeButton("No", null).show();
 				} else {
 					custom_web.setVisibility(View.GONE);
 					web_view.setVisibility(View.VISIBLE);
-					fragmentLoad(new RtxInstanceReloadClass(0));
 				}
 				break;
 			case "Bookmarks":
@@ -326,6 +325,7 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
 				} else {
 					custom_web.setVisibility(View.VISIBLE);
 					web_view.setVisibility(View.GONE);
+					fragmentLoad(new RtxInstanceReloadClass(0));
 				}
 				break;
 			}
@@ -496,7 +496,7 @@ public class RTAlgorithmClass extends RtxRemoveStack implements TabSwitcherListe
 				// width minus the left and right insets.
 				RectF touchableArea = new RectF(left, tabContainerOffset,
 						DisplayUtil.getDisplayWidth(RTAlgorithmClass.this) - right,
-						tabContainerOffset + ThemeUtil.getDimensionPixelSize(RTAlgorithmClass.this, 0));
+						tabContainerOffset + ThemeUtil.getDimensionPixelSize(RTAlgorithmClass.this, android.R.attr.actionBarSize));
 				tabSwitcher
 						.addDragGesture(new SwipeGesture.Builder().setTouchableArea(touchableArea).create());
 				tabSwitcher
