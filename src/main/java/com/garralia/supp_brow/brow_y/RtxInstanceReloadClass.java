@@ -23,8 +23,25 @@ import java.util.List;
 public class RtxInstanceReloadClass extends Fragment {
     public int type;
 
+    public RtxInstanceReloadClass() {
+    }
+
     public RtxInstanceReloadClass(int type) {
         this.type = type;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type", type);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
     }
 
     @Override
