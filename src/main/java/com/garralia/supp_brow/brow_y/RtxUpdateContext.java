@@ -23,6 +23,9 @@ public class RtxUpdateContext extends Fragment {
     public RTAlgorithmClass browser;
     public PoyxrPropertyBinding binding;
 
+    public RtxUpdateContext() {
+    }
+
     public RtxUpdateContext(String url, int type, RTAlgorithmClass browser) {
         this.url = url;
         this.type = type;
