@@ -53,7 +53,7 @@ public class RTExtendSession extends RtxBodyTask implements Animatable, ValueAni
         canvas.save();
         canvas.rotate(pointsProfile, w / 2f, h / 2f);
         for (int i = 0; i < 12; i++) {
-            kwhRouteClient.setAlpha((i + 5) * 17);
+            kwhRouteClient.setAlpha(Math.min(255, (i + 5) * 17));
             canvas.rotate(30, w / 2f, h / 2f);
             canvas.drawPath(boundMultiContext, kwhRouteClient);
         }
