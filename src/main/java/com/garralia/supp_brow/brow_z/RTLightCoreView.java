@@ -31,17 +31,17 @@ public class RTLightCoreView extends RecyclerView.ItemDecoration {
          // A position of -1 gives r of -1, which matches no branch, so the offsets stay unchanged.
          int p =parent.getChildAdapterPosition(view);
          int count = parent.getAdapter().getItemCount();
-         // Edge columns get no outer margin and inner edges get half the space, so neighbours end
-         // up exactly space apart.
+         // Edge columns get no outer margin and every column gives up three quarters of the space,
+         // so neighbours end up exactly space apart and all columns stay the same width.
          int r = p%4;
          if (r ==0){
              outRect.left =0;
-             outRect.right = space/2;
+             outRect.right = space - space/4;
         }else if (r ==1 || r == 2){
-            outRect.left =space/2;
-            outRect.right  = space/2;
+            outRect.left =r*space/4;
+            outRect.right  = space - (r+1)*space/4;
         }else if (r==3){
-             outRect.left =space/2;
+             outRect.left =3*space/4;
              outRect.right =0;
         }
     }
