@@ -586,6 +586,7 @@ public class RtxCoatingContext extends Drawable implements Animatable {
                 }
             }
         });
+        animations.add(animation);
         this.animation = animation;
     }
 
