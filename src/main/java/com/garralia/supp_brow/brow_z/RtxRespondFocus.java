@@ -132,7 +132,7 @@ public class RtxRespondFocus extends PopupWindow {
      */
     public void showAsDropDown1(View parent, int xOff, int yOff) {
         Rect rect = new Rect();
-        parent.getWindowVisibleDisplayFrame(rect);
+        parent.getGlobalVisibleRect(rect);
         Activity activity = (Activity) parent.getContext();
         Rect outRect = new Rect();
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(outRect);
