@@ -84,6 +84,7 @@ public class RtxSheetSelection extends RelativeLayout implements ViewPager.OnPag
         this.banners = banners;
         clickListener = l;
         pageViews = new View[banners.size()];
+        currentPosition = 0;
         if (adapter == null) {
             adapter = new BannerPagerAdapter();
         }
@@ -124,12 +125,14 @@ public class RtxSheetSelection extends RelativeLayout implements ViewPager.OnPag
     }
 
     /**
-     * Restarts the timer with one pending message. onStop removes it, so no page turns happen
+     * Restarts the timer with one pending message when auto-play applies. onStop removes it, so no page turns happen
      * between onStop and the next onStart.
      */
     public void onStart(){
         autoScrollHandler.removeMessages(0);
-        autoScrollHandler.sendEmptyMessageDelayed(0,AUTO_SCROLL_DELAY);
+        if(banners != null && banners.size() > 1 && banners.get(0).autoPlay){
+            autoScrollHandler.sendEmptyMessageDelayed(0,AUTO_SCROLL_DELAY);
+        }
     }
 
     public void onStop(){
