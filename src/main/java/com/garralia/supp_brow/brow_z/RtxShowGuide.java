@@ -138,13 +138,13 @@ public class RtxShowGuide extends PopupWindow {
     public void showAsDropDown1(View anchor, int xOff, int yOff) {
 
         Rect localRect = new Rect();
-        anchor.getWindowVisibleDisplayFrame(localRect);
+        anchor.getGlobalVisibleRect(localRect);
         // The anchor's context must be an Activity, or this cast throws.
         Activity activity = (Activity) anchor.getContext();
         Rect outRect1 = new Rect();
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(outRect1);
-        // The height is the space left below the bottom of the anchor window's visible frame.
-        int i = outRect1.height() - localRect.bottom;
+        // The height is the visible space left below the bottom of the anchor.
+        int i = outRect1.bottom - localRect.bottom;
         setHeight(i);
         super.showAsDropDown(anchor,xOff,yOff);
 
