@@ -474,6 +474,11 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
                     public void onError(@NonNull Throwable e) {
                         // A transport failure shows the error view.
                         loading.set(false);
+                        if (refresh) {
+                            finishRefresh.call();
+                        } else {
+                            finishLoadMore.call();
+                        }
                         showError.set(true);
                         loadingVisible.set(false);
                         showEmpty.set(false);
