@@ -159,6 +159,12 @@ public class VideoListViewModel extends AppViewModel<RtxCreateText> {
                                 // items.
                                 finishLoading.call();
                             }
+                        }else {
+                            loadEmpty.set(false);
+                            loadNoNet.set(true);
+                            isLoading.set(false);
+                            finishRefresh.call();
+                            finishLoading.call();
                         }
                     }
 
