@@ -199,10 +199,15 @@ public class MineTest {
         editor.findViewById(R.id.rl_sex).performClick();
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_girl).performClick();
         type(editor, R.id.ed_nickname, "Ann");
-        type(editor, R.id.et_phone, "14512345678");
         type(editor, R.id.et_autograph, "hello");
         IbpwiTeamBinding page = AppRunner.binding(editor);
         waitFor(() -> !page.getSuzContentWeight().upLoadHeadFlag);
+        // a letter in a 15 number is not a phone number
+        type(editor, R.id.et_phone, "15a12345678");
+        editor.findViewById(R.id.layout_actionbar_right_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("手机号格式不对", ShadowToast.getTextOfLatestToast());
+        type(editor, R.id.et_phone, "14512345678");
         editor.findViewById(R.id.layout_actionbar_right_icon).performClick();
         waitFor(() -> editor.isFinishing() && name().equals("Ann"));
 

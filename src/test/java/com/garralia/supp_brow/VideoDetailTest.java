@@ -386,6 +386,15 @@ public class VideoDetailTest {
             waitLaidOut(() -> !page.isLayoutRequested());
             assertTrue(text + " shown as the page scrolls", onScreen(row));
         }
+
+        // once the newest is deleted, a reply to the oldest goes under the oldest
+        tap(icon(comments.getChildAt(0), R.id.iv_filter));
+        popup().findViewById(R.id.tv_content).performClick();
+        waitLaidOut(() -> find(comments, written[2]) == null);
+        tap(find(comments.findContainingItemView(find(comments, written[0])), detail.getString(R.string.dt_reply)));
+        send("Me too");
+        waitLaidOut(() -> find(comments, "Me too") != null);
+        assertTrue(find(comments.findContainingItemView(find(comments, written[0])), "Me too") != null);
     }
 
     @Test
