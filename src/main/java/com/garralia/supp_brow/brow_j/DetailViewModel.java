@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
@@ -43,7 +44,7 @@ public class DetailViewModel extends BaseViewModel<RtxCreateText> {
     /**
      * Every row uses the same layout.
      */
-    public ItemBinding<RTColorSortContext> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.eznvt_key));
+    public ItemBinding<RTColorSortContext> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.eznvt_key));
 
     public DetailViewModel(@NonNull Application application, RtxCreateText apiService) {
         super(application, apiService);

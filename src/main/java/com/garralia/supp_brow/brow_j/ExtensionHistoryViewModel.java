@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RtxRootCountModel;
@@ -34,7 +35,7 @@ public class ExtensionHistoryViewModel extends RtxUnitClass<RtxCreateText> {
     /**
      * Every row uses the same layout.
      */
-    public ItemBinding<RTAdjustTime> itemBinding = ItemBinding.of(2, R.layout.buxrn_semaphore);
+    public ItemBinding<RTAdjustTime> itemBinding = ItemBinding.of(BR.suzContentWeight, R.layout.buxrn_semaphore);
 
     public BindingCommand refreshCommand = new BindingCommand(new BindingAction() {
         @Override

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTReductionRoot;
@@ -52,9 +53,9 @@ public class FeedbackHistoryViewModel extends RtxUnitClass<RtxCreateText> {
             // text form.
             String itemType = String.valueOf(item.getItemType());
             if (itemType.equals("NETCINEVAR_TYPE_FEEDBACK_FIRST")) {
-                itemBinding.set(2, R.layout.cquil_exponential);
+                itemBinding.set(BR.suzContentWeight, R.layout.cquil_exponential);
             } else if (itemType.equals("NETCINEVAR_TYPE_FEEDBACK_NEXT")) {
-                itemBinding.set(2, R.layout.ggxgz_comment);
+                itemBinding.set(BR.suzContentWeight, R.layout.ggxgz_comment);
             }
         }
     });

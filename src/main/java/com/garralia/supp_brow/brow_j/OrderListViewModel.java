@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RtxPosterGoScale;
@@ -33,7 +34,7 @@ public class OrderListViewModel extends RtxUnitClass<RtxCreateText> {
     public ObservableField<Boolean> showError =new ObservableField<>(false);
     public ObservableField<Boolean> showEmpty =new ObservableField<>(false);
     public ObservableArrayList<OrderItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(2, R.layout.tlslz_banner);
+    public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(BR.suzContentWeight, R.layout.tlslz_banner);
 
     public BindingCommand refreshCommand = new BindingCommand(new BindingAction() {
         @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_e.RTAssignSyntaxSession;
@@ -41,7 +42,7 @@ public class RTChildSymbol extends RtxUnitClass<RtxCreateText> {
 
     public ObservableArrayList<RTSizeShowFrame> vmoGoRes = new ObservableArrayList<>();
 
-    public ItemBinding<RTSizeShowFrame> mxvLocalFilter = ItemBinding.of(2, R.layout.cartt_grid);
+    public ItemBinding<RTSizeShowFrame> mxvLocalFilter = ItemBinding.of(BR.suzContentWeight, R.layout.cartt_grid);
 
     public BindingCommand delClick;
 

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
@@ -73,7 +74,7 @@ public class RTConstructInsertion extends BaseViewModel<RtxCreateText> {
     //给RecyclerView添加ObservableList
     public ObservableList<RtxDescriptionSample> vmoGoRes = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding，根据viewType来映射item的layout
-    public ItemBinding<RtxDescriptionSample> mxvLocalFilter = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.gwcdd_heap));
+    public ItemBinding<RtxDescriptionSample> mxvLocalFilter = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.gwcdd_heap));
 
     public RTConstructInsertion(@NonNull Application application, RtxCreateText model) {
         super(application, model);

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_o.RTPropertyTask;
@@ -45,7 +46,7 @@ public class RTStartSession extends MultiItemViewModel<RtxPublicContext> {
      * Every nested item uses yrsgq_title. The literal 2 is the binding variable id, and it must
      * equal the id of the variable that layout declares.
      */
-    public ItemBinding<RTHomeTask> mxvLocalFilter = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.yrsgq_title));
+    public ItemBinding<RTHomeTask> mxvLocalFilter = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.yrsgq_title));
     //图标
     public Drawable cjzImageController;
     //语言标签

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_k.RTPixelTask;
 import com.garralia.supp_brow.brow_k.RtxLeafBaseline;
@@ -36,7 +37,7 @@ public class RTSupersetController extends ItemViewModel<RtxProviderLocal> {
     public Drawable cjzImageController;
     public BindingCommand appointRecordStruct;
     public ObservableList<RtxHeadlineTask> items = new ObservableArrayList<>();
-    public ItemBinding<RtxHeadlineTask> mxvLocalFilter = ItemBinding.of(2, R.layout.iglcq_library);
+    public ItemBinding<RtxHeadlineTask> mxvLocalFilter = ItemBinding.of(BR.suzContentWeight, R.layout.iglcq_library);
 
     public BindingCommand achieveDidCoderPrevious = new BindingCommand(() -> suzContentWeight.producePreviousStack(position));
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
@@ -162,7 +163,7 @@ public class RtxConnectionClass extends BaseViewModel<RtxCreateText> {
     public BindingCommand upKeyboard;
 
     public ObservableList<RTAgentBuffer> hotSearchList = new ObservableArrayList<>();
-    public ItemBinding<RTAgentBuffer> allNetItemBinding = ItemBinding.of(2, R.layout.izixw_dest);
+    public ItemBinding<RTAgentBuffer> allNetItemBinding = ItemBinding.of(BR.suzContentWeight, R.layout.izixw_dest);
 
     /**
      * Rebuilds the hot-search items from the "CACHE_HOT_SEARCH" cache. With a null or empty cache
@@ -194,7 +195,7 @@ public class RtxConnectionClass extends BaseViewModel<RtxCreateText> {
 
     //搜索详情
     public ObservableList<RTProcedureClass> searchExtendList = new ObservableArrayList<>();
-    public ItemBinding<RTProcedureClass> searchExtendItemBinding = ItemBinding.of(2, R.layout.espxu_tier);
+    public ItemBinding<RTProcedureClass> searchExtendItemBinding = ItemBinding.of(BR.suzContentWeight, R.layout.espxu_tier);
     /**
      * Requests suggestion words for keyword, sent as the "kw" query parameter.
      */

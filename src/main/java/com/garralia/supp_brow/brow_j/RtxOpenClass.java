@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_o.RTPropertyTask;
@@ -38,7 +39,7 @@ public class RtxOpenClass extends MultiItemViewModel<RtxPublicContext> {
     public ObservableField<String> collectionField = new ObservableField<>();
     public ObservableList<RTHomeTask> items = new ObservableArrayList<>();
     public ItemBinding<RTHomeTask> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(2, R.layout.yrsgq_title);
+        itemBinding.set(BR.suzContentWeight, R.layout.yrsgq_title);
     });
     public ObservableField<SpannableString> spareField = new ObservableField<>();
     public ObservableField<String> languageTagField = new ObservableField<>();  //语言标签

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
@@ -96,22 +97,22 @@ public class RtxProviderLocal extends BaseViewModel<RtxCreateText> {
     private SingleLiveEvent<Boolean> importSequenceEvent;
     public ObservableList<RTElementHave> items = new ObservableArrayList<>();
     public ItemBinding<RTElementHave> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(2, R.layout.kjhuc_page);
+        itemBinding.set(BR.suzContentWeight, R.layout.kjhuc_page);
     });
     public ObservableList<RTSupersetController> selectedList = new ObservableArrayList<>();
     public ItemBinding<RTSupersetController> sessionBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(2, R.layout.jfsln_model);
+        itemBinding.set(BR.suzContentWeight, R.layout.jfsln_model);
     });
     public ObservableList<RtxUserFrame> errorList = new ObservableArrayList<>();
     public ItemBinding<RtxUserFrame> partitionBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(2, R.layout.gfzpa_expression);
+        itemBinding.set(BR.suzContentWeight, R.layout.gfzpa_expression);
     });
     public ObservableList<RtxAliasView> regionList = new ObservableArrayList<>();
     public ItemBinding<RtxAliasView> alignmentBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(2, R.layout.sjvyk_line);
+        itemBinding.set(BR.suzContentWeight, R.layout.sjvyk_line);
     });
     public ItemBinding<RtxAnalyzeView> titleColorBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(2, R.layout.erbxe_provider);
+        itemBinding.set(BR.suzContentWeight, R.layout.erbxe_provider);
     });
     public ObservableList<RtxAnalyzeView> amountList = new ObservableArrayList<>();
     public ObservableField<String> baseText = new ObservableField<>("");

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxFindContext;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
@@ -64,15 +65,15 @@ public class RtxPublicContext extends BaseViewModel<RtxCreateText> {
             // gets no layout set.
             String multiType = String.valueOf(item.getItemType());
             if (multiType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE")) {  //电影
-                itemBinding.set(2, R.layout.ostmv_points);
+                itemBinding.set(BR.suzContentWeight, R.layout.ostmv_points);
             } else if (multiType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_TV")) {  //电视剧
-                itemBinding.set(2, R.layout.qodqg_center);
+                itemBinding.set(BR.suzContentWeight, R.layout.qodqg_center);
             } else if (multiType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY")) {  //综艺
-                itemBinding.set(2, R.layout.ubjju_pattern);
+                itemBinding.set(BR.suzContentWeight, R.layout.ubjju_pattern);
             } else if (multiType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC")) {  //动漫
-                itemBinding.set(2, R.layout.qhvne_response);
+                itemBinding.set(BR.suzContentWeight, R.layout.qhvne_response);
             } else if (multiType.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {  //广告
-                itemBinding.set(2, R.layout.ravoj_six);
+                itemBinding.set(BR.suzContentWeight, R.layout.ravoj_six);
             }
         }
     });
@@ -225,6 +226,6 @@ public class RtxPublicContext extends BaseViewModel<RtxCreateText> {
 
     public ObservableList<RTSelectionIndex> selectionItems = new ObservableArrayList<>();
     public ItemBinding<RTSelectionIndex> selectionBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(2, R.layout.gmaow_history);  //加载布局
+        itemBinding.set(BR.suzContentWeight, R.layout.gmaow_history);  //加载布局
     });
 }

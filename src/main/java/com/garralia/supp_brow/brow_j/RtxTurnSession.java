@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
@@ -71,17 +72,17 @@ public class RtxTurnSession extends BaseViewModel<RtxCreateText> {
     public SingleLiveEvent<Integer> ejsHandlersAdjustDurationStream = new SingleLiveEvent<>();
 
     public ObservableList<RtxGridSuper> vmoGoRes = new ObservableArrayList<>();
-    public ItemBinding<RtxGridSuper> mxvLocalFilter = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.bjuic_factor));
+    public ItemBinding<RtxGridSuper> mxvLocalFilter = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.bjuic_factor));
     public ObservableList<RTSumClient> tyrRightMulti = new ObservableArrayList<>();
-    public ItemBinding<RTSumClient> semaphoreBoundRoleDefault = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.gpbld_scene));
+    public ItemBinding<RTSumClient> semaphoreBoundRoleDefault = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.gpbld_scene));
     public ObservableList<RtxOffsetPart> parentDomain = new ObservableArrayList<>();
-    public ItemBinding<RtxOffsetPart> styleDispatchMirrorData = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.aiwxe_row));
+    public ItemBinding<RtxOffsetPart> styleDispatchMirrorData = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.aiwxe_row));
     public ObservableList<RtxOffsetPart> uirHostResult = new ObservableArrayList<>();
-    public ItemBinding<RtxOffsetPart> userTeamJson = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.aiwxe_row));
+    public ItemBinding<RtxOffsetPart> userTeamJson = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.aiwxe_row));
     public ObservableList<RtxOffsetPart> ehwPartialInterval = new ObservableArrayList<>();
-    public ItemBinding<RtxOffsetPart> durScoreField = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.aiwxe_row));
+    public ItemBinding<RtxOffsetPart> durScoreField = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.aiwxe_row));
     public ObservableList<RtxOffsetPart> styleContext = new ObservableArrayList<>();
-    public ItemBinding<RtxOffsetPart> qfvStructLiteralOpenInterval = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.aiwxe_row));
+    public ItemBinding<RtxOffsetPart> qfvStructLiteralOpenInterval = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.aiwxe_row));
 
     public BindingCommand postLinked = new BindingCommand(this::finish);
     public BindingCommand insertString = new BindingCommand(() -> startActivity(RtxIncreaseSession.class));

@@ -3,6 +3,7 @@ package com.garralia.supp_brow.brow_n;
 import android.os.Bundle;
 import android.text.InputType;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxRemoveStack;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
@@ -24,7 +25,7 @@ public class LoginActivity extends RtxRemoveStack<WgxosRegionBinding, LoginViewM
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.suzContentWeight;
     }
 
     @Override

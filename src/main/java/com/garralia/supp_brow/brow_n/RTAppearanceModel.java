@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_k.RTPublicPage;
 
@@ -26,7 +27,7 @@ public class RTAppearanceModel extends MultiItemViewModel<RTContrastFlag> {
     public ObservableList<RTDispatchModel> vmoGoRes = new ObservableArrayList<>();
 
     public ItemBinding<RTDispatchModel> mxvLocalFilter = ItemBinding.<RTDispatchModel>of((itemBinding1, position, item) -> {
-        itemBinding1.set(2, R.layout.rvatv_language);
+        itemBinding1.set(BR.suzContentWeight, R.layout.rvatv_language);
     });
 
 

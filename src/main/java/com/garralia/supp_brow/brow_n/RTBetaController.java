@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_g.RtxDiameter;
@@ -233,7 +234,7 @@ public class RTBetaController extends BaseFragment<YhimzFunctionBinding, MineVie
     @Override
     public int initVariableId() {
         //BR的id
-        return 2;
+        return BR.suzContentWeight;
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_k.RTPublicPage;
 
@@ -21,7 +22,7 @@ public class RTBetaTable extends MultiItemViewModel<RTMonitorModel> {
 
     public ItemBinding<RTExpressionFrame> mxvLocalFilter = ItemBinding.<RTExpressionFrame>of((itemBinding1, position, item) -> {
         // All rows share one layout, bound through variable id 2.
-        itemBinding1.set(2, R.layout.vozlp_count);
+        itemBinding1.set(BR.suzContentWeight, R.layout.vozlp_count);
     });
 
 

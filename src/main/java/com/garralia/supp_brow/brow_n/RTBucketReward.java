@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_k.RTPublicPage;
 
@@ -23,7 +24,7 @@ public class RTBucketReward extends MultiItemViewModel<RTContrastFlag> {
     public ObservableList<RTPassClass> vmoGoRes = new ObservableArrayList<>();
 
     public ItemBinding<RTPassClass> mxvLocalFilter = ItemBinding.<RTPassClass>of((itemBinding1, position, item) -> {
-        itemBinding1.set(2, R.layout.hhruc_detail);
+        itemBinding1.set(BR.suzContentWeight, R.layout.hhruc_detail);
     });
 
     //条目的点击事件

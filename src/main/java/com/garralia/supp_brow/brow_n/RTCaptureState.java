@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxRemoveStack;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
@@ -107,7 +108,7 @@ public class RTCaptureState extends RtxRemoveStack<NvfbnLocalBinding, RtxShapeCo
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.suzContentWeight;
     }
     @Override
     public RtxShapeController expandChildDictionary() {

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_k.RTProviderReward;
 import com.garralia.supp_brow.brow_k.RTPublicPage;
@@ -24,7 +25,7 @@ public class RTChainTheme extends MultiItemViewModel<RTContrastFlag> {
     /**
      * Every child uses the same layout, bound to variable id 2.
      */
-    public ItemBinding<RtxMethodClass> mxvLocalFilter = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.ldisb_box));
+    public ItemBinding<RtxMethodClass> mxvLocalFilter = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.ldisb_box));
     public int quaRebaseColor;
     public RTChainTheme(@NonNull RTContrastFlag viewModel, RTPublicPage entry, String multiType,int quaRebaseColor) {
         super(viewModel);

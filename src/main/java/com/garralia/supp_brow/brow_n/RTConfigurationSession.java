@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_z.RTReplaceClass;
@@ -163,7 +164,7 @@ public class RTConfigurationSession extends BaseFragment<WjpdxFontBinding, Video
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.suzContentWeight;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxFindContext;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
@@ -69,23 +70,23 @@ public class RTContrastFlag extends BaseViewModel<RtxCreateText> {
             // item, and a type not listed here leaves the binding unchanged.
             String type = String.valueOf(item.getItemType());
             if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE")) {
-                itemBinding.set(2, R.layout.zrytp_timer);
+                itemBinding.set(BR.suzContentWeight, R.layout.zrytp_timer);
             } else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_HOT")) {
-                itemBinding.set(2, R.layout.miihd_mean);
+                itemBinding.set(BR.suzContentWeight, R.layout.miihd_mean);
             } else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_NEW")) {
-                itemBinding.set(2, R.layout.oxxoj_parent);
+                itemBinding.set(BR.suzContentWeight, R.layout.oxxoj_parent);
             } else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
-                itemBinding.set(2, R.layout.krtzi_scope);
+                itemBinding.set(BR.suzContentWeight, R.layout.krtzi_scope);
             } else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_HISTORY")) {
-                itemBinding.set(2, R.layout.zhezi_water);
+                itemBinding.set(BR.suzContentWeight, R.layout.zhezi_water);
             } else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_CATEGORY_LIST")) {
-                itemBinding.set(2, R.layout.hrqqp_pixel);
+                itemBinding.set(BR.suzContentWeight, R.layout.hrqqp_pixel);
             } else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_GALLERY")) {
-                itemBinding.set(2, R.layout.ucmqm_scheme);
+                itemBinding.set(BR.suzContentWeight, R.layout.ucmqm_scheme);
             } else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_NO_TITLE")) {
-                itemBinding.set(2, R.layout.hfxiq_node);
+                itemBinding.set(BR.suzContentWeight, R.layout.hfxiq_node);
             }else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST")){
-                itemBinding.set(2, R.layout.gvsqi_appearance);
+                itemBinding.set(BR.suzContentWeight, R.layout.gvsqi_appearance);
             }
         }
     });

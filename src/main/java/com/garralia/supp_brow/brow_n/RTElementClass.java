@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
@@ -52,7 +53,7 @@ public class RTElementClass extends BaseViewModel<RtxCreateText> {
      * Every row binds its item to binding variable id 2 with one layout, so all rows share one
      * view type.
      */
-    public ItemBinding<RtxDegreeModel> mxvLocalFilter = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.bhtak_thread));
+    public ItemBinding<RtxDegreeModel> mxvLocalFilter = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.bhtak_thread));
 
 
     public BindingCommand<RtxDegreeModel> insertNext = new BindingCommand<>(item -> {

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_k.RTPublicPage;
@@ -26,7 +27,7 @@ public class RTFindModel extends MultiItemViewModel<RTMonitorModel> {
     //给RecyclerView添加ObservableList
     public ObservableList<RTAliasView> vmoGoRes = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<RTAliasView> mxvLocalFilter = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.etwif_system));
+    public ItemBinding<RTAliasView> mxvLocalFilter = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.etwif_system));
     //给ViewModel添加BindingCommand
     public BindingCommand completeUntilPatternVision = new BindingCommand(() -> {
         suzContentWeight.cliqueKey();

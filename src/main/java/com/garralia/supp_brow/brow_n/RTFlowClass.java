@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxRemoveStack;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
@@ -44,7 +45,7 @@ public class RTFlowClass extends RtxRemoveStack<IvuojOffsetBinding, RtxTurnSessi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.suzContentWeight;
     }
 
     @Override

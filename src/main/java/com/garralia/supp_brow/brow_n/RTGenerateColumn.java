@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 
 import androidx.lifecycle.Observer;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxRemoveStack;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
@@ -31,7 +32,7 @@ public class RTGenerateColumn extends RtxRemoveStack<MjvktLayerBinding, RTBinary
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.suzContentWeight;
     }
 
     @Override

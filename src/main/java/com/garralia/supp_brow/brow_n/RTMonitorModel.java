@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxFindContext;
 import com.garralia.supp_brow.brow_d.RtxCreateText;
@@ -175,25 +176,25 @@ public class RTMonitorModel extends BaseViewModel<RtxCreateText> {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             String itemType = String.valueOf(item.getItemType());
             if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE")) {
-                itemBinding.set(2, R.layout.tejym_third);
+                itemBinding.set(BR.suzContentWeight, R.layout.tejym_third);
             } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_HOT")) {
-                itemBinding.set(2, R.layout.ghtay_height);
+                itemBinding.set(BR.suzContentWeight, R.layout.ghtay_height);
             } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_NEW")) {
-                itemBinding.set(2, R.layout.oiwvl_cluster);
+                itemBinding.set(BR.suzContentWeight, R.layout.oiwvl_cluster);
             } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
-                itemBinding.set(2, R.layout.krtzi_scope);
+                itemBinding.set(BR.suzContentWeight, R.layout.krtzi_scope);
             } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_HISTORY")) {
-                itemBinding.set(2, R.layout.bfaog_finish);
+                itemBinding.set(BR.suzContentWeight, R.layout.bfaog_finish);
             } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE")) {
-                itemBinding.set(2, R.layout.kjngv_database);
+                itemBinding.set(BR.suzContentWeight, R.layout.kjngv_database);
             } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE")) {
-                itemBinding.set(2, R.layout.xwvts_edge);
+                itemBinding.set(BR.suzContentWeight, R.layout.xwvts_edge);
             } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE")) {
-                itemBinding.set(2, R.layout.kkgci_str);
+                itemBinding.set(BR.suzContentWeight, R.layout.kkgci_str);
             } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION")) {
-                itemBinding.set(2, R.layout.jxehu_bright);
+                itemBinding.set(BR.suzContentWeight, R.layout.jxehu_bright);
             } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST")) {
-                itemBinding.set(2, R.layout.tyodg_share);
+                itemBinding.set(BR.suzContentWeight, R.layout.tyodg_share);
             }
         }
     });

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
@@ -24,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class RTRaiseSelection extends MultiItemViewModel<RTContrastFlag> {
 
     public ObservableList<RtxComponentModel> vmoGoRes = new ObservableArrayList<>();
-    public ItemBinding<RtxComponentModel> mxvLocalFilter = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.ovmtc_control));
+    public ItemBinding<RtxComponentModel> mxvLocalFilter = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.ovmtc_control));
     public BindingCommand splitSelectionWillFlag;
 
     public RTRaiseSelection(@NonNull RTContrastFlag viewModel, int videoType, String multiType) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_k.RTPublicPage;
 
@@ -18,7 +19,7 @@ public class RTServerModel extends MultiItemViewModel<RTMonitorModel> {
      * Every row gets the same layout under binding variable 2; position and item are ignored.
      */
     private static void bindLayout(ItemBinding itemBinding, int position, RtxElementInfo checkAmountZone) {
-        itemBinding.set(2,R.layout.tyxpr_focus);
+        itemBinding.set(BR.suzContentWeight,R.layout.tyxpr_focus);
     }
     public ObservableList<RtxElementInfo> vmoGoRes = new ObservableArrayList<>();
     public ItemBinding<RtxElementInfo> mxvLocalFilter = ItemBinding.of(RTServerModel::bindLayout);

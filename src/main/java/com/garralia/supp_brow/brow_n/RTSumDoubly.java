@@ -14,6 +14,7 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
 import com.garralia.supp_brow.brow_j.EmptyViewModel;
@@ -145,7 +146,7 @@ public class RTSumDoubly extends BaseFragment<LundbSourceBinding, EmptyViewModel
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.suzContentWeight;
     }
 
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_k.RTProviderReward;
@@ -21,7 +22,7 @@ public class RTTextureParameter extends MultiItemViewModel<RTMonitorModel> {
     /**
      * Every child row uses this one layout, bound through variable id 2.
      */
-    public ItemBinding<RTBarModel> tedTextureCollision = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.isghu_frame));
+    public ItemBinding<RTBarModel> tedTextureCollision = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.isghu_frame));
     public RTPublicPage ugoVisionContext;
     /**
      * Requires getQdnKeywordAppearance() to hold at least one entry when run, because it reads

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxRemoveStack;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
@@ -59,7 +60,7 @@ public class RtxBlockFrame  extends RtxRemoveStack<BezitScoreBinding, RTChildSym
     @Override
     public int initVariableId() {
         // The data-binding variable id under which the view model is bound to the layout.
-        return 2;
+        return BR.suzContentWeight;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.garralia.supp_brow.brow_n;
 
 import android.os.Bundle;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxRemoveStack;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
@@ -49,6 +50,6 @@ public class RtxCommonTask extends RtxRemoveStack<TbvgaDispatchBinding, Feedback
     @Override
     public int initVariableId() {
         // data binding variable id for the view model
-        return 2;
+        return BR.suzContentWeight;
     }
 }

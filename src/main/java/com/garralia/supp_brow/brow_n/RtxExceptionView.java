@@ -16,6 +16,7 @@ import androidx.activity.ComponentActivity;
 import androidx.annotation.RequiresApi;
 import androidx.core.content.FileProvider;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxRemoveStack;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
@@ -317,7 +318,7 @@ public class RtxExceptionView extends RtxRemoveStack<IbpwiTeamBinding, RtxRefere
     @Override
     public int initVariableId() {
         // The variable id the view model is bound under in the layout.
-        return 2;
+        return BR.suzContentWeight;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.garralia.supp_brow.brow_n;
 
 import android.os.Bundle;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxRemoveStack;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
@@ -40,7 +41,7 @@ public class RtxExecuteStrategy extends RtxRemoveStack<KwbfqActiveBinding, Exten
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.suzContentWeight;
     }
 
     @Override

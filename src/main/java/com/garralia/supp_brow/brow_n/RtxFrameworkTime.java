@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_k.RTProviderReward;
@@ -23,7 +24,7 @@ public class RtxFrameworkTime extends MultiItemViewModel<RTContrastFlag> {
     /**
      * Every child uses layout ivabh_keyword under binding variable id 2.
      */
-    public ItemBinding<RtxSuperSession> mxvLocalFilter = ItemBinding.of((itemBinding, position, itemViewModel) -> itemBinding.set(2, R.layout.ivabh_keyword));
+    public ItemBinding<RtxSuperSession> mxvLocalFilter = ItemBinding.of((itemBinding, position, itemViewModel) -> itemBinding.set(BR.suzContentWeight, R.layout.ivabh_keyword));
 
     public RtxFrameworkTime(@NonNull RTContrastFlag model,RTPublicPage cell,String itemType){
         super(model);

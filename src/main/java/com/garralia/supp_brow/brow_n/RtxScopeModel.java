@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_k.RTProviderReward;
@@ -23,7 +24,7 @@ public class RtxScopeModel extends MultiItemViewModel<RTContrastFlag> {
     public ObservableList<RTReductionView> vmoGoRes = new ObservableArrayList<>();
     public ItemBinding<RTReductionView> mxvLocalFilter = ItemBinding.of((itemBinding, position, item) ->
             //每个条目都使用同一布局
-            itemBinding.set( 2, R.layout.effyr_mask));
+            itemBinding.set(BR.suzContentWeight, R.layout.effyr_mask));
 
     public RtxScopeModel(@NonNull RTContrastFlag inkUserModel, final RTPublicPage content,String multiType) {
         super(inkUserModel);

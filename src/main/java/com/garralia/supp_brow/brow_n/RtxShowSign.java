@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
 import com.garralia.supp_brow.brow_k.RTProviderReward;
@@ -38,7 +39,7 @@ public class RtxShowSign extends MultiItemViewModel<RTMonitorModel> {
     public ObservableList<RTHomeText> vmoGoRes = new ObservableArrayList<>();
     public ItemBinding<RTHomeText> mxvLocalFilter = ItemBinding.of((itemBinding, position, item) ->
             //每个条目都使用同一布局
-            itemBinding.set( 2, R.layout.hqcxs_order));
+            itemBinding.set(BR.suzContentWeight, R.layout.hqcxs_order));
 
     //条目的点击事件
     public BindingCommand boxOnAppointPortrait ;

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_k.RTProviderReward;
 import com.garralia.supp_brow.brow_k.RTPublicPage;
@@ -24,7 +25,7 @@ public class RtxTabModel extends MultiItemViewModel<RTMonitorModel> {
      * Every child uses the same layout, bound under variable id 2.
      */
     public ItemBinding<RtxHeapModel> mxvLocalFilter = ItemBinding.<RtxHeapModel>of((itemBinding, position, item) -> {
-        itemBinding.set(2, R.layout.sknsr_selection);
+        itemBinding.set(BR.suzContentWeight, R.layout.sknsr_selection);
 
     });
 

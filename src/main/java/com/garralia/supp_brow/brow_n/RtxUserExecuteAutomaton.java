@@ -2,6 +2,7 @@ package com.garralia.supp_brow.brow_n;
 
 import android.os.Bundle;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_b.RtxRemoveStack;
 import com.garralia.supp_brow.brow_b.RtxReplaceVectorContext;
@@ -20,7 +21,7 @@ public class RtxUserExecuteAutomaton extends RtxRemoveStack<VhldoSliceBinding, O
     @Override
     public int initVariableId() {
         // The view model is bound under this variable id in layout vhldo_slice.
-        return 2;
+        return BR.suzContentWeight;
     }
 
     @Override

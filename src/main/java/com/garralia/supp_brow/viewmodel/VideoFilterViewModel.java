@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTBeginIssue;
@@ -83,27 +84,27 @@ public class VideoFilterViewModel extends BaseViewModel<RtxCreateText> {
 
     //影片列表
     public ObservableList<VideoItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<VideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.nfsru_buffer));
+    public ItemBinding<VideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.nfsru_buffer));
 
     //分类列表
     public ObservableList<RtxTransferUnitView> typeItems = new ObservableArrayList<>();
-    public ItemBinding<RtxTransferUnitView> typeItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.jiqdk_reward));
+    public ItemBinding<RtxTransferUnitView> typeItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.jiqdk_reward));
 
     //影片分类筛选
     public ObservableList<RtxRecursionIssue> typeOptions = new ObservableArrayList<>();
-    public ItemBinding<RtxRecursionIssue> typeOptionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.cmltn_realm));
+    public ItemBinding<RtxRecursionIssue> typeOptionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.cmltn_realm));
 
     //语言筛选
     public ObservableList<RtxRecursionIssue> audioLangOptions = new ObservableArrayList<>();
-    public ItemBinding<RtxRecursionIssue> audioLangOptionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.cmltn_realm));
+    public ItemBinding<RtxRecursionIssue> audioLangOptionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.cmltn_realm));
 
     //年代筛选
     public ObservableList<RtxRecursionIssue> yearOptions = new ObservableArrayList<>();
-    public ItemBinding<RtxRecursionIssue> yearOptionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.cmltn_realm));
+    public ItemBinding<RtxRecursionIssue> yearOptionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.cmltn_realm));
 
     //排序
     public ObservableList<RtxRecursionIssue> sortOptions = new ObservableArrayList<>();
-    public ItemBinding<RtxRecursionIssue> sortOptionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(2, R.layout.cmltn_realm));
+    public ItemBinding<RtxRecursionIssue> sortOptionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.suzContentWeight, R.layout.cmltn_realm));
 
     //返回
     public BindingCommand backClick = new BindingCommand(() -> this.finish());

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.garralia.supp_brow.BR;
 import com.garralia.supp_brow.R;
 import com.garralia.supp_brow.brow_d.RtxMakeController;
 import com.garralia.supp_brow.brow_k.RTGroupProtocolSum;
@@ -62,9 +63,9 @@ public class VideoListViewModel extends AppViewModel<RtxCreateText> {
             // Both layouts bind to the same variable id; only the layout differs, chosen by
             // isPlaceholder.
             if (item.isPlaceholder.get()){
-                itemBinding.set(2, R.layout.item_video_placeholder);
+                itemBinding.set(BR.suzContentWeight, R.layout.item_video_placeholder);
             }else {
-                itemBinding.set(2, R.layout.item_video);
+                itemBinding.set(BR.suzContentWeight, R.layout.item_video);
             }
         }
     });
