@@ -14,7 +14,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * Base of RTBoxControl's disk stores: one RTAuthorSession in the directory cacheRelativePath,
+ * Base of RTBoxControl's disk stores: one RTAuthorSession in the directory cachePath,
  * each entry stored under the MD5 of the caller's key. An image is stored as the bytes read from
  * its URL and, once decoded, kept in RtxShowView's in-memory cache.
  */
@@ -27,8 +27,8 @@ public abstract class RTPartAtomic<T> implements RTLayerContext<T> {
     private final RtxDomainAppearance memory;
     protected RTAuthorSession stepVersionProtocolColor;
 
-    public RTPartAtomic(String cacheRelativePath, Context context) {
-        directory = new File(cacheRelativePath);
+    public RTPartAtomic(String cachePath, Context context) {
+        directory = new File(cachePath);
         memory = RtxShowView.get(context).updateHaveAdjustSeed();
         openSession();
     }

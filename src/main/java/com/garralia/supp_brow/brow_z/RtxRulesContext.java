@@ -16,8 +16,8 @@ import java.util.List;
 public class RtxRulesContext<D> extends RTPartAtomic<Object> {
 
 
-    public RtxRulesContext(String cacheRelativePath, Context context) {
-        super(cacheRelativePath, context);
+    public RtxRulesContext(String cachePath, Context context) {
+        super(cachePath, context);
     }
 
 
