@@ -14,15 +14,15 @@ public class RTSnippetSession {
         this.disabled = disabled;
     }
 
-    public RTScore keepConcurrent() {
+    public RTScore getNormal() {
         return normal;
     }
 
-    public RTScore turnPackageAttribute() {
+    public RTScore getSelected() {
         return selected;
     }
 
-    public RTScore testDynamicPriority() {
+    public RTScore getDisabled() {
         return disabled;
     }
 }

@@ -204,15 +204,15 @@ public class RtxMapView extends androidx.appcompat.widget.AppCompatTextView impl
         super.onWindowVisibilityChanged(visibility);
         if (visibility == android.view.View.VISIBLE) {
             if (session != null) {
-                if (session.turnPackageAttribute() != null) {
-                    session.turnPackageAttribute().foldStringDuration(this);
+                if (session.getSelected() != null) {
+                    session.getSelected().foldStringDuration(this);
                 }
             }
         } else if (visibility == android.view.View.INVISIBLE || visibility == android.view.View.GONE) {
             if (session != null) {
 
-                if (session.turnPackageAttribute() != null) {
-                    session.turnPackageAttribute().foldStringDuration(null);
+                if (session.getSelected() != null) {
+                    session.getSelected().foldStringDuration(null);
                 }
             }
         }
@@ -229,12 +229,12 @@ public class RtxMapView extends androidx.appcompat.widget.AppCompatTextView impl
     @Override
     public void setEnabled(boolean enabled) {
         if (session != null) {
-            if (!enabled && session.testDynamicPriority() != null) {
-                applyScore(session.testDynamicPriority());
-            } else if (session.keepConcurrent() != null) {
-                applyScore(session.keepConcurrent());
-            } else if (session.testDynamicPriority() != null) {
-                applyScore(session.testDynamicPriority());
+            if (!enabled && session.getDisabled() != null) {
+                applyScore(session.getDisabled());
+            } else if (session.getNormal() != null) {
+                applyScore(session.getNormal());
+            } else if (session.getDisabled() != null) {
+                applyScore(session.getDisabled());
             }
         }
         super.setEnabled(enabled);
@@ -244,14 +244,14 @@ public class RtxMapView extends androidx.appcompat.widget.AppCompatTextView impl
     public void setSelected(boolean selected) {
         if (session != null) {
             if (selected) {
-                if (session.turnPackageAttribute() != null) {
-                    applyScore(session.turnPackageAttribute());
-                } else if (session.keepConcurrent() != null) {
-                    applyScore(session.keepConcurrent());
+                if (session.getSelected() != null) {
+                    applyScore(session.getSelected());
+                } else if (session.getNormal() != null) {
+                    applyScore(session.getNormal());
                 }
             } else {
-                if (session.keepConcurrent() != null) {
-                    applyScore(session.keepConcurrent());
+                if (session.getNormal() != null) {
+                    applyScore(session.getNormal());
                 }
             }
         }
@@ -268,26 +268,26 @@ public class RtxMapView extends androidx.appcompat.widget.AppCompatTextView impl
         if (session == null) {
             throw new NullPointerException("RTSnippetSession cannot Null");
         }
-        if (session.keepConcurrent()  == null) {
+        if (session.getNormal()  == null) {
             throw new NullPointerException("Normal ActionColor cannot Null");
         }
         this.session = session;
 
         if (isEnabled()) {
-            if (isSelected() && session.turnPackageAttribute() != null) {
-                session.turnPackageAttribute().foldStringDuration(this);
-                applyScore(session.turnPackageAttribute());
+            if (isSelected() && session.getSelected() != null) {
+                session.getSelected().foldStringDuration(this);
+                applyScore(session.getSelected());
             } else {
-                session.keepConcurrent().foldStringDuration(this);
-                applyScore(session.keepConcurrent());
+                session.getNormal().foldStringDuration(this);
+                applyScore(session.getNormal());
             }
         } else {
-            if (session.testDynamicPriority() != null) {
-                session.testDynamicPriority().foldStringDuration(this);
-                applyScore(session.testDynamicPriority());
+            if (session.getDisabled() != null) {
+                session.getDisabled().foldStringDuration(this);
+                applyScore(session.getDisabled());
             } else {
-                session.keepConcurrent() .foldStringDuration(this);
-                applyScore(session.keepConcurrent());
+                session.getNormal() .foldStringDuration(this);
+                applyScore(session.getNormal());
             }
         }
     }
