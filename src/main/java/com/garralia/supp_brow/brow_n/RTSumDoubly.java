@@ -53,10 +53,10 @@ public class RTSumDoubly extends BaseFragment<LundbSourceBinding, EmptyViewModel
     public void discardVariable() {
 
 
-        WebSettings webSettings = ((LundbSourceBinding) hhnInsertWeight).web.getSettings();
+        WebSettings webSettings = hhnInsertWeight.web.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDefaultTextEncodingName("GBK");
-        ((LundbSourceBinding) hhnInsertWeight).web.setVerticalScrollbarOverlay(true);
+        hhnInsertWeight.web.setVerticalScrollbarOverlay(true);
 
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
@@ -68,31 +68,31 @@ public class RTSumDoubly extends BaseFragment<LundbSourceBinding, EmptyViewModel
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
 
         webSettings.setDomStorageEnabled(true);
-        ((LundbSourceBinding) hhnInsertWeight).web.addJavascriptInterface(new JsBridge(), "Netandroid");
+        hhnInsertWeight.web.addJavascriptInterface(new JsBridge(), "Netandroid");
 
 
-        ((LundbSourceBinding) hhnInsertWeight).web.setWebViewClient(new WebViewClient());
+        hhnInsertWeight.web.setWebViewClient(new WebViewClient());
 
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE); //注意安全问题
-        ((LundbSourceBinding) hhnInsertWeight).web.loadUrl(RtxQueueFrame.getSpielUrl());
+        hhnInsertWeight.web.loadUrl(RtxQueueFrame.getSpielUrl());
 
-        ((LundbSourceBinding) hhnInsertWeight).web.setWebChromeClient(new WebChromeClient() {
+        hhnInsertWeight.web.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 if (newProgress == 100) {
-                    ((LundbSourceBinding) hhnInsertWeight).progressBar1.setVisibility(View.GONE);
+                    hhnInsertWeight.progressBar1.setVisibility(View.GONE);
                 } else {
-                    ((LundbSourceBinding) hhnInsertWeight).progressBar1.setProgress(newProgress);
+                    hhnInsertWeight.progressBar1.setProgress(newProgress);
                 }
                 super.onProgressChanged(view, newProgress);
             }
 
         });
-        ((LundbSourceBinding) hhnInsertWeight).ivHome.setOnClickListener(new View.OnClickListener() {
+        hhnInsertWeight.ivHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(((LundbSourceBinding) hhnInsertWeight).web.canGoBack()){
-                    ((LundbSourceBinding) hhnInsertWeight).web.goBack();
+                if(hhnInsertWeight.web.canGoBack()){
+                    hhnInsertWeight.web.goBack();
                 }
 
             }
@@ -103,23 +103,23 @@ public class RTSumDoubly extends BaseFragment<LundbSourceBinding, EmptyViewModel
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (((LundbSourceBinding) hhnInsertWeight).web != null) {
-            ((LundbSourceBinding) hhnInsertWeight).web.setWebChromeClient(null);
-            ((LundbSourceBinding) hhnInsertWeight).web.setWebViewClient(null);
-            ((LundbSourceBinding) hhnInsertWeight).web.getSettings().setJavaScriptEnabled(false);
-            ((LundbSourceBinding) hhnInsertWeight).web.clearCache(true);
-            ((LundbSourceBinding) hhnInsertWeight).web.destroy();
+        if (hhnInsertWeight.web != null) {
+            hhnInsertWeight.web.setWebChromeClient(null);
+            hhnInsertWeight.web.setWebViewClient(null);
+            hhnInsertWeight.web.getSettings().setJavaScriptEnabled(false);
+            hhnInsertWeight.web.clearCache(true);
+            hhnInsertWeight.web.destroy();
         }
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (((LundbSourceBinding) hhnInsertWeight).web != null) {
+        if (hhnInsertWeight.web != null) {
             if (hidden) {
-                ((LundbSourceBinding) hhnInsertWeight).web.onPause();
+                hhnInsertWeight.web.onPause();
             } else {
-                ((LundbSourceBinding) hhnInsertWeight).web.onResume();
+                hhnInsertWeight.web.onResume();
             }
         }
 
