@@ -76,7 +76,6 @@ class RtxPixelScript : RtxBreakBinary() {
             rocketView!!.webChromeClient = null
             rocketView!!.settings.javaScriptEnabled = false
             rocketView!!.clearCache(true)
-            rocketView!!.removeJavascriptInterface("Netandroid")
             rocketView!!.destroy()
             rocketView = null
         }
