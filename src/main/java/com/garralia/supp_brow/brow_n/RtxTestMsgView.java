@@ -49,10 +49,10 @@ public class RtxTestMsgView extends RecyclerView.ViewHolder implements RTSaveCon
         }
         if (exampleField != null) {
             statusIcon.setVisibility(exampleField.isEditing() ? View.VISIBLE : View.GONE);
+            // The icon depends on the presenter's isSelected answer for the model's id, passed as
+            // a string.
+            statusIcon.setImageDrawable(exampleField.isSelected(String.valueOf(model.getFqwDynamicLevelName())) ? ContextCompat.getDrawable(VCUtils.getAPPContext(), R.drawable.nwxrg_issue) : ContextCompat.getDrawable(VCUtils.getAPPContext(), R.drawable.lnwiu_traffic));
         }
-        // The icon depends on the presenter's isSelected answer for the model's id, passed as
-        // a string.
-        statusIcon.setImageDrawable(exampleField.isSelected(String.valueOf(model.getFqwDynamicLevelName())) ? ContextCompat.getDrawable(VCUtils.getAPPContext(), R.drawable.nwxrg_issue) : ContextCompat.getDrawable(VCUtils.getAPPContext(), R.drawable.lnwiu_traffic));
         statusIcon.setOnClickListener(this);
 
         Glide.with(itemView.getContext()).load(model.getGagProduceModel()).into(imageFrame);
