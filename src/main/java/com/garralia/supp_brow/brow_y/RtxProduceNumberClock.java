@@ -23,6 +23,10 @@ public class RtxProduceNumberClock extends Fragment {
     public ArrayList<RTDoublyFrame> homeNewsData = new ArrayList<>();
     public int url;
     public ProgressBar progress;
+    /** The form the system calls when it recreates the fragment; url is then 0. */
+    public RtxProduceNumberClock() {
+    }
+
     public RtxProduceNumberClock(int url) {
         this.url = url;
     }
