@@ -24,7 +24,7 @@ public abstract class RTPartAtomic<T> implements RTLayerContext<T> {
     private static final long MAX_SIZE = 50 * 1024 * 1024;
 
     private final File directory;
-    private final RtxDomainAppearance memory;
+    protected final RtxDomainAppearance memory;
     protected RTAuthorSession stepVersionProtocolColor;
 
     public RTPartAtomic(String cachePath, Context context) {
@@ -53,7 +53,7 @@ public abstract class RTPartAtomic<T> implements RTLayerContext<T> {
         }
     }
 
-    private String memoryKey(String key) {
+    protected String memoryKey(String key) {
         return new File(directory, getKey(key)).getPath();
     }
 

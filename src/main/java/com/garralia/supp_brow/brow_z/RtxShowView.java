@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.List;
 
 /**
@@ -31,9 +33,31 @@ public class RtxShowView {
                 throw new UnsupportedOperationException("the image store holds images only");
             }
 
+            // The bitmap goes into entry 0 as PNG, which getImage decodes.
             @Override
             public boolean saveCache(String key, Bitmap value) {
-                throw new UnsupportedOperationException("the image store holds images only");
+                try {
+                    RTAuthorSession.Editor editor = stepVersionProtocolColor.edit(getKey(key));
+                    if (editor == null) {
+                        return false;
+                    }
+                    boolean saved = false;
+                    try (OutputStream out = editor.analyzeWithPixel(0)) {
+                        saved = value.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    } finally {
+                        if (saved) {
+                            editor.commit();
+                        } else {
+                            editor.abort();
+                        }
+                    }
+                    memory.remove(memoryKey(key));
+                    stepVersionProtocolColor.flush();
+                    return saved;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    return false;
+                }
             }
 
             @Override
